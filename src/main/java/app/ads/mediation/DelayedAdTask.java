@@ -1,0 +1,14 @@
+package app.ads.mediation;
+
+class DelayedAdTask implements Runnable {
+    final AdController controller;
+
+    DelayedAdTask(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        controller.handleDelayedAd(controller.delayedAdParam);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.mediation;
+
+import com.seltenix.advertisement.AdRemoteConfig;
+
+/**
+ * 全屏广告未开启时重新加载原生广告的 Runnable
+ */
+class RetryLoadRunnable implements Runnable {
+    final BaseAdManager manager;
+    final int errorType;
+    RetryLoadRunnable(BaseAdManager manager, int errorType) {
+        this.manager = manager;
+        this.errorType = errorType;
+    }
+
+    @Override
+    public void run() {
+        if (!AdRemoteConfig.isFullScreenAdEnabled()) {
+            manager.loadNativeAd(errorType == 3 ? -2000 : 0, errorType, 0L);
+        }
+    }
+}

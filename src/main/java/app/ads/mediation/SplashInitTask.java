@@ -1,0 +1,12 @@
+package app.ads.mediation;
+
+class SplashInitTask implements Runnable {
+    final AdController host;
+
+    SplashInitTask(AdController host) { this.host = host; }
+
+    public void run() {
+        host.reportSplashInit(host.getAdName());
+        host.initSplashAd();
+    }
+}

@@ -1,0 +1,7 @@
+package bradeRel.customIni.ads;
+
+public interface ActionListener {
+    void onRetry();
+    void onCancel();
+    void onActionReceived();
+}

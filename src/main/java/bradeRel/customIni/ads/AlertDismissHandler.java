@@ -1,0 +1,25 @@
+package bradeRel.customIni.ads;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+class AlertDismissHandler implements DialogInterface.OnDismissListener {
+    final AlertDialogBuilder builder;
+
+    AlertDismissHandler(AlertDialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        AppLogger.info(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+        if(printerSynt.getInstance().isDismissed())
+            return;
+        if (builder.listener != null) {
+            builder.listener.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package bradeRel.customIni.ads;
+
+public interface DialogCallback {
+    void onDismissed();
+    void onCancelled();
+}

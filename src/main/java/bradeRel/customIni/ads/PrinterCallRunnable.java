@@ -1,0 +1,23 @@
+package bradeRel.customIni.ads;
+
+final class PrinterCallRunnable implements Runnable {
+
+    final int left;
+    final int top;
+    final int right;
+    final int bottom;
+
+    PrinterCallRunnable(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public void run() {
+        if (printerSynt.adController != null) {
+            printerSynt.adController.setBounds(left, top, right, bottom);
+        }
+    }
+}

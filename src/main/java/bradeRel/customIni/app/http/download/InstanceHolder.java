@@ -1,0 +1,10 @@
+package bradeRel.customIni.app.http.download;
+
+class InstanceHolder {
+
+    static final DownloadManager instance = new DownloadManager();
+
+    private InstanceHolder() {
+
+    }
+}

@@ -1,0 +1,23 @@
+package bradeRel.customIni.arroOperating;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
+
+class CancelClickListener implements View.OnClickListener {
+    final DialogBuilder builder;
+    final OverlayDialog dialog;
+
+    CancelClickListener(DialogBuilder builder, OverlayDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,26 @@
+package bradeRel.customIni.arroOperating;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+/**
+ * Hands the current config to the loading dialog if it is showing.
+ */
+class DialogPostRunnable implements Runnable {
+    final MainActivity activity;
+
+    DialogPostRunnable(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.loadingDialog.isShowing()) {
+            AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.loadingDialog.setAdManager(activity.configInfo);
+        } else {
+            AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

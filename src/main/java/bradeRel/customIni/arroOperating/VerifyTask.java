@@ -1,0 +1,28 @@
+package bradeRel.customIni.arroOperating;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.DeviceUtils;
+import bradeRel.customIni.app.util.Logger;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
+
+class VerifyTask implements Runnable {
+    final MainActivity owner;
+
+    VerifyTask(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.stopped) {
+            owner.initialized = DeviceUtils.isAppInForeground(owner);
+            if (!owner.initialized) {
+                EventTracker.trackEvent(StringDecoder.decode(""), null);
+            }
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.initialized);
+            return;
+        }
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

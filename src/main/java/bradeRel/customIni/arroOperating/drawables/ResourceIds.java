@@ -1,0 +1,5 @@
+package bradeRel.customIni.arroOperating.drawables;
+
+public final class ResourceIds {
+    private ResourceIds() {}
+}

@@ -1,0 +1,16 @@
+package bradeRel.customIni.exiHandler;
+
+import android.app.Activity;
+
+final class ActivityLaunchTask implements Runnable {
+    final Activity activity;
+
+    ActivityLaunchTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ovePrData.helper.immutabilityLase(this.activity);
+    }
+}

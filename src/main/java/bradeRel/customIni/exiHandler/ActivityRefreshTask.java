@@ -1,0 +1,48 @@
+package bradeRel.customIni.exiHandler;
+
+import android.os.Build;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Iterator;
+
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.monitor.PerfMonitor;
+
+import calroRen.associativeModeling.tagExp.fieldConsole;
+import calroRen.associativeModeling.tagExp.preprocessorMe;
+
+import ads.feed.nativeview.BannerAdBase;
+
+final class ActivityRefreshTask implements Runnable {
+    @Override
+    public void run() {
+        boolean lowMemory = false;
+        try {
+            String availStr = PerfMonitor.getStats(infrastructureClea.currentActivity)[1];
+            if (availStr.indexOf(StringDecoder.decode("")) != -1
+                    && Float.valueOf(availStr.replace(StringDecoder.decode(""), ""))
+                    <= 150.0f) {
+                lowMemory = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
+        }
+
+        // Below API 23 with a low reading only the current activity is refreshed.
+        if (Build.VERSION.SDK_INT >= 23 || !lowMemory) {
+            infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+            Iterator it = infrastructureClea.modules.values().iterator();
+            while (it.hasNext()) {
+                BannerAdBase module = (BannerAdBase) it.next();
+                if (module.isActive()
+                        || queCursorComb.resolveMode() == LaunchMode.SEQUENCE) {
+                    module.onActivityChanged(infrastructureClea.currentActivity);
+                }
+            }
+            return;
+        }
+        infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+    }
+}

@@ -1,0 +1,21 @@
+package bradeRel.customIni.exiHandler;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+final class AddViewTask implements Runnable {
+    final android.view.ViewGroup group;
+    final android.view.View view;
+
+    AddViewTask(ViewGroup group, View view) {
+        this.group = group;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        if (group != null && view.getParent() == null) {
+            group.addView(view);
+        }
+    }
+}

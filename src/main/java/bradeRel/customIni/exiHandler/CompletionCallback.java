@@ -1,0 +1,5 @@
+package bradeRel.customIni.exiHandler;
+
+public interface CompletionCallback {
+    void onFinished();
+}

@@ -1,0 +1,38 @@
+package bradeRel.customIni.exiHandler;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.config.RemoteConfig;
+
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.CompletionCallback;
+
+import ads.feed.nativeview.BannerAdBase;
+
+final class DiagnosticsReporter implements CompletionCallback {
+    @Override
+    public void onComplete() {
+            AppLogger.error(infrastructureClea.logTag,
+                    StringDecoder.decode("")
+                    + infrastructureClea.stateInitialized
+                    + StringDecoder.decode("")
+                    + braceFirmware.initialized
+                    + StringDecoder.decode("")
+                    + cacheLis.initialized
+                    + StringDecoder.decode("")
+                    + debuInstOpe.autoStart);
+
+            if (!infrastructureClea.stateInitialized
+                    && !braceFirmware.initialized
+                    && !cacheLis.initialized
+                    && !debuInstOpe.autoStart) {
+                infrastructureClea.initState();
+                infrastructureClea.stateInitialized = true;
+            }
+
+            final int placementId = RemoteConfig.getIntValue();
+            if (placementId > 0) {
+                BannerAdBase.setPlacement(placementId);
+            }
+        }
+}

@@ -1,0 +1,14 @@
+package bradeRel.customIni.exiHandler;
+
+class DispatchRunnable implements Runnable {
+    final MainThreadDispatcher owner;
+
+    DispatchRunnable(MainThreadDispatcher mainThreadDispatcher) {
+        this.owner = mainThreadDispatcher;
+    }
+
+    @Override
+    public void run() {
+        ovePrData.helper.execute();
+    }
+}

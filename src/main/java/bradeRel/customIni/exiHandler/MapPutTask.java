@@ -1,0 +1,31 @@
+package bradeRel.customIni.exiHandler;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.HashMap;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+final class MapPutTask implements Runnable {
+    final String key;
+    final int value;
+
+    MapPutTask(String key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        AppLogger.info(infrastructureClea.logTag,
+                StringDecoder.decode("")
+                        + key + StringDecoder.decode("")
+                        + value);
+        if (queCursorComb.codeIndexes == null) {
+            queCursorComb.codeIndexes = new HashMap<>();
+        }
+        queCursorComb.codeIndexes.put(key, value);
+    }
+}

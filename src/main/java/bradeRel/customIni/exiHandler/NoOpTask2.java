@@ -1,0 +1,7 @@
+package bradeRel.customIni.exiHandler;
+
+final class NoOpTask2 implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,20 @@
+package bradeRel.customIni.exiHandler;
+
+import android.app.Activity;
+
+final class PositionedRunnable implements Runnable {
+    final Activity activity;
+    final int posX;
+    final int posY;
+
+    PositionedRunnable(Activity activity, int posX, int posY) {
+        this.activity = activity;
+        this.posX = posX;
+        this.posY = posY;
+    }
+
+    @Override
+    public void run() {
+        BridgeHolder.bridge.showAt(activity, posX - 1, posY - 1, "");
+    }
+}

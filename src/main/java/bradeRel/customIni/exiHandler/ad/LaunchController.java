@@ -1,0 +1,155 @@
+package bradeRel.customIni.exiHandler.ad;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.config.RemoteConfig;
+
+import bradeRel.customIni.exiHandler.LaunchMode;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.queCursorComb;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+
+import calroRen.associativeModeling.tagExp.fieldConsole;
+import calroRen.associativeModeling.tagExp.preprocessorMe;
+
+import ads.feed.nativeview.BannerAdBase;
+
+public class LaunchController {
+
+    private static final long msPerSecond = 1_000;
+    static String TAG = "bradeRel.customIni.exiHandler.lzgok3iv.yuslc7x";
+    public static boolean active;
+    static Boolean hasRoot = true;
+    static long intervalMillis = 0;
+    public static boolean initialized;
+
+    public void immutabilityLase(Activity activity) {
+
+        try {
+            if (null == infrastructureClea.sharedConsole) {
+                infrastructureClea.sharedConsole = (fieldConsole) preprocessorMe.getInstance();
+            }
+
+            hasRoot = StringDecoder.decode("")
+                    .equals(comboBr.tagRelational(StringDecoder.decode("")));
+            try {
+                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + hasRoot);
+            } catch (Exception e) {
+                AppLogger.error(StringDecoder.decode(""),e.getMessage());
+                e.printStackTrace();
+            }
+            for (BannerAdBase ad : queCursorComb.modules.values()) {
+                // outside sequence mode only asynchronous modules are initialized here
+                if (!ad.isAsync() && queCursorComb.resolveMode()!=LaunchMode.SEQUENCE) {
+                    continue;
+                }
+                ad.initialize(queCursorComb.currentActivity);
+            }
+            initialized = true;
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""),e.getMessage());
+        }
+
+    }
+
+    public void reportInactive() {
+       AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void stopAll() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        for (BannerAdBase ad : queCursorComb.modules.values()) {
+            ad.stop();
+        }
+    }
+
+    public void scheduleDelayedStart(Activity activity) {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        infrastructureClea.postDelayed(new ActivityNotifier(this,activity), msPerSecond);
+    }
+
+    // true once the configured interval has passed since the last show
+    public static boolean checkInterval() {
+        long now = System.currentTimeMillis();
+
+        try {
+            intervalMillis = Long.parseLong(comboBr.tagRelational(StringDecoder.decode(""))) * msPerSecond;
+        } catch (Exception e) {
+            intervalMillis = msPerSecond;
+            AppLogger.error(StringDecoder.decode(""),e.getMessage());
+        }
+
+        if (now < BannerAdBase.lastShowTime + intervalMillis) {
+            AppLogger.error(TAG,
+                    String.format(StringDecoder.decode(""), intervalMillis));
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / msPerSecond)
+                    + StringDecoder.decode("") +
+                    ((BannerAdBase.lastShowTime + intervalMillis - now) / msPerSecond) + StringDecoder.decode(""));
+            return false;
+        } else {
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / msPerSecond)
+                    + StringDecoder.decode("") +
+                    ((now - BannerAdBase.lastShowTime - intervalMillis) / msPerSecond) + StringDecoder.decode(""));
+            return true;
+        }
+    }
+
+    public void startIfReady(boolean fromActivity) {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        if (!infrastructureClea.isActivityAlive()) {
+            AppLogger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!infrastructureClea.isConfigReady()) {
+            AppLogger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        infrastructureClea.post(new StartupResolver(this));
+    }
+
+    public void checkRemoteFlag()  {
+        String enabled = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode("") + enabled);
+        if (!StringDecoder.decode("").equals(enabled)) {
+            return;
+        }
+        startIfReady(false);
+    }
+
+    // resets modules that ran out of attempts and reports whether one is ready
+    public synchronized boolean hasReadyAd() {
+        for (BannerAdBase ad : queCursorComb.modules.values()) {
+            if (ad.getAttemptCount() >= ad.getMaxAttempts()) {
+                AppLogger.error(StringDecoder.decode(""),
+                        ad.getName() + StringDecoder.decode(""));
+                ad.setAttemptCount(1);
+                ad.reload(queCursorComb.currentActivity);
+            }
+            if(ad.isReady(queCursorComb.currentActivity) && (ad.isAsync() ||queCursorComb.resolveMode()==LaunchMode.SEQUENCE)){
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void packageSignatureComponent(int delayTime) {
+        AppLogger.info(TAG, StringDecoder.decode("") + delayTime);
+
+        infrastructureClea.post(new IntervalSetter(this, delayTime));
+    }
+
+    public void linkInitialization() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void genericPixe() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+
+    }
+}

@@ -1,0 +1,81 @@
+package bradeRel.customIni.exiHandler;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+import ads.feed.nativeview.BannerAdBase;
+
+public class debuInstOpe extends FlagHolder {
+    static RelativeLayout.LayoutParams layoutParams;
+    static boolean contentViewAdded;
+    static final String placeholder = StringDecoder.decode("");
+    static String logTag = debuInstOpe.class.getName();
+    public static boolean autoStart = false;
+    public static boolean backgroundStarted = false;
+    static boolean topAligned = true;
+
+    public static void supportEqu() {
+        AppLogger.debug(logTag, StringDecoder.decode(""));
+        infrastructureClea.runOnUi(new OverlayLayoutRunnable());
+        debugBusinessFlush();
+    }
+
+    /**
+     * Attaches the given banner to the shared container on the UI thread
+     * when it is ready or the launch mode is SEQUENCE.
+     *
+     * @param lsw the banner to attach
+     */
+    public static void supportEqu(BannerAdBase lsw) {
+        AppLogger.debug(logTag, StringDecoder.decode(""));
+        infrastructureClea.runOnUi(new BannerAttachTask(lsw));
+    }
+
+    public static void restartDebug() {
+        if (autoStart) {
+            supportEqu();
+        }
+        debugBusinessFlush();
+        if (backgroundStarted) {
+            backgroundHierDead();
+        }
+        boolean enabledFlag = debuInstOpe.enabledFlag;
+    }
+
+    public static void randomComponent() {
+        infrastructureClea.runOnUi(new ShutdownTask());
+    }
+
+    private static final long DELAY_MS = 1000;
+
+    /** Pauses every banner after a one-second delay on the UI thread. */
+    public static void backgroundHierDead() {
+        backgroundStarted = true;
+        infrastructureClea.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
+    }
+
+    public static void exportDelegateInformation() {
+        infrastructureClea.runOnUi(new QueueProcessTask());
+    }
+
+    public static void debugBusinessFlush() {
+        infrastructureClea.runOnUi(new ResetTask());
+    }
+
+    public static void effLvalue(final int x, final int y, final boolean flag) {
+        infrastructureClea.runOnUi(new LayoutUpdateTask(x, y, flag));
+    }
+
+    public static void linkInitialization() {
+        infrastructureClea.runOnUi(new NoOpTask());
+    }
+
+    public static void genericPixe() {
+        infrastructureClea.runOnUi(new NoOpTask2());
+    }
+
+
+}

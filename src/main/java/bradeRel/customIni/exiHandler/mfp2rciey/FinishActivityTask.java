@@ -1,0 +1,29 @@
+package bradeRel.customIni.exiHandler.mfp2rciey;
+
+import android.app.Activity;
+
+import ads.feed.nativeview.BannerAdBase;
+
+class FinishActivityTask implements Runnable {
+    final ActivityTracker tracker;
+    final BannerAdBase listener;
+    final boolean fromScheduler;
+
+    FinishActivityTask(ActivityTracker tracker, BannerAdBase listener, boolean fromScheduler) {
+        this.tracker = tracker;
+        this.listener = listener;
+        this.fromScheduler = fromScheduler;
+    }
+
+    @Override
+    public void run() {
+        if (null == tracker.activityRef || null == tracker.activityRef.get() || tracker.destroyed) {
+            return;
+        }
+
+        ((Activity) tracker.activityRef.get()).finish();
+        if (null != listener) {
+            listener.onActivityFinished(fromScheduler);
+        }
+    }
+}

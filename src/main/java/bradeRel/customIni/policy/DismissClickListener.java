@@ -1,0 +1,25 @@
+package bradeRel.customIni.policy;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
+
+import bradeRel.lifBitmList.programmerProfiler.EventTracker;
+import bradeRel.smaBuilLoop.assoFull.SettingsStore;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+    final UpdateDialogTask host;
+    DismissClickListener(UpdateDialogTask host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        AnalyticsReporter.getInstance().reportException(host.owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        dialogInterface.dismiss();
+        SettingsStore.putString(StringDecoder.decode(""), "");
+        EventTracker.track(StringDecoder.decode(""));
+    }
+}

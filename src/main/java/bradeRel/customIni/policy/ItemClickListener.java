@@ -1,0 +1,5 @@
+package bradeRel.customIni.policy;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,5 @@
+package bradeRel.customIni.ui;
+
+public interface ProgressCallback {
+    public void onProgress(int progress);
+}

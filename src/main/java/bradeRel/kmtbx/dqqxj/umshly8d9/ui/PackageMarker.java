@@ -1,0 +1,4 @@
+package bradeRel.kmtbx.dqqxj.umshly8d9.ui;
+
+class PackageMarker {
+}

@@ -1,0 +1,70 @@
+package bradeRel.lifBitmList.programmerProfiler;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.login.XiaomiSdkAgent;
+import bradeRel.lifBitmList.programmerProfiler.searSmaRo.MessageHub;
+
+final class ActionTask implements Runnable {
+
+  ActionTask( final String action) {
+    this.action = action;
+  }
+
+  final String action;
+
+  @Override
+  public void run() {
+    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + action);
+    if (action.equals(StringDecoder.decode(""))) {
+        try {
+            if (StringDecoder.decode("")
+                    .equals(AppInfo.getPackageTag(StringDecoder.decode("")))
+                            && AppInfo.getActionPrefix()
+                            .endsWith(StringDecoder.decode(""))) {
+                XiaomiSdkAgent.getInstance().performAction();
+            } else {
+                final Context context = AppContext.getContext();
+                final Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(""),
+                        AppInfo.getPackageTag(StringDecoder.decode("")));
+                intent.setAction(AppInfo.getActionPrefix() + StringDecoder.decode(""));
+                context.startActivity(intent);
+            }
+        } catch (Exception e) {
+        }
+    } else if (action.equals(StringDecoder.decode(""))) {
+            MessageHub.getInstance().dispatchMessage(10, null);
+    } else if (action.equals(StringDecoder.decode(""))) {
+            MessageHub.getInstance().dispatchMessage(11, null);
+    } else if (action.equals(StringDecoder.decode(""))) {
+            try {
+                final Context context = AppContext.getContext();
+                final Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(""),
+                        AppInfo.getPackageTag(StringDecoder.decode("")));
+                intent.setAction(AppInfo.getActionPrefix() + StringDecoder.decode(""));
+                context.startActivity(intent);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+    } else if (action.equals(StringDecoder.decode(""))) {
+            try {
+                final Context context = AppContext.getContext();
+                final Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(""),
+                        AppInfo.getPackageTag(StringDecoder.decode("")));
+                intent.setAction(AppInfo.getActionPrefix() + StringDecoder.decode(""));
+                context.startActivity(intent);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+    } else {
+        AppLogger.info(AppContext.TAG, StringDecoder.decode(""));
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package bradeRel.lifBitmList.programmerProfiler;
+
+public interface MessageUploader
+{
+	public abstract void uploadMsg(String message);
+}

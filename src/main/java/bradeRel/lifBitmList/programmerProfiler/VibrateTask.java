@@ -1,0 +1,62 @@
+package bradeRel.lifBitmList.programmerProfiler;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+final class VibrateTask implements Runnable {
+
+    final Activity activity;
+    final boolean repeat;
+
+    VibrateTask(Activity owner, boolean shouldRepeat) {
+        activity = owner;
+        repeat = shouldRepeat;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (AppBridge.vibrateRunnable != null) {
+                AppBridge.vibrateHandler.removeCallbacks(AppBridge.vibrateRunnable);
+            }
+
+            if (AppBridge.vibratePattern != null) {
+                if (!AppBridge.patternClosed) {
+                    AppBridge.vibratePattern.add(AppBridge.lastDuration);
+                    AppBridge.vibratePattern.add((long) 0);
+                    AppBridge.patternClosed = true;
+                }
+
+                long[] pattern = new long[AppBridge.vibratePattern.size()];
+
+                AppBridge.totalDuration = 0L;
+                for (int i = 0; i < AppBridge.vibratePattern.size(); i++) {
+                    pattern[i] = (long) AppBridge.vibratePattern.get(i);
+                    AppBridge.totalDuration += (long) AppBridge.vibratePattern.get(i);
+                }
+
+                //总时长不计入跳过的前几段
+                for (int i = 0; i < AppBridge.skipCount; i++) {
+                    AppBridge.totalDuration -= pattern[i];
+                }
+
+                try {
+                    Vibrator v = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
+                    v.cancel();
+                    v.vibrate(pattern, !repeat ? -1 : 0);
+                } catch (NullPointerException e) {
+                    e.printStackTrace();
+                }
+
+                AppBridge.vibrateStartTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            AppLogger.error(AppBridge.TAG, StringDecoder.decode("") + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

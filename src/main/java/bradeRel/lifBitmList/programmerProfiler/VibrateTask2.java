@@ -1,0 +1,28 @@
+package bradeRel.lifBitmList.programmerProfiler;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+final class VibrateTask2 implements Runnable {
+
+    final Activity activity;
+    final long vibrateDuration;
+
+    VibrateTask2(final Activity activity, final long vibrateDuration) {
+        this.activity = activity;
+        this.vibrateDuration = vibrateDuration;
+    }
+
+    @Override
+    public void run() {
+        try {
+                                ((Vibrator)
+                                        (activity).getSystemService(StringDecoder.decode("")))
+                                        .vibrate(vibrateDuration);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package bradeRel.lifBitmList.programmerProfiler.download;
+
+class DownloadSupport {
+}

@@ -1,0 +1,12 @@
+package bradeRel.lifBitmList.programmerProfiler.dwsoolkf;
+
+final class CacheEntry {
+
+    long expiresAt;
+    Object value;
+
+    CacheEntry(long firstValue, Object secondValue) {
+        expiresAt = firstValue;
+        value = secondValue;
+    }
+}

@@ -1,0 +1,8 @@
+package bradeRel.lifBitmList.programmerProfiler;
+
+public class litDere
+{
+
+	public static native void opPassIf();
+
+};

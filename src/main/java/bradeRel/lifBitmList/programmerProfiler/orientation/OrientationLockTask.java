@@ -1,0 +1,37 @@
+package bradeRel.lifBitmList.programmerProfiler.orientation;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+final class OrientationLockTask implements Runnable {
+
+	final Activity activity;
+	final boolean enable;
+
+	OrientationLockTask(boolean toLock, Activity activity) {
+		this.enable = toLock;
+		this.activity = activity;
+	}
+
+	public void run() {
+		schemeOpTem.savedFlag = true;
+		schemeOpTem.savedValue = enable;
+		if (null != schemeOpTem.sensorListener) {
+			schemeOpTem.sensorListener.setLocked(enable);
+		}
+		if (!enable) {
+			int n = activity.getRequestedOrientation();
+			if (schemeOpTem.shouldSaveRotation(n)) {
+				schemeOpTem.rotation = ((WindowManager) 
+						activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
+				AppLogger.debug(schemeOpTem.TAG, StringDecoder.decode("") + schemeOpTem.rotation);
+			}
+		}
+		schemeOpTem.applyLockState(enable);
+	}
+
+}

@@ -1,0 +1,5 @@
+package bradeRel.lifBitmList.programmerProfiler.request.parse;
+
+public abstract class Parser {
+    public abstract ParseResult parse(String rawResponse) throws Exception;
+}

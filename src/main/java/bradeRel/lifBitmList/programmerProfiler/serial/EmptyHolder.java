@@ -1,0 +1,4 @@
+package bradeRel.lifBitmList.programmerProfiler.serial;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+package bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor;
+
+public interface CompletionCallback {
+	void onComplete();
+}

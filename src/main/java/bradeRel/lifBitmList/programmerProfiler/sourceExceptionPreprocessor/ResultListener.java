@@ -1,0 +1,5 @@
+package bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor;
+
+public interface ResultListener {
+	void onResult(String result);
+}

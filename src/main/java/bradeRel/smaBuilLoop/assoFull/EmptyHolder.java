@@ -1,0 +1,4 @@
+package bradeRel.smaBuilLoop.assoFull;
+
+class EmptyHolder {
+}

@@ -1,0 +1,54 @@
+package bradeRel.smaBuilLoop.assoFull;
+
+import android.app.Activity;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
+
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.AppConfig;
+
+/**
+ * Dedicated task wrapper for page start tracking
+ */
+final class PageStartTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    PageStartTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.i(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+
+        MobclickAgent.onPageStart(pageName);
+
+        if (AppConfig.flagUnused) {
+            TCAgent.onPageStart(activity, pageName);
+        }
+
+        try {
+            AnalyticsReporter.trackEvent(pageName, "");
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.i(StringDecoder.decode(""), e.getMessage());
+        }
+
+        // reyun
+        try {
+            if (TrackingManager.reyunInited) {
+                Tracking.setEvent(pageName);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+            AppLogger.i(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

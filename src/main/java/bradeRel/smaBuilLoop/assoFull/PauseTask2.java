@@ -1,0 +1,24 @@
+package bradeRel.smaBuilLoop.assoFull;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+final class PauseTask2 implements Runnable {
+    PauseTask2(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (infQuality.handler != null && infQuality.timeCheckTask != null) {
+            infQuality.scheduleTimeCheck(activity);
+            infQuality.handler.removeCallbacks(infQuality.timeCheckTask);
+        }
+    }
+}

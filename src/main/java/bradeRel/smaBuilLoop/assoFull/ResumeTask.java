@@ -1,0 +1,53 @@
+package bradeRel.smaBuilLoop.assoFull;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.bytedance.applog.AppLog;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import gamesdk.common.app.util.Logger;
+import gamesdk.platform.config.PlatformConfig;
+
+final class ResumeTask implements Runnable {
+    final Activity activity;
+
+    ResumeTask(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+
+        MobclickAgent.onResume(activity);
+        if (PlatformConfig.flagUnused) {
+            TCAgent.onResume(activity);
+        }
+        if (!AnalyticsManager.enabledFlag) {
+            AnalyticsManager.enabledFlag = true;
+        }
+        if (AnalyticsManager.bytedanceInited) {
+            AppLog.onResume(activity);
+        }
+        // Tenjin 追踪
+        String tenJinKey = PlatformConfig.getConfigValue(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(tenJinKey)) {
+            TenjinSDK instance = TenjinSDK.getInstance(activity, tenJinKey);
+
+            final String pkgName = PlatformConfig.getAppSubversion();
+            instance.appendAppSubversion(pkgName);
+            instance.setAppStore(TenjinSDK.AppStoreType.other);
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            instance.optOutParams(new String[]{StringDecoder.decode("")});
+            instance.connect();
+            instance.getDeeplink(new DeeplinkCallback(this));
+            // 初始化 ReYun 事件跟踪
+            TenjinReyunEventTracker.getInstance();
+
+        }
+    }
+}

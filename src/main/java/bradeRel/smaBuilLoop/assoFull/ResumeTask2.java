@@ -1,0 +1,21 @@
+package bradeRel.smaBuilLoop.assoFull;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+final class ResumeTask2 implements Runnable {
+    ResumeTask2(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.resumeTracking(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package bradeRel.smaBuilLoop.assoFull;
+
+class TenjinReyunEventTrackerHolder {
+    static final TenjinReyunEventTracker INSTANCE = new TenjinReyunEventTracker();
+
+    private TenjinReyunEventTrackerHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package bradeRel.smaBuilLoop.datagramHardDefe;
+
+final class InvokeSubtypeSetup implements Runnable {
+    @Override
+    public void run() {
+        arraParallel.macrSubtype();
+    }
+}

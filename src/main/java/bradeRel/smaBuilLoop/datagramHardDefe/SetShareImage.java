@@ -1,0 +1,19 @@
+package bradeRel.smaBuilLoop.datagramHardDefe;
+
+import com.seltenix.template.StringDecoder;
+
+import bradeRel.customIni.app.util.AppLogger;
+
+final class SetShareImage implements Runnable {
+    SetShareImage(String name) {
+        this.imageName = name;
+    }
+
+    final String imageName;
+
+    @Override
+    public void run() {
+        AppLogger.debug(arraParallel.TAG, StringDecoder.decode("") + imageName);
+        arraParallel.cachedWeiboKey = imageName;
+    }
+}

@@ -1,0 +1,23 @@
+package braroRa.compilerPix.classMetaConf.modPseudoEven;
+
+import cn.jpush.android.api.JPushInterface;
+
+import bradeRel.customIni.util.log.LogUtil;
+
+/**
+ * The result goes to AliasTagCallback, which on 6002 resubmits this same alias through
+ * deSyntaxNetw.
+ */
+final class AliasSetTask implements Runnable {
+    final String userAlias;
+
+    AliasSetTask(String userAlias) {
+        this.userAlias = userAlias;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.e("Platform", "setAlias");
+        JPushInterface.setAlias(applicationSmartGam.appContext, userAlias, new AliasTagCallback(this));
+    }
+}

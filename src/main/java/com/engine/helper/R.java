@@ -8,14 +8,9 @@ public final class R {
     private R() {
     }
 
-    /**
-     *
-     * Helpers for accessing anim resources.
-     */
     public static final class anim {
         private anim() {
         }
-
         public static final int AWySNQ = 2130772000;
         public static final int CTAEh5Epl = 2130771987;
         public static final int E4Az1VpM = 2130771996;
@@ -40,16 +35,35 @@ public final class R {
         public static final int vEIrfLoW1j0CooAYVHIE = 2130771997;
         public static final int wq6KyZKOsXBwx_NyEvt = 2130771994;
         public static final int zaREIHGK2E = 2130771998;
+        public static final int Cn = 2130771995;
+        public static final int HHXTN_ = 2130771978;
+        public static final int Hf = 2130772003;
+        public static final int LaDxuzu9 = 2130771979;
+        public static final int Lf9fzuppnK0 = 2130771998;
+        public static final int Mnp5F = 2130771999;
+        public static final int OL9I91EBA9CZS6 = 2130771986;
+        public static final int P09hzjlSvB2WvJnltjg = 2130771985;
+        public static final int QVwdzD = 2130772000;
+        public static final int Sh4qxnbSnBq = 2130772004;
+        public static final int Ti2Mzw_K3Fqw = 2130771977;
+        public static final int ZMHvHa4r = 2130771994;
+        public static final int Zqdtp_hpAl = 2130771988;
+        public static final int b7R194pcabUE = 2130771996;
+        public static final int c_VU5IK4 = 2130771981;
+        public static final int g5Ook0RLxZ4n6xBJ = 2130771993;
+        public static final int jOquJXzWIQvcmQd = 2130771983;
+        public static final int jeSmdnuBZcrm2t5PJ = 2130771987;
+        public static final int oeBM88kpI5fF = 2130771984;
+        public static final int r2CjunhZFtYBvbO = 2130771982;
+        public static final int sULvhyW4V9DuWXMEz = 2130771980;
+        public static final int trboXqzgvuP = 2130772001;
+        public static final int ultxgul = 2130772002;
+        public static final int vajUH0N3Y = 2130771997;
     }
 
-    /**
-     *
-     * Helpers for accessing attribute resources.
-     */
     public static final class attr {
         private attr() {
         }
-
         public static final int A01Huoi = 2130837795;
         public static final int ABcS7LKf7qTkn55NDx = 2130837723;
         public static final int ALwOCoUqg2ZoPT8 = 2130837802;
@@ -394,29 +408,366 @@ public final class R {
         public static final int zfAmRlF1l1zugym1dlV3 = 2130837689;
         public static final int zrC9Zr = 2130837660;
         public static final int zt = 2130837664;
+        public static final int A8pni = 2130837705;
+        public static final int A8xUsvwKCU5WlwjvkVuv = 2130837665;
+        public static final int ADNqoEAJE1Sp = 2130837599;
+        public static final int AL58HBKwdrQZpTx = 2130837521;
+        public static final int ASCMlz2er = 2130837646;
+        public static final int AjrnijhVYdkyU = 2130837556;
+        public static final int AqffpYH4ysZ9Rw3 = 2130837720;
+        public static final int BAdMt9972Ur9ZQNKCH = 2130837576;
+        public static final int BHDn_L718rSvVnFc3T5 = 2130837827;
+        public static final int BSNYYjhaQ6LR = 2130837869;
+        public static final int BXR8tbBz_9 = 2130837595;
+        public static final int BeyffokU7o5q1ShT = 2130837763;
+        public static final int BfF0HGrrl1TJWq = 2130837815;
+        public static final int BydvWjgBNKNFY = 2130837805;
+        public static final int CGI7lqfNB6loTCGOo = 2130837724;
+        public static final int CUxi09 = 2130837850;
+        public static final int CX0ThlIicRA7ANZ = 2130837801;
+        public static final int CYGtN = 2130837687;
+        public static final int CgWxxY8w = 2130837822;
+        public static final int ClpssIshHd7pL2aufsJA = 2130837761;
+        public static final int Cn = 2130837764;
+        public static final int CsDSCB0 = 2130837691;
+        public static final int CwTeEVXKHpiaPEOv = 2130837504;
+        public static final int DDBmDdgQNXLmw = 2130837530;
+        public static final int DELcIPhKejDn = 2130837610;
+        public static final int DJVTZt = 2130837603;
+        public static final int DQXA2sTPZzUp = 2130837531;
+        public static final int DU = 2130837617;
+        public static final int Da_fD = 2130837636;
+        public static final int DhzA = 2130837780;
+        public static final int EEVjB8rCWAtFUukYkuZ = 2130837526;
+        public static final int EYTtVFPVAhLEUzvGrn = 2130837818;
+        public static final int EaS4TxqGDDM_Va8 = 2130837581;
+        public static final int Ep4jrzsdmJE6WCjBAT = 2130837830;
+        public static final int Ewp0X3YssZ7cp7 = 2130837693;
+        public static final int FAsgNl8kPmWlHuOsRy7T = 2130837733;
+        public static final int FAvOFZEZbEMQ6 = 2130837739;
+        public static final int FRYtJp2BmEvd2EZCCVi = 2130837618;
+        public static final int FUlGoC = 2130837704;
+        public static final int FvlmaiOSsUEg2dpDe06g = 2130837853;
+        public static final int FzqkLh0BiW = 2130837565;
+        public static final int G17LbKYL6nj2 = 2130837696;
+        public static final int G1H = 2130837662;
+        public static final int G1OvqZ = 2130837639;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2130837860;
+        public static final int GPsga_AEjqA6oOrjehn = 2130837711;
+        public static final int GU3tg9Q_S7L = 2130837829;
+        public static final int GocDgwtgIjqBGF = 2130837506;
+        public static final int GwfCChVqY5ymxJMmMBzx = 2130837635;
+        public static final int H3R0TLWgEdYyxRuUlM = 2130837535;
+        public static final int HC9_KyrqQ = 2130837656;
+        public static final int HHXTN_ = 2130837673;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 2130837605;
+        public static final int HYh3 = 2130837832;
+        public static final int Hbcu2L = 2130837867;
+        public static final int Hf = 2130837861;
+        public static final int HqYLJ2 = 2130837655;
+        public static final int HtZeHe563n4 = 2130837609;
+        public static final int IYPUIma43p3O9O = 2130837710;
+        public static final int IZ = 2130837558;
+        public static final int IvJT2JEvTgQe0S1JKb = 2130837647;
+        public static final int J66g_Q = 2130837627;
+        public static final int JBo7huaDo = 2130837839;
+        public static final int JNYK4V2NRQL = 2130837612;
+        public static final int JX0nzWQ42UbcAjC = 2130837741;
+        public static final int JpFCyNsS_z = 2130837537;
+        public static final int Jtsy5 = 2130837608;
+        public static final int JzsetO2QYC = 2130837585;
+        public static final int KJJTUn = 2130837631;
+        public static final int KQOU9z = 2130837729;
+        public static final int Ka7Us4Q = 2130837509;
+        public static final int KjZ4kchasZy = 2130837678;
+        public static final int KlHNVkoa4bh8pmM = 2130837536;
+        public static final int L4Z = 2130837848;
+        public static final int LaDxuzu9 = 2130837773;
+        public static final int Lf9fzuppnK0 = 2130837547;
+        public static final int LkzRNUcC = 2130837630;
+        public static final int Lmowlg_CeX7avg = 2130837855;
+        public static final int LotGB5kpjLc = 2130837817;
+        public static final int M0xsJ = 2130837758;
+        public static final int MFsqnkCVl2xd5 = 2130837658;
+        public static final int MGNe_jAMAXJk3E = 2130837777;
+        public static final int MK1tpuTwqE = 2130837589;
+        public static final int MeTzxA8 = 2130837659;
+        public static final int MipEcljQAC = 2130837875;
+        public static final int Mn = 2130837594;
+        public static final int Mnp5F = 2130837700;
+        public static final int MspqXA4YT6ekk0SoMXeO = 2130837553;
+        public static final int Mt_lVhw = 2130837797;
+        public static final int Mv9crMGnz7f8L = 2130837602;
+        public static final int N5zdZMB = 2130837878;
+        public static final int Ndt = 2130837611;
+        public static final int Ngsj26op3xeJdaHCsKx = 2130837810;
+        public static final int NlJCLHBUxunVa4RYIn = 2130837505;
+        public static final int NlMBiVhTF6u = 2130837880;
+        public static final int NoHezWt57el = 2130837750;
+        public static final int Nq3_Vf8OucRaTZcUB = 2130837634;
+        public static final int Nz4JgO7wSTiIAz6JmCq = 2130837657;
+        public static final int OJevjPbXb6caJs = 2130837753;
+        public static final int OL9I91EBA9CZS6 = 2130837707;
+        public static final int OZ3b9Cr = 2130837563;
+        public static final int OuJ6ajAzC1Tswcqk = 2130837851;
+        public static final int Ow9MkB1U9lz2PWGpIQD = 2130837824;
+        public static final int Oy3x = 2130837798;
+        public static final int P09hzjlSvB2WvJnltjg = 2130837718;
+        public static final int PHeF99EpRa4TPZ1nv = 2130837751;
+        public static final int PmiNdn = 2130837508;
+        public static final int Q6sXczKbKuAN = 2130837866;
+        public static final int QNxo = 2130837873;
+        public static final int QPeK3qGfkQoNHfA8ZVNH = 2130837575;
+        public static final int QV_RJ4Qfm57rboFn0MJb = 2130837856;
+        public static final int QVwdzD = 2130837574;
+        public static final int Qfu2bYiN1A = 2130837540;
+        public static final int Qh = 2130837734;
+        public static final int QnDUoQOK = 2130837516;
+        public static final int R8qsuZj78wRn99Zo_7X_ = 2130837743;
+        public static final int RZ9pL3_JcoKZVHDzt9c = 2130837520;
+        public static final int RgPmtz3Toe33KLW = 2130837568;
+        public static final int Rr6dLASJfCGuOGU2o = 2130837579;
+        public static final int Rr_Vqy7M = 2130837782;
+        public static final int RxQkwZf = 2130837619;
+        public static final int SShMdho1RZ5YXudplc = 2130837698;
+        public static final int SXhzpm8azs1 = 2130837840;
+        public static final int SYDQYo = 2130837728;
+        public static final int Sh4qxnbSnBq = 2130837811;
+        public static final int SjUCEU623Y = 2130837847;
+        public static final int SkRZRHdSvxE2 = 2130837557;
+        public static final int SuLsObYhc = 2130837695;
+        public static final int SyPI7dirb55vr175Pv9x = 2130837699;
+        public static final int T8wV6MyZHNwyqr61 = 2130837672;
+        public static final int TK9YkdIrXwUeWC3P = 2130837774;
+        public static final int TZpc7icg2gOo = 2130837570;
+        public static final int Ti2Mzw_K3Fqw = 2130837819;
+        public static final int UDvu0NZaTelzoZ1 = 2130837598;
+        public static final int UHB80M = 2130837621;
+        public static final int UZpia = 2130837613;
+        public static final int UaCPZ3tzLtItIb06P = 2130837601;
+        public static final int Uy32Q6gqTcKvxImsbT_ = 2130837676;
+        public static final int Uy5b30T3anGgFCx33Q = 2130837723;
+        public static final int VE69 = 2130837644;
+        public static final int VFZH_hIlZu67iy = 2130837652;
+        public static final int VFqRWUV = 2130837808;
+        public static final int VHFPVB = 2130837590;
+        public static final int VJhgV9GMGGC = 2130837756;
+        public static final int VNy18l7kDMx = 2130837616;
+        public static final int VPG = 2130837667;
+        public static final int VTrFyZ = 2130837804;
+        public static final int VknUvD6B0jMl1YfOwoE = 2130837548;
+        public static final int Vl2aWzOvfAY = 2130837779;
+        public static final int VsPWXvSi1rC0 = 2130837877;
+        public static final int VxRGS9eLE = 2130837663;
+        public static final int VyUFnEkiiVMXhA = 2130837837;
+        public static final int W3tGwAlP6m = 2130837828;
+        public static final int WFsw_o8ak = 2130837762;
+        public static final int WSfN = 2130837593;
+        public static final int WrmpzSzB = 2130837683;
+        public static final int X4KVXoYBrWcbxGK = 2130837661;
+        public static final int X_XyqeGs1G = 2130837564;
+        public static final int Xs7DCs2 = 2130837507;
+        public static final int XupEz8Dme3CNVv0h = 2130837836;
+        public static final int YCGJ5NnH2fLrcRN = 2130837767;
+        public static final int YM3Ch0oTHnCRB = 2130837523;
+        public static final int Ydzd3iAuHZRa6yz88Urb = 2130837624;
+        public static final int Yl7p02BZqPihN2sJ = 2130837513;
+        public static final int YuUio = 2130837706;
+        public static final int YzzkuvHhKBEZ_9owTr = 2130837694;
+        public static final int Z9ih4uqRhKLqtMa = 2130837776;
+        public static final int ZDUUfsw5BYt8yD2e = 2130837731;
+        public static final int ZJPjdl = 2130837722;
+        public static final int ZKvTCxFrnzR7egMGGdF = 2130837641;
+        public static final int ZMHvHa4r = 2130837737;
+        public static final int ZMn4Ss7I = 2130837660;
+        public static final int ZXVzFl = 2130837562;
+        public static final int Zqdtp_hpAl = 2130837532;
+        public static final int aEsrWQaQR9j0I12 = 2130837552;
+        public static final int aWYNNmoZGerj = 2130837879;
+        public static final int acvf6G = 2130837582;
+        public static final int b1wZiO7wXxkd6vA = 2130837596;
+        public static final int b7R194pcabUE = 2130837697;
+        public static final int b8lphqodhi9St = 2130837645;
+        public static final int bU9hVwNnGTI8PgS57a4Z = 2130837538;
+        public static final int bZW6cYrx1RJfw = 2130837675;
+        public static final int bnGVHJieWf = 2130837871;
+        public static final int buS2Yl = 2130837846;
+        public static final int c0KqLjVyMF66lUwkI = 2130837615;
+        public static final int c_VU5IK4 = 2130837742;
+        public static final int cgEOPs44F9jaigi = 2130837571;
+        public static final int cva1rcgwRGv3oCy = 2130837512;
+        public static final int czcXd4 = 2130837677;
+        public static final int dRMfVXF8KftV4wK7lLg = 2130837812;
+        public static final int dX3u0l6gcf7 = 2130837549;
+        public static final int dopQunDmwJSbb = 2130837816;
+        public static final int dvn0X0UY = 2130837527;
+        public static final int dz = 2130837807;
+        public static final int dzSnMMIyv7e1D5v2k = 2130837666;
+        public static final int eD0OXWTQl5NsjWiYs6Z = 2130837669;
+        public static final int eUZW5 = 2130837515;
+        public static final int edPLpgZRtoK = 2130837551;
+        public static final int ei8EB_IY = 2130837534;
+        public static final int ekpqz3N = 2130837749;
+        public static final int etMpeX = 2130837544;
+        public static final int ewJp = 2130837517;
+        public static final int f7d = 2130837726;
+        public static final int fFsk = 2130837664;
+        public static final int fJ36okuIU = 2130837569;
+        public static final int fOa9kxZ7FfgUPe = 2130837838;
+        public static final int fPzkQNUwMs9c7 = 2130837714;
+        public static final int fqO3GVKrHJjdqL = 2130837545;
+        public static final int g5Ook0RLxZ4n6xBJ = 2130837862;
+        public static final int g6rDM8ZiKj15 = 2130837555;
+        public static final int gA040hM = 2130837755;
+        public static final int gDR6plqq3p1StM = 2130837681;
+        public static final int gN8HPedxqmbdAGhmk = 2130837580;
+        public static final int gkP6rix = 2130837864;
+        public static final int h5B1L = 2130837735;
+        public static final int h5ktT1q = 2130837844;
+        public static final int hI6 = 2130837651;
+        public static final int hRuw6MZRbss_c5MTV9aR = 2130837559;
+        public static final int hk6epUASuw9mMJA3 = 2130837648;
+        public static final int i9hn = 2130837649;
+        public static final int iBjOiL0Pyd40YE = 2130837550;
+        public static final int iD = 2130837510;
+        public static final int ieki4b5YVYWFZgWXyOq = 2130837519;
+        public static final int ino021lcuWqq = 2130837713;
+        public static final int ivHeSyNTX5 = 2130837626;
+        public static final int j4RWJ4WO3RQimzX = 2130837528;
+        public static final int jFviNfEb = 2130837514;
+        public static final int jJHU91 = 2130837632;
+        public static final int jOquJXzWIQvcmQd = 2130837809;
+        public static final int jUllLt2DQMH6gjt = 2130837732;
+        public static final int jeSmdnuBZcrm2t5PJ = 2130837845;
+        public static final int jl__3DNEE = 2130837584;
+        public static final int jpcdDDLh7 = 2130837518;
+        public static final int jv6kWrZgl = 2130837643;
+        public static final int k55XxDcJCI6NpCbiS = 2130837671;
+        public static final int kAOnj = 2130837725;
+        public static final int kOSw = 2130837759;
+        public static final int kVG = 2130837813;
+        public static final int kVv3xPaKwv6 = 2130837854;
+        public static final int kb6hOzZ8 = 2130837628;
+        public static final int kcknOaKPZSi4k = 2130837642;
+        public static final int kcw6Vycz = 2130837622;
+        public static final int kkbUXJI8RA = 2130837717;
+        public static final int ksBz51 = 2130837572;
+        public static final int l5v = 2130837876;
+        public static final int lI4lPsKIcKuGKXE8AA = 2130837543;
+        public static final int lXeUJhTrgflzv = 2130837859;
+        public static final int lYc = 2130837680;
+        public static final int lZUESzLr8NY07 = 2130837541;
+        public static final int ll8E8 = 2130837820;
+        public static final int lmHxpPKcT5mVzI9q8TYU = 2130837781;
+        public static final int mTOMLgIPjx9J = 2130837783;
+        public static final int nDi7SG = 2130837843;
+        public static final int nLEbW = 2130837668;
+        public static final int nWZLVDYQ6NJnvsuVq = 2130837688;
+        public static final int o2DV69OjS8uSAa5I0or4 = 2130837638;
+        public static final int oXuDOOKr5sfeS4J = 2130837600;
+        public static final int oe = 2130837587;
+        public static final int oeBM88kpI5fF = 2130837578;
+        public static final int owfZGhlK0jvs3Ubu = 2130837546;
+        public static final int p9lEDAkQVwN_2 = 2130837597;
+        public static final int pGEYrj = 2130837703;
+        public static final int pGSi = 2130837716;
+        public static final int pHo = 2130837674;
+        public static final int q7KVDig = 2130837736;
+        public static final int qAOBSkXbfNFdF = 2130837752;
+        public static final int qRpCrlS = 2130837686;
+        public static final int q_kNqvq89F7D = 2130837620;
+        public static final int qdnvrTWhl4cmVdDP = 2130837583;
+        public static final int qw = 2130837560;
+        public static final int r2CjunhZFtYBvbO = 2130837806;
+        public static final int rGEiTPDDU6YDuW4NlHwb = 2130837803;
+        public static final int rOLV = 2130837748;
+        public static final int rUc6iM = 2130837868;
+        public static final int rWaI2U = 2130837835;
+        public static final int rbtHXiitzRnpdhxNv = 2130837682;
+        public static final int rd0_dvQ = 2130837633;
+        public static final int rsnYDWDPHYWpMs = 2130837825;
+        public static final int rxSApBL82CLYWXN = 2130837623;
+        public static final int s4plxAV1l002K = 2130837857;
+        public static final int s9SmnkyYfJ_0FjXzvC = 2130837802;
+        public static final int sKCVE = 2130837525;
+        public static final int sS13s8cZX7Zgop18w = 2130837772;
+        public static final int sULvhyW4V9DuWXMEz = 2130837865;
+        public static final int sUaKKF4k = 2130837586;
+        public static final int sYRSBS = 2130837740;
+        public static final int sh6c2_uP3 = 2130837567;
+        public static final int shh_Y7LQ0pgD1gf = 2130837670;
+        public static final int slQn = 2130837834;
+        public static final int ssib_8Hw0pE6xl64 = 2130837591;
+        public static final int suv71HF1MJbzXfKj1TnS = 2130837640;
+        public static final int t0KI56 = 2130837766;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 2130837592;
+        public static final int tDJTdSBbfJ6Sceqz6kgy = 2130837629;
+        public static final int tFCvFxoEAfSQ8k = 2130837684;
+        public static final int tQz = 2130837730;
+        public static final int trboXqzgvuP = 2130837539;
+        public static final int twQfZhTbTXsaFp6kYb_J = 2130837778;
+        public static final int u42W2dmz04W = 2130837607;
+        public static final int u55JLPsRzDDUSSqVaEZI = 2130837524;
+        public static final int uJgbAX_mIOPI5mSQkGZ = 2130837823;
+        public static final int uTWDqEP1V = 2130837702;
+        public static final int u_68kPJE1ydfe = 2130837738;
+        public static final int ua72m2ttbMpQTYKNq7Q2 = 2130837625;
+        public static final int ucqwPSOBw = 2130837872;
+        public static final int uhMuXD = 2130837721;
+        public static final int ultxgul = 2130837746;
+        public static final int upLGJ = 2130837614;
+        public static final int uww1J5K = 2130837874;
+        public static final int uxp9kv5NWbej = 2130837606;
+        public static final int vMRWKxTy = 2130837719;
+        public static final int vVurhK6fSpqvZUgoKhN = 2130837842;
+        public static final int vajUH0N3Y = 2130837826;
+        public static final int vcCt_3BS0p7 = 2130837744;
+        public static final int vdqDkx9 = 2130837522;
+        public static final int vqOus8vVVcJAljUS0zv6 = 2130837768;
+        public static final int wA = 2130837679;
+        public static final int wDY = 2130837870;
+        public static final int wQ1S = 2130837770;
+        public static final int wRBIPPBozT6dUGTJ = 2130837760;
+        public static final int whUJCp8z = 2130837775;
+        public static final int wiLdnD9i_HiIKyY84teo = 2130837745;
+        public static final int wkSodNOENSt = 2130837533;
+        public static final int wyJL64otBIXCt = 2130837561;
+        public static final int x13Buxfq2tG = 2130837577;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 2130837554;
+        public static final int xVxgfXkxaCYyvec4c40 = 2130837653;
+        public static final int xbo22IupliE = 2130837771;
+        public static final int xgnvotFOhF = 2130837650;
+        public static final int xnLOOYmP1 = 2130837814;
+        public static final int xq4YdJRmZ67Ic4 = 2130837858;
+        public static final int xzghkfC68CusuAKJe2IT = 2130837588;
+        public static final int yFZhhw468f = 2130837604;
+        public static final int yPMgEFT7 = 2130837709;
+        public static final int yYYjUJu0D0EuSJPH = 2130837637;
+        public static final int yvqL041Sz = 2130837708;
+        public static final int z2RMel6rZySGO = 2130837654;
+        public static final int z7QDZpkEsFz4ukhtR = 2130837712;
+        public static final int z8OxCq6YP0SfR5 = 2130837757;
+        public static final int z8oqVQiqwynbsfhN3 = 2130837747;
+        public static final int zJtn = 2130837800;
+        public static final int zYbT9MQerfhoPq2CO1Yi = 2130837692;
+        public static final int zZhmsOroaux6CJ = 2130837833;
+        public static final int zuJnEYk7dUo4ThKhe = 2130837511;
     }
 
-    /**
-     *
-     * Helpers for accessing bool resources.
-     */
     public static final class bool {
         private bool() {
         }
-
         public static final int CTAEh5Epl = 2130903041;
         public static final int FEG = 2130903040;
         public static final int VXorc4 = 2130903042;
+        public static final int Ti2Mzw_K3Fqw = 2130903040;
+        public static final int Zqdtp_hpAl = 2130903042;
+        public static final int jeSmdnuBZcrm2t5PJ = 2130903041;
     }
 
-    /**
-     *
-     * Helpers for accessing color resources.
-     */
     public static final class color {
         private color() {
         }
-
         public static final int AWySNQ = 2130968690;
         public static final int AeN_TsOgw = 2130968729;
         public static final int B3cGDlX9G3uHjddq8 = 2130968742;
@@ -501,16 +852,95 @@ public final class R {
         public static final int ytrIkbV5f = 2130968737;
         public static final int zUoN = 2130968762;
         public static final int zaREIHGK2E = 2130968689;
+        public static final int Cn = 2130968668;
+        public static final int DDBmDdgQNXLmw = 2130968691;
+        public static final int DJVTZt = 2130968845;
+        public static final int DhzA = 2130968776;
+        public static final int FAvOFZEZbEMQ6 = 2130968780;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2130968830;
+        public static final int GPsga_AEjqA6oOrjehn = 2130968743;
+        public static final int H3R0TLWgEdYyxRuUlM = 2130968781;
+        public static final int HHXTN_ = 2130968673;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 2130968652;
+        public static final int Hf = 2130968678;
+        public static final int IZ = 2130968762;
+        public static final int JzsetO2QYC = 2130968756;
+        public static final int LaDxuzu9 = 2130968683;
+        public static final int Lf9fzuppnK0 = 2130968689;
+        public static final int Lmowlg_CeX7avg = 2130968654;
+        public static final int Mnp5F = 2130968675;
+        public static final int MspqXA4YT6ekk0SoMXeO = 2130968735;
+        public static final int Mv9crMGnz7f8L = 2130968745;
+        public static final int Ngsj26op3xeJdaHCsKx = 2130968655;
+        public static final int NlJCLHBUxunVa4RYIn = 2130968764;
+        public static final int OL9I91EBA9CZS6 = 2130968684;
+        public static final int OuJ6ajAzC1Tswcqk = 2130968770;
+        public static final int P09hzjlSvB2WvJnltjg = 2130968680;
+        public static final int QPeK3qGfkQoNHfA8ZVNH = 2130968650;
+        public static final int QVwdzD = 2130968690;
+        public static final int Qfu2bYiN1A = 2130968741;
+        public static final int QnDUoQOK = 2130968746;
+        public static final int RgPmtz3Toe33KLW = 2130968791;
+        public static final int Rr6dLASJfCGuOGU2o = 2130968779;
+        public static final int Sh4qxnbSnBq = 2130968688;
+        public static final int T8wV6MyZHNwyqr61 = 2130968748;
+        public static final int TK9YkdIrXwUeWC3P = 2130968777;
+        public static final int Ti2Mzw_K3Fqw = 2130968687;
+        public static final int Uy32Q6gqTcKvxImsbT_ = 2130968783;
+        public static final int VJhgV9GMGGC = 2130968742;
+        public static final int VPG = 2130968693;
+        public static final int Xs7DCs2 = 2130968846;
+        public static final int XupEz8Dme3CNVv0h = 2130968753;
+        public static final int YzzkuvHhKBEZ_9owTr = 2130968657;
+        public static final int ZJPjdl = 2130968737;
+        public static final int ZMHvHa4r = 2130968670;
+        public static final int Zqdtp_hpAl = 2130968671;
+        public static final int aEsrWQaQR9j0I12 = 2130968790;
+        public static final int b7R194pcabUE = 2130968679;
+        public static final int bZW6cYrx1RJfw = 2130968775;
+        public static final int c_VU5IK4 = 2130968676;
+        public static final int ekpqz3N = 2130968744;
+        public static final int etMpeX = 2130968754;
+        public static final int f7d = 2130968751;
+        public static final int fJ36okuIU = 2130968734;
+        public static final int fPzkQNUwMs9c7 = 2130968752;
+        public static final int g5Ook0RLxZ4n6xBJ = 2130968669;
+        public static final int h5ktT1q = 2130968793;
+        public static final int jOquJXzWIQvcmQd = 2130968677;
+        public static final int jeSmdnuBZcrm2t5PJ = 2130968685;
+        public static final int kOSw = 2130968789;
+        public static final int kVv3xPaKwv6 = 2130968782;
+        public static final int lmHxpPKcT5mVzI9q8TYU = 2130968768;
+        public static final int oeBM88kpI5fF = 2130968686;
+        public static final int pGEYrj = 2130968792;
+        public static final int pGSi = 2130968694;
+        public static final int qw = 2130968788;
+        public static final int r2CjunhZFtYBvbO = 2130968667;
+        public static final int rUc6iM = 2130968692;
+        public static final int rbtHXiitzRnpdhxNv = 2130968765;
+        public static final int s9SmnkyYfJ_0FjXzvC = 2130968651;
+        public static final int sULvhyW4V9DuWXMEz = 2130968674;
+        public static final int slQn = 2130968736;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 2130968759;
+        public static final int tFCvFxoEAfSQ8k = 2130968760;
+        public static final int trboXqzgvuP = 2130968682;
+        public static final int twQfZhTbTXsaFp6kYb_J = 2130968769;
+        public static final int ultxgul = 2130968681;
+        public static final int uxp9kv5NWbej = 2130968755;
+        public static final int vMRWKxTy = 2130968757;
+        public static final int vVurhK6fSpqvZUgoKhN = 2130968761;
+        public static final int vajUH0N3Y = 2130968672;
+        public static final int vdqDkx9 = 2130968653;
+        public static final int wA = 2130968747;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 2130968766;
+        public static final int xq4YdJRmZ67Ic4 = 2130968658;
+        public static final int yPMgEFT7 = 2130968758;
+        public static final int z8oqVQiqwynbsfhN3 = 2130968829;
     }
 
-    /**
-     *
-     * Helpers for accessing dimen resources.
-     */
     public static final class dimen {
         private dimen() {
         }
-
         public static final int AWySNQ = 2131037331;
         public static final int AYhBXq70 = 2131037388;
         public static final int AeN_TsOgw = 2131037326;
@@ -628,16 +1058,128 @@ public final class R {
         public static final int ytrIkbV5f = 2131037344;
         public static final int zUoN = 2131037308;
         public static final int zaREIHGK2E = 2131037355;
+        public static final int ADNqoEAJE1Sp = 2131037397;
+        public static final int BXR8tbBz_9 = 2131037308;
+        public static final int ClpssIshHd7pL2aufsJA = 2131037400;
+        public static final int Cn = 2131037340;
+        public static final int CwTeEVXKHpiaPEOv = 2131037395;
+        public static final int DDBmDdgQNXLmw = 2131037335;
+        public static final int DJVTZt = 2131037350;
+        public static final int DhzA = 2131037385;
+        public static final int EYTtVFPVAhLEUzvGrn = 2131037398;
+        public static final int FAvOFZEZbEMQ6 = 2131037331;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2131037287;
+        public static final int GPsga_AEjqA6oOrjehn = 2131037381;
+        public static final int H3R0TLWgEdYyxRuUlM = 2131037333;
+        public static final int HHXTN_ = 2131037338;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 2131037370;
+        public static final int Hf = 2131037351;
+        public static final int IZ = 2131037386;
+        public static final int JzsetO2QYC = 2131037369;
+        public static final int LaDxuzu9 = 2131037375;
+        public static final int Lf9fzuppnK0 = 2131037371;
+        public static final int Lmowlg_CeX7avg = 2131037345;
+        public static final int MGNe_jAMAXJk3E = 2131037401;
+        public static final int Mnp5F = 2131037316;
+        public static final int MspqXA4YT6ekk0SoMXeO = 2131037368;
+        public static final int Mv9crMGnz7f8L = 2131037374;
+        public static final int Ngsj26op3xeJdaHCsKx = 2131037334;
+        public static final int NlJCLHBUxunVa4RYIn = 2131037285;
+        public static final int OL9I91EBA9CZS6 = 2131037382;
+        public static final int OZ3b9Cr = 2131037391;
+        public static final int OuJ6ajAzC1Tswcqk = 2131037314;
+        public static final int P09hzjlSvB2WvJnltjg = 2131037376;
+        public static final int PHeF99EpRa4TPZ1nv = 2131037460;
+        public static final int PmiNdn = 2131037396;
+        public static final int Q6sXczKbKuAN = 2131037394;
+        public static final int QPeK3qGfkQoNHfA8ZVNH = 2131037330;
+        public static final int QV_RJ4Qfm57rboFn0MJb = 2131037414;
+        public static final int QVwdzD = 2131037347;
+        public static final int Qfu2bYiN1A = 2131037388;
+        public static final int QnDUoQOK = 2131037342;
+        public static final int RZ9pL3_JcoKZVHDzt9c = 2131037459;
+        public static final int RgPmtz3Toe33KLW = 2131037344;
+        public static final int Rr6dLASJfCGuOGU2o = 2131037324;
+        public static final int Sh4qxnbSnBq = 2131037367;
+        public static final int T8wV6MyZHNwyqr61 = 2131037359;
+        public static final int TK9YkdIrXwUeWC3P = 2131037323;
+        public static final int Ti2Mzw_K3Fqw = 2131037317;
+        public static final int UaCPZ3tzLtItIb06P = 2131037272;
+        public static final int Uy32Q6gqTcKvxImsbT_ = 2131037379;
+        public static final int VJhgV9GMGGC = 2131037346;
+        public static final int VPG = 2131037318;
+        public static final int Xs7DCs2 = 2131037356;
+        public static final int XupEz8Dme3CNVv0h = 2131037325;
+        public static final int YzzkuvHhKBEZ_9owTr = 2131037390;
+        public static final int ZJPjdl = 2131037352;
+        public static final int ZMHvHa4r = 2131037361;
+        public static final int Zqdtp_hpAl = 2131037343;
+        public static final int aEsrWQaQR9j0I12 = 2131037383;
+        public static final int aWYNNmoZGerj = 2131037404;
+        public static final int acvf6G = 2131037288;
+        public static final int b7R194pcabUE = 2131037373;
+        public static final int bZW6cYrx1RJfw = 2131037321;
+        public static final int bnGVHJieWf = 2131037411;
+        public static final int c_VU5IK4 = 2131037327;
+        public static final int cva1rcgwRGv3oCy = 2131037309;
+        public static final int ekpqz3N = 2131037354;
+        public static final int etMpeX = 2131037360;
+        public static final int f7d = 2131037328;
+        public static final int fJ36okuIU = 2131037337;
+        public static final int fPzkQNUwMs9c7 = 2131037363;
+        public static final int fqO3GVKrHJjdqL = 2131037271;
+        public static final int g5Ook0RLxZ4n6xBJ = 2131037365;
+        public static final int h5B1L = 2131037402;
+        public static final int h5ktT1q = 2131037384;
+        public static final int jOquJXzWIQvcmQd = 2131037378;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131037380;
+        public static final int jpcdDDLh7 = 2131037403;
+        public static final int kOSw = 2131037364;
+        public static final int kVv3xPaKwv6 = 2131037353;
+        public static final int ksBz51 = 2131037412;
+        public static final int lYc = 2131037415;
+        public static final int lZUESzLr8NY07 = 2131037410;
+        public static final int lmHxpPKcT5mVzI9q8TYU = 2131037283;
+        public static final int nWZLVDYQ6NJnvsuVq = 2131037416;
+        public static final int oXuDOOKr5sfeS4J = 2131037413;
+        public static final int oeBM88kpI5fF = 2131037389;
+        public static final int pGEYrj = 2131037332;
+        public static final int pGSi = 2131037348;
+        public static final int qw = 2131037362;
+        public static final int r2CjunhZFtYBvbO = 2131037322;
+        public static final int rOLV = 2131037409;
+        public static final int rUc6iM = 2131037377;
+        public static final int rbtHXiitzRnpdhxNv = 2131037284;
+        public static final int rsnYDWDPHYWpMs = 2131037393;
+        public static final int s9SmnkyYfJ_0FjXzvC = 2131037329;
+        public static final int sULvhyW4V9DuWXMEz = 2131037320;
+        public static final int shh_Y7LQ0pgD1gf = 2131037392;
+        public static final int slQn = 2131037319;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 2131037341;
+        public static final int tFCvFxoEAfSQ8k = 2131037313;
+        public static final int trboXqzgvuP = 2131037336;
+        public static final int twQfZhTbTXsaFp6kYb_J = 2131037326;
+        public static final int u55JLPsRzDDUSSqVaEZI = 2131037405;
+        public static final int ultxgul = 2131037355;
+        public static final int uxp9kv5NWbej = 2131037315;
+        public static final int vMRWKxTy = 2131037358;
+        public static final int vVurhK6fSpqvZUgoKhN = 2131037339;
+        public static final int vajUH0N3Y = 2131037349;
+        public static final int vdqDkx9 = 2131037387;
+        public static final int wA = 2131037372;
+        public static final int wyJL64otBIXCt = 2131037458;
+        public static final int x13Buxfq2tG = 2131037307;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 2131037286;
+        public static final int xq4YdJRmZ67Ic4 = 2131037366;
+        public static final int xzghkfC68CusuAKJe2IT = 2131037399;
+        public static final int yPMgEFT7 = 2131037357;
+        public static final int z7QDZpkEsFz4ukhtR = 2131037461;
+        public static final int z8oqVQiqwynbsfhN3 = 2131037289;
     }
 
-    /**
-     *
-     * Helpers for accessing drawable resources.
-     */
     public static final class drawable {
         private drawable() {
         }
-
         public static final int AWySNQ = 2131099788;
         public static final int AYhBXq70 = 2131099900;
         public static final int AeN_TsOgw = 2131099820;
@@ -708,7 +1250,7 @@ public final class R {
         public static final int bYSZZ5fi32bcBp = 2131099959;
         public static final int cqfGHXVNlqKVeAiTv = 2131099856;
         public static final int cwKSRPAZ = 2131099795;
-        public static final int cyan = 2131099977;
+        public static final int cyan = 2131099985;
         public static final int dbD = 2131099786;
         public static final int ddOlSI43EwNuW9m = 2131099790;
         public static final int eqo_MvHub7xwSR00E = 2131099799;
@@ -718,7 +1260,7 @@ public final class R {
         public static final int g2Z8_5cDDtzHI5D = 2131099826;
         public static final int gPHUj5yy = 2131099797;
         public static final int gggRdsv1Ov = 2131099838;
-        public static final int gray = 2131100014;
+        public static final int gray = 2131100022;
         public static final int green = 2131099765;
         public static final int iE_bbrOlRWLy = 2131099853;
         public static final int icdsUxAMHK = 2131099833;
@@ -733,15 +1275,15 @@ public final class R {
         public static final int kp = 2131099791;
         public static final int l9yuYkZ = 2131099798;
         public static final int lQt = 2131099903;
-        public static final int ltgray = 2131099968;
+        public static final int ltgray = 2131099976;
         public static final int magenta = 2131099883;
         public static final int nGCnAptcfIEo8U = 2131099821;
         public static final int nxb2m2MRo5 = 2131099778;
         public static final int oed = 2131099813;
         public static final int p_GUc19 = 2131099836;
-        public static final int progressbar = 2131100019;
+        public static final int progressbar = 2131100027;
         public static final int qbClJ2SCPUf = 2131099839;
-        public static final int red = 2131100204;
+        public static final int red = 2131100235;
         public static final int rrCczXsLBzNr41cF = 2131099936;
         public static final int sEcpn6 = 2131099812;
         public static final int skr = 2131099782;
@@ -757,16 +1299,123 @@ public final class R {
         public static final int ytrIkbV5f = 2131099840;
         public static final int zUoN = 2131099794;
         public static final int zaREIHGK2E = 2131099819;
+        public static final int ADNqoEAJE1Sp = 2131099945;
+        public static final int BXR8tbBz_9 = 2131100245;
+        public static final int ClpssIshHd7pL2aufsJA = 2131099914;
+        public static final int Cn = 2131099832;
+        public static final int CwTeEVXKHpiaPEOv = 2131099910;
+        public static final int DDBmDdgQNXLmw = 2131099829;
+        public static final int DJVTZt = 2131099775;
+        public static final int DhzA = 2131099778;
+        public static final int EYTtVFPVAhLEUzvGrn = 2131099912;
+        public static final int FAvOFZEZbEMQ6 = 2131099787;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2131099810;
+        public static final int GPsga_AEjqA6oOrjehn = 2131099842;
+        public static final int H3R0TLWgEdYyxRuUlM = 2131099833;
+        public static final int HHXTN_ = 2131099822;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 2131099799;
+        public static final int Hf = 2131099827;
+        public static final int IZ = 2131099826;
+        public static final int JzsetO2QYC = 2131099786;
+        public static final int LaDxuzu9 = 2131099777;
+        public static final int Lf9fzuppnK0 = 2131099819;
+        public static final int Lmowlg_CeX7avg = 2131099818;
+        public static final int MGNe_jAMAXJk3E = 2131099908;
+        public static final int Mnp5F = 2131099783;
+        public static final int MspqXA4YT6ekk0SoMXeO = 2131099800;
+        public static final int Mv9crMGnz7f8L = 2131099781;
+        public static final int Ngsj26op3xeJdaHCsKx = 2131099795;
+        public static final int NlJCLHBUxunVa4RYIn = 2131099772;
+        public static final int OL9I91EBA9CZS6 = 2131099773;
+        public static final int OZ3b9Cr = 2131099913;
+        public static final int OuJ6ajAzC1Tswcqk = 2131099792;
+        public static final int P09hzjlSvB2WvJnltjg = 2131099782;
+        public static final int PHeF99EpRa4TPZ1nv = 2131100249;
+        public static final int PmiNdn = 2131099998;
+        public static final int Q6sXczKbKuAN = 2131099915;
+        public static final int QPeK3qGfkQoNHfA8ZVNH = 2131099828;
+        public static final int QVwdzD = 2131099788;
+        public static final int Qfu2bYiN1A = 2131099791;
+        public static final int QnDUoQOK = 2131099820;
+        public static final int RZ9pL3_JcoKZVHDzt9c = 2131100246;
+        public static final int RgPmtz3Toe33KLW = 2131099823;
+        public static final int Rr6dLASJfCGuOGU2o = 2131099794;
+        public static final int Sh4qxnbSnBq = 2131099812;
+        public static final int T8wV6MyZHNwyqr61 = 2131099808;
+        public static final int TK9YkdIrXwUeWC3P = 2131099839;
+        public static final int Ti2Mzw_K3Fqw = 2131099849;
+        public static final int UaCPZ3tzLtItIb06P = 2131099845;
+        public static final int Uy32Q6gqTcKvxImsbT_ = 2131099802;
+        public static final int VJhgV9GMGGC = 2131099814;
+        public static final int VPG = 2131099834;
+        public static final int Xs7DCs2 = 2131099856;
+        public static final int XupEz8Dme3CNVv0h = 2131099855;
+        public static final int YzzkuvHhKBEZ_9owTr = 2131099793;
+        public static final int ZJPjdl = 2131099843;
+        public static final int ZMHvHa4r = 2131099806;
+        public static final int Zqdtp_hpAl = 2131099851;
+        public static final int aEsrWQaQR9j0I12 = 2131099809;
+        public static final int aWYNNmoZGerj = 2131099909;
+        public static final int acvf6G = 2131099854;
+        public static final int b7R194pcabUE = 2131099847;
+        public static final int bZW6cYrx1RJfw = 2131099774;
+        public static final int c_VU5IK4 = 2131099805;
+        public static final int cva1rcgwRGv3oCy = 2131100247;
+        public static final int ekpqz3N = 2131099813;
+        public static final int etMpeX = 2131099840;
+        public static final int f7d = 2131099817;
+        public static final int fJ36okuIU = 2131099784;
+        public static final int fPzkQNUwMs9c7 = 2131099798;
+        public static final int fqO3GVKrHJjdqL = 2131100244;
+        public static final int g5Ook0RLxZ4n6xBJ = 2131099830;
+        public static final int h5B1L = 2131099946;
+        public static final int h5ktT1q = 2131099853;
+        public static final int jOquJXzWIQvcmQd = 2131099797;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131099824;
+        public static final int jpcdDDLh7 = 2131099907;
+        public static final int kOSw = 2131099785;
+        public static final int kVv3xPaKwv6 = 2131099836;
+        public static final int lmHxpPKcT5mVzI9q8TYU = 2131099807;
+        public static final int oeBM88kpI5fF = 2131099804;
+        public static final int pGEYrj = 2131099825;
+        public static final int pGSi = 2131099846;
+        public static final int qw = 2131099835;
+        public static final int r2CjunhZFtYBvbO = 2131099796;
+        public static final int rUc6iM = 2131099780;
+        public static final int rbtHXiitzRnpdhxNv = 2131099815;
+        public static final int rsnYDWDPHYWpMs = 2131099911;
+        public static final int s9SmnkyYfJ_0FjXzvC = 2131099852;
+        public static final int sULvhyW4V9DuWXMEz = 2131099790;
+        public static final int shape_round_bg_gray = 2131099968;
+        public static final int shape_round_bg_green = 2131099972;
+        public static final int shape_round_bg_red = 2131099970;
+        public static final int shh_Y7LQ0pgD1gf = 2131100028;
+        public static final int slQn = 2131099841;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 2131099801;
+        public static final int tFCvFxoEAfSQ8k = 2131099831;
+        public static final int trboXqzgvuP = 2131099848;
+        public static final int twQfZhTbTXsaFp6kYb_J = 2131099838;
+        public static final int u55JLPsRzDDUSSqVaEZI = 2131099906;
+        public static final int ultxgul = 2131099837;
+        public static final int uxp9kv5NWbej = 2131099844;
+        public static final int vMRWKxTy = 2131099776;
+        public static final int vVurhK6fSpqvZUgoKhN = 2131099789;
+        public static final int vajUH0N3Y = 2131099779;
+        public static final int vdqDkx9 = 2131099850;
+        public static final int wA = 2131099821;
+        public static final int wyJL64otBIXCt = 2131100248;
+        public static final int x13Buxfq2tG = 2131100251;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 2131099857;
+        public static final int xq4YdJRmZ67Ic4 = 2131099811;
+        public static final int xzghkfC68CusuAKJe2IT = 2131099905;
+        public static final int yPMgEFT7 = 2131099803;
+        public static final int z7QDZpkEsFz4ukhtR = 2131100243;
+        public static final int z8oqVQiqwynbsfhN3 = 2131099816;
     }
 
-    /**
-     *
-     * Helpers for accessing id resources.
-     */
     public static final class id {
         private id() {
         }
-
         public static final int AWySNQ = 2131165241;
         public static final int AYhBXq70 = 2131165271;
         public static final int AeN_TsOgw = 2131166106;
@@ -896,7 +1545,7 @@ public final class R {
         public static final int lQt = 2131166096;
         public static final int lSMdYX2fgrHZ_hPZe = 2131165269;
         public static final int lh = 2131165387;
-        public static final int ll_loding = 2131165826;
+        public static final int ll_loding = 2131165834;
         public static final int m2BV = 2131165272;
         public static final int mESkMYutWdbFcs = 2131165394;
         public static final int n4jZjbbzhBR8Aw = 2131165290;
@@ -909,10 +1558,10 @@ public final class R {
         public static final int oh6qMdkU3Rz_l = 2131166100;
         public static final int pI = 2131166077;
         public static final int p_GUc19 = 2131166134;
-        public static final int pb_background = 2131165887;
-        public static final int pb_progress = 2131165885;
+        public static final int pb_background = 2131165896;
+        public static final int pb_progress = 2131165894;
         public static final int pl_wKaU0 = 2131166054;
-        public static final int progressBar2 = 2131165797;
+        public static final int progressBar2 = 2131165805;
         public static final int qP8km = 2131165823;
         public static final int qXn = 2131166133;
         public static final int qbClJ2SCPUf = 2131165256;
@@ -925,7 +1574,7 @@ public final class R {
         public static final int tQDMcFBrgixCMMML = 2131165812;
         public static final int tc2 = 2131166026;
         public static final int tqGk0QC2MIsTO7zA = 2131166097;
-        public static final int tv_progress = 2131166075;
+        public static final int tv_progress = 2131166098;
         public static final int uTlyQbv = 2131165833;
         public static final int vEIrfLoW1j0CooAYVHIE = 2131165246;
         public static final int vGQEuE9 = 2131165411;
@@ -938,6 +1587,172 @@ public final class R {
         public static final int ytrIkbV5f = 2131166025;
         public static final int zUoN = 2131165251;
         public static final int zaREIHGK2E = 2131165255;
+        public static final int ADNqoEAJE1Sp = 2131166153;
+        public static final int BXR8tbBz_9 = 2131166121;
+        public static final int ClpssIshHd7pL2aufsJA = 2131165921;
+        public static final int Cn = 2131165233;
+        public static final int CwTeEVXKHpiaPEOv = 2131165273;
+        public static final int DDBmDdgQNXLmw = 2131166174;
+        public static final int DJVTZt = 2131165799;
+        public static final int DhzA = 2131166172;
+        public static final int EYTtVFPVAhLEUzvGrn = 2131165801;
+        public static final int EaS4TxqGDDM_Va8 = 2131165892;
+        public static final int FAvOFZEZbEMQ6 = 2131165252;
+        public static final int G17LbKYL6nj2 = 2131165403;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2131165853;
+        public static final int GPsga_AEjqA6oOrjehn = 2131166036;
+        public static final int GocDgwtgIjqBGF = 2131165206;
+        public static final int H3R0TLWgEdYyxRuUlM = 2131165241;
+        public static final int HHXTN_ = 2131165247;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 2131166163;
+        public static final int HYh3 = 2131165844;
+        public static final int Hbcu2L = 2131166077;
+        public static final int Hf = 2131165236;
+        public static final int IZ = 2131166175;
+        public static final int JX0nzWQ42UbcAjC = 2131165421;
+        public static final int JpFCyNsS_z = 2131165400;
+        public static final int JzsetO2QYC = 2131166058;
+        public static final int Ka7Us4Q = 2131165399;
+        public static final int LaDxuzu9 = 2131165261;
+        public static final int Lf9fzuppnK0 = 2131165257;
+        public static final int Lmowlg_CeX7avg = 2131166159;
+        public static final int LotGB5kpjLc = 2131165828;
+        public static final int MGNe_jAMAXJk3E = 2131166118;
+        public static final int MK1tpuTwqE = 2131165398;
+        public static final int Mnp5F = 2131165232;
+        public static final int MspqXA4YT6ekk0SoMXeO = 2131165860;
+        public static final int Mv9crMGnz7f8L = 2131165979;
+        public static final int N5zdZMB = 2131165419;
+        public static final int Ngsj26op3xeJdaHCsKx = 2131166160;
+        public static final int NlJCLHBUxunVa4RYIn = 2131166133;
+        public static final int Nz4JgO7wSTiIAz6JmCq = 2131165832;
+        public static final int OJevjPbXb6caJs = 2131165905;
+        public static final int OL9I91EBA9CZS6 = 2131165255;
+        public static final int OZ3b9Cr = 2131166122;
+        public static final int OuJ6ajAzC1Tswcqk = 2131165858;
+        public static final int Ow9MkB1U9lz2PWGpIQD = 2131165798;
+        public static final int P09hzjlSvB2WvJnltjg = 2131165244;
+        public static final int PHeF99EpRa4TPZ1nv = 2131165800;
+        public static final int PmiNdn = 2131166154;
+        public static final int Q6sXczKbKuAN = 2131165825;
+        public static final int QPeK3qGfkQoNHfA8ZVNH = 2131165390;
+        public static final int QV_RJ4Qfm57rboFn0MJb = 2131165418;
+        public static final int QVwdzD = 2131165243;
+        public static final int Qfu2bYiN1A = 2131165886;
+        public static final int QnDUoQOK = 2131165269;
+        public static final int RZ9pL3_JcoKZVHDzt9c = 2131166119;
+        public static final int RgPmtz3Toe33KLW = 2131166168;
+        public static final int Rr6dLASJfCGuOGU2o = 2131165253;
+        public static final int SXhzpm8azs1 = 2131166156;
+        public static final int Sh4qxnbSnBq = 2131165246;
+        public static final int SjUCEU623Y = 2131165271;
+        public static final int SyPI7dirb55vr175Pv9x = 2131166114;
+        public static final int T8wV6MyZHNwyqr61 = 2131165983;
+        public static final int TK9YkdIrXwUeWC3P = 2131165258;
+        public static final int Ti2Mzw_K3Fqw = 2131165239;
+        public static final int UaCPZ3tzLtItIb06P = 2131165270;
+        public static final int Uy32Q6gqTcKvxImsbT_ = 2131166173;
+        public static final int Uy5b30T3anGgFCx33Q = 2131165876;
+        public static final int VJhgV9GMGGC = 2131166140;
+        public static final int VPG = 2131166165;
+        public static final int VTrFyZ = 2131165420;
+        public static final int Xs7DCs2 = 2131166038;
+        public static final int XupEz8Dme3CNVv0h = 2131165301;
+        public static final int YM3Ch0oTHnCRB = 2131165209;
+        public static final int YuUio = 2131165227;
+        public static final int YzzkuvHhKBEZ_9owTr = 2131165235;
+        public static final int Z9ih4uqRhKLqtMa = 2131165210;
+        public static final int ZJPjdl = 2131166135;
+        public static final int ZMHvHa4r = 2131165249;
+        public static final int Zqdtp_hpAl = 2131165260;
+        public static final int aEsrWQaQR9j0I12 = 2131166164;
+        public static final int aWYNNmoZGerj = 2131165821;
+        public static final int acvf6G = 2131165884;
+        public static final int b7R194pcabUE = 2131165237;
+        public static final int bZW6cYrx1RJfw = 2131166171;
+        public static final int bnGVHJieWf = 2131165918;
+        public static final int bt_exit = 2131165823;
+        public static final int bt_login = 2131165824;
+        public static final int c_VU5IK4 = 2131165242;
+        public static final int cva1rcgwRGv3oCy = 2131165898;
+        public static final int dX3u0l6gcf7 = 2131165417;
+        public static final int eD0OXWTQl5NsjWiYs6Z = 2131165402;
+        public static final int ekpqz3N = 2131165978;
+        public static final int etMpeX = 2131166037;
+        public static final int ewJp = 2131165827;
+        public static final int f7d = 2131166169;
+        public static final int fJ36okuIU = 2131165793;
+        public static final int fPzkQNUwMs9c7 = 2131166181;
+        public static final int fqO3GVKrHJjdqL = 2131165283;
+        public static final int g5Ook0RLxZ4n6xBJ = 2131165238;
+        public static final int gN8HPedxqmbdAGhmk = 2131166123;
+        public static final int h5B1L = 2131166152;
+        public static final int h5ktT1q = 2131165263;
+        public static final int iv_icon = 2131165966;
+        public static final int j4RWJ4WO3RQimzX = 2131166180;
+        public static final int jOquJXzWIQvcmQd = 2131165251;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131165254;
+        public static final int jpcdDDLh7 = 2131165796;
+        public static final int kAOnj = 2131165397;
+        public static final int kOSw = 2131165240;
+        public static final int kVv3xPaKwv6 = 2131166158;
+        public static final int ksBz51 = 2131165299;
+        public static final int l5v = 2131166157;
+        public static final int lYc = 2131165985;
+        public static final int lZUESzLr8NY07 = 2131165412;
+        public static final int ll_login = 2131165841;
+        public static final int lmHxpPKcT5mVzI9q8TYU = 2131166035;
+        public static final int nWZLVDYQ6NJnvsuVq = 2131165415;
+        public static final int oXuDOOKr5sfeS4J = 2131165854;
+        public static final int oeBM88kpI5fF = 2131165250;
+        public static final int owfZGhlK0jvs3Ubu = 2131165414;
+        public static final int pGEYrj = 2131165262;
+        public static final int pGSi = 2131166166;
+        public static final int pHo = 2131165416;
+        public static final int qAOBSkXbfNFdF = 2131165831;
+        public static final int qRpCrlS = 2131165396;
+        public static final int qw = 2131166167;
+        public static final int r2CjunhZFtYBvbO = 2131165264;
+        public static final int rOLV = 2131166130;
+        public static final int rUc6iM = 2131166161;
+        public static final int rbtHXiitzRnpdhxNv = 2131166151;
+        public static final int rl_progressbar = 2131165296;
+        public static final int rsnYDWDPHYWpMs = 2131165819;
+        public static final int s9SmnkyYfJ_0FjXzvC = 2131166129;
+        public static final int sS13s8cZX7Zgop18w = 2131166128;
+        public static final int sULvhyW4V9DuWXMEz = 2131165259;
+        public static final int sUaKKF4k = 2131165906;
+        public static final int sh6c2_uP3 = 2131165293;
+        public static final int shh_Y7LQ0pgD1gf = 2131166155;
+        public static final int slQn = 2131165857;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 2131165217;
+        public static final int tFCvFxoEAfSQ8k = 2131166074;
+        public static final int trboXqzgvuP = 2131165234;
+        public static final int tv_app_name = 2131166100;
+        public static final int twQfZhTbTXsaFp6kYb_J = 2131165859;
+        public static final int u55JLPsRzDDUSSqVaEZI = 2131166120;
+        public static final int uJgbAX_mIOPI5mSQkGZ = 2131165274;
+        public static final int ucqwPSOBw = 2131166068;
+        public static final int ultxgul = 2131165245;
+        public static final int uxp9kv5NWbej = 2131165188;
+        public static final int vMRWKxTy = 2131165915;
+        public static final int vVurhK6fSpqvZUgoKhN = 2131165802;
+        public static final int vajUH0N3Y = 2131165248;
+        public static final int vdqDkx9 = 2131166162;
+        public static final int wA = 2131165982;
+        public static final int wiLdnD9i_HiIKyY84teo = 2131165804;
+        public static final int wyJL64otBIXCt = 2131165893;
+        public static final int x13Buxfq2tG = 2131165208;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 2131165190;
+        public static final int xq4YdJRmZ67Ic4 = 2131165256;
+        public static final int xzghkfC68CusuAKJe2IT = 2131165826;
+        public static final int yPMgEFT7 = 2131165393;
+        public static final int yvqL041Sz = 2131165401;
+        public static final int z7QDZpkEsFz4ukhtR = 2131166075;
+        public static final int z8oqVQiqwynbsfhN3 = 2131165960;
+        public static final int zYbT9MQerfhoPq2CO1Yi = 2131165394;
+        public static final int zZhmsOroaux6CJ = 2131165413;
+        public static final int zuJnEYk7dUo4ThKhe = 2131165211;
 
         static {
             LsNS2KRHwhbthn = 2131165950;
@@ -945,30 +1760,26 @@ public final class R {
         }
     }
 
-    /**
-     *
-     * Helpers for accessing integer resources.
-     */
     public static final class integer {
         private integer() {
         }
-
         public static final int CTAEh5Epl = 2131230725;
         public static final int FEG = 2131230727;
         public static final int L7zHv8mX0hek64N5OO = 2131230721;
         public static final int VXorc4 = 2131230724;
         public static final int YyQD22 = 2131230726;
         public static final int skr = 2131230722;
+        public static final int HHXTN_ = 2131230721;
+        public static final int P09hzjlSvB2WvJnltjg = 2131230722;
+        public static final int Ti2Mzw_K3Fqw = 2131230727;
+        public static final int Zqdtp_hpAl = 2131230724;
+        public static final int c_VU5IK4 = 2131230726;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131230725;
     }
 
-    /**
-     *
-     * Helpers for accessing interpolator resources.
-     */
     public static final class interpolator {
         private interpolator() {
         }
-
         public static final int CTAEh5Epl = 2131296260;
         public static final int FEG = 2131296257;
         public static final int L7zHv8mX0hek64N5OO = 2131296261;
@@ -976,16 +1787,18 @@ public final class R {
         public static final int YyQD22 = 2131296262;
         public static final int ddOlSI43EwNuW9m = 2131296256;
         public static final int skr = 2131296259;
+        public static final int HHXTN_ = 2131296261;
+        public static final int P09hzjlSvB2WvJnltjg = 2131296259;
+        public static final int Ti2Mzw_K3Fqw = 2131296257;
+        public static final int Zqdtp_hpAl = 2131296258;
+        public static final int c_VU5IK4 = 2131296262;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131296260;
+        public static final int sULvhyW4V9DuWXMEz = 2131296256;
     }
 
-    /**
-     *
-     * Helpers for accessing layout resources.
-     */
     public static final class layout {
         private layout() {
         }
-
         public static final int AWySNQ = 2131361869;
         public static final int BeYqTN5i4LJkX = 2131361864;
         public static final int BuNsvCZVadG = 2131361860;
@@ -1019,7 +1832,7 @@ public final class R {
         public static final int j9 = 2131361803;
         public static final int jHyh = 2131361794;
         public static final int jNE43q = 2131361795;
-        public static final int loading_sdk = 2131361817;
+        public static final int loading_sdk = 2131361816;
         public static final int nxb2m2MRo5 = 2131361799;
         public static final int qbClJ2SCPUf = 2131361867;
         public static final int sEcpn6 = 2131361887;
@@ -1028,20 +1841,56 @@ public final class R {
         public static final int wq6KyZKOsXBwx_NyEvt = 2131361861;
         public static final int zUoN;
         public static final int zaREIHGK2E = 2131361866;
+        public static final int Cn = 2131361893;
+        public static final int DhzA = 2131361799;
+        public static final int FAvOFZEZbEMQ6 = 2131361796;
+        public static final int H3R0TLWgEdYyxRuUlM = 2131361885;
+        public static final int HHXTN_ = 2131361896;
+        public static final int Hf = 2131361894;
+        public static final int LaDxuzu9 = 2131361881;
+        public static final int Lf9fzuppnK0 = 2131361876;
+        public static final int Mnp5F = 2131361873;
+        public static final int OL9I91EBA9CZS6 = 2131361895;
+        public static final int P09hzjlSvB2WvJnltjg = 2131361892;
+        public static final int QVwdzD = 2131361879;
+        public static final int RgPmtz3Toe33KLW = 2131361801;
+        public static final int Rr6dLASJfCGuOGU2o = 2131361936;
+        public static final int Sh4qxnbSnBq = 2131361897;
+        public static final int TK9YkdIrXwUeWC3P = 2131361877;
+        public static final int Ti2Mzw_K3Fqw = 2131361887;
+        public static final int VPG = 2131361794;
+        public static final int YzzkuvHhKBEZ_9owTr = 2131361874;
+        public static final int ZMHvHa4r = 2131361871;
+        public static final int Zqdtp_hpAl = 2131361888;
+        public static final int aEsrWQaQR9j0I12 = 2131361800;
+        public static final int b7R194pcabUE = 2131361878;
+        public static final int bZW6cYrx1RJfw = 2131361795;
+        public static final int c_VU5IK4 = 2131361872;
+        public static final int g5Ook0RLxZ4n6xBJ = 2131361882;
+        public static final int h5ktT1q = 2131361817;
+        public static final int jOquJXzWIQvcmQd = 2131361886;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131361889;
+        public static final int kOSw = 2131361802;
+        public static final int oeBM88kpI5fF = 2131361883;
+        public static final int pGEYrj = 2131361798;
+        public static final int pGSi = 2131361793;
+        public static final int qw = 2131361803;
+        public static final int r2CjunhZFtYBvbO = 2131361880;
+        public static final int rUc6iM = 2131361933;
+        public static final int sULvhyW4V9DuWXMEz = 2131361875;
+        public static final int trboXqzgvuP = 2131361891;
+        public static final int ultxgul = 2131361890;
+        public static final int vajUH0N3Y = 2131361884;
+        public static final int xq4YdJRmZ67Ic4 = 2131361870;
 
         static {
             zUoN = 2131361926;
         }
     }
 
-    /**
-     *
-     * Helpers for accessing string resources.
-     */
     public static final class string {
         private string() {
         }
-
         public static final int AWySNQ = 2131492902;
         public static final int BeYqTN5i4LJkX = 2131492886;
         public static final int BuNsvCZVadG = 2131492900;
@@ -1073,6 +1922,37 @@ public final class R {
         public static final int wq6KyZKOsXBwx_NyEvt = 2131492905;
         public static final int zUoN;
         public static final int zaREIHGK2E = 2131492908;
+        public static final int Cn = 2131492906;
+        public static final int FAvOFZEZbEMQ6 = 2131492965;
+        public static final int H3R0TLWgEdYyxRuUlM = 2131493040;
+        public static final int HHXTN_ = 2131492890;
+        public static final int Hf = 2131492903;
+        public static final int LaDxuzu9 = 2131492884;
+        public static final int Lf9fzuppnK0 = 2131492908;
+        public static final int Mnp5F = 2131492897;
+        public static final int OL9I91EBA9CZS6 = 2131492901;
+        public static final int P09hzjlSvB2WvJnltjg = 2131492885;
+        public static final int QVwdzD = 2131492902;
+        public static final int Rr6dLASJfCGuOGU2o = 2131493041;
+        public static final int Sh4qxnbSnBq = 2131492887;
+        public static final int TK9YkdIrXwUeWC3P = 2131492893;
+        public static final int Ti2Mzw_K3Fqw = 2131492907;
+        public static final int YzzkuvHhKBEZ_9owTr = 2131492886;
+        public static final int ZMHvHa4r = 2131492905;
+        public static final int Zqdtp_hpAl = 2131492888;
+        public static final int b7R194pcabUE = 2131492891;
+        public static final int c_VU5IK4 = 2131492899;
+        public static final int g5Ook0RLxZ4n6xBJ = 2131492898;
+        public static final int h5ktT1q = 2131492920;
+        public static final int jOquJXzWIQvcmQd = 2131492910;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131492896;
+        public static final int oeBM88kpI5fF = 2131492904;
+        public static final int r2CjunhZFtYBvbO = 2131492894;
+        public static final int sULvhyW4V9DuWXMEz = 2131492895;
+        public static final int trboXqzgvuP = 2131492892;
+        public static final int ultxgul = 2131492909;
+        public static final int vajUH0N3Y = 2131492889;
+        public static final int xq4YdJRmZ67Ic4 = 2131492900;
 
         static {
             icdsUxAMHK = 2131493016;
@@ -1080,14 +1960,9 @@ public final class R {
         }
     }
 
-    /**
-     *
-     * Helpers for accessing style resources.
-     */
     public static final class style {
         private style() {
         }
-
         public static final int A01Huoi = 2131558764;
         public static final int ABcS7LKf7qTkn55NDx = 2131558611;
         public static final int ALwOCoUqg2ZoPT8 = 2131558494;
@@ -1440,16 +2315,363 @@ public final class R {
         public static final int zfAmRlF1l1zugym1dlV3 = 2131558584;
         public static final int zrC9Zr = 2131558587;
         public static final int zt = 2131558445;
+        public static final int A8pni = 2131558436;
+        public static final int A8xUsvwKCU5WlwjvkVuv = 2131558766;
+        public static final int ADNqoEAJE1Sp = 2131558401;
+        public static final int AL58HBKwdrQZpTx = 2131558735;
+        public static final int ASCMlz2er = 2131558403;
+        public static final int AjrnijhVYdkyU = 2131558440;
+        public static final int AqffpYH4ysZ9Rw3 = 2131558465;
+        public static final int BAdMt9972Ur9ZQNKCH = 2131558537;
+        public static final int BHDn_L718rSvVnFc3T5 = 2131558423;
+        public static final int BSNYYjhaQ6LR = 2131558610;
+        public static final int BXR8tbBz_9 = 2131558627;
+        public static final int BeyffokU7o5q1ShT = 2131558696;
+        public static final int BfF0HGrrl1TJWq = 2131558688;
+        public static final int BydvWjgBNKNFY = 2131558787;
+        public static final int CGI7lqfNB6loTCGOo = 2131558566;
+        public static final int CUxi09 = 2131558731;
+        public static final int CX0ThlIicRA7ANZ = 2131558753;
+        public static final int CYGtN = 2131558592;
+        public static final int CgWxxY8w = 2131558811;
+        public static final int ClpssIshHd7pL2aufsJA = 2131558685;
+        public static final int Cmyfy7IleAAraKTa2ild = 2131558733;
+        public static final int Cn = 2131558420;
+        public static final int CsDSCB0 = 2131558583;
+        public static final int CwTeEVXKHpiaPEOv = 2131558555;
+        public static final int DDBmDdgQNXLmw = 2131558702;
+        public static final int DELcIPhKejDn = 2131558603;
+        public static final int DJVTZt = 2131558452;
+        public static final int DQXA2sTPZzUp = 2131558815;
+        public static final int DU = 2131558764;
+        public static final int Da_fD = 2131558406;
+        public static final int DhzA = 2131558772;
+        public static final int EEVjB8rCWAtFUukYkuZ = 2131558597;
+        public static final int EYTtVFPVAhLEUzvGrn = 2131558608;
+        public static final int EaS4TxqGDDM_Va8 = 2131558415;
+        public static final int Ep4jrzsdmJE6WCjBAT = 2131558481;
+        public static final int Ewp0X3YssZ7cp7 = 2131558409;
+        public static final int FAsgNl8kPmWlHuOsRy7T = 2131558539;
+        public static final int FAvOFZEZbEMQ6 = 2131558453;
+        public static final int FRYtJp2BmEvd2EZCCVi = 2131558599;
+        public static final int FUlGoC = 2131558579;
+        public static final int FvlmaiOSsUEg2dpDe06g = 2131558444;
+        public static final int FzqkLh0BiW = 2131558525;
+        public static final int G17LbKYL6nj2 = 2131558631;
+        public static final int G1H = 2131558776;
+        public static final int G1OvqZ = 2131558602;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2131558485;
+        public static final int GLpq = 2131558700;
+        public static final int GPsga_AEjqA6oOrjehn = 2131558668;
+        public static final int GU3tg9Q_S7L = 2131558585;
+        public static final int GocDgwtgIjqBGF = 2131558751;
+        public static final int GwfCChVqY5ymxJMmMBzx = 2131558748;
+        public static final int H3R0TLWgEdYyxRuUlM = 2131558559;
+        public static final int HC9_KyrqQ = 2131558808;
+        public static final int HHXTN_ = 2131558646;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 2131558763;
+        public static final int HYh3 = 2131558573;
+        public static final int Hbcu2L = 2131558638;
+        public static final int Hf = 2131558528;
+        public static final int HqYLJ2 = 2131558497;
+        public static final int HtZeHe563n4 = 2131558529;
+        public static final int IYPUIma43p3O9O = 2131558594;
+        public static final int IZ = 2131558510;
+        public static final int IvJT2JEvTgQe0S1JKb = 2131558616;
+        public static final int J66g_Q = 2131558795;
+        public static final int JBo7huaDo = 2131558814;
+        public static final int JNYK4V2NRQL = 2131558762;
+        public static final int JX0nzWQ42UbcAjC = 2131558484;
+        public static final int JpFCyNsS_z = 2131558567;
+        public static final int Jtsy5 = 2131558547;
+        public static final int JzsetO2QYC = 2131558640;
+        public static final int KJJTUn = 2131558670;
+        public static final int KQOU9z = 2131558738;
+        public static final int Ka7Us4Q = 2131558587;
+        public static final int KjZ4kchasZy = 2131558706;
+        public static final int KlHNVkoa4bh8pmM = 2131558637;
+        public static final int L4Z = 2131558800;
+        public static final int LaDxuzu9 = 2131558778;
+        public static final int Lf9fzuppnK0 = 2131558788;
+        public static final int LkzRNUcC = 2131558804;
+        public static final int Lmowlg_CeX7avg = 2131558578;
+        public static final int LotGB5kpjLc = 2131558414;
+        public static final int LqPRggJH59xGIF = 2131558540;
+        public static final int M0xsJ = 2131558755;
+        public static final int MFsqnkCVl2xd5 = 2131558499;
+        public static final int MGNe_jAMAXJk3E = 2131558576;
+        public static final int MK1tpuTwqE = 2131558561;
+        public static final int MeTzxA8 = 2131558595;
+        public static final int MipEcljQAC = 2131558806;
+        public static final int Mn = 2131558532;
+        public static final int Mnp5F = 2131558630;
+        public static final int MspqXA4YT6ekk0SoMXeO = 2131558483;
+        public static final int Mt_lVhw = 2131558519;
+        public static final int Mv9crMGnz7f8L = 2131558533;
+        public static final int N5zdZMB = 2131558433;
+        public static final int Ndt = 2131558618;
+        public static final int Ngsj26op3xeJdaHCsKx = 2131558489;
+        public static final int NlJCLHBUxunVa4RYIn = 2131558779;
+        public static final int NlMBiVhTF6u = 2131558749;
+        public static final int NoHezWt57el = 2131558679;
+        public static final int Nq3_Vf8OucRaTZcUB = 2131558545;
+        public static final int Nz4JgO7wSTiIAz6JmCq = 2131558783;
+        public static final int OJevjPbXb6caJs = 2131558615;
+        public static final int OL9I91EBA9CZS6 = 2131558694;
+        public static final int OZ3b9Cr = 2131558713;
+        public static final int OuJ6ajAzC1Tswcqk = 2131558506;
+        public static final int Ow9MkB1U9lz2PWGpIQD = 2131558516;
+        public static final int Oy3x = 2131558614;
+        public static final int P09hzjlSvB2WvJnltjg = 2131558647;
+        public static final int PHeF99EpRa4TPZ1nv = 2131558752;
+        public static final int PmiNdn = 2131558530;
+        public static final int Q6sXczKbKuAN = 2131558759;
+        public static final int QNxo = 2131558554;
+        public static final int QPeK3qGfkQoNHfA8ZVNH = 2131558773;
+        public static final int QV_RJ4Qfm57rboFn0MJb = 2131558805;
+        public static final int QVwdzD = 2131558472;
+        public static final int Qfu2bYiN1A = 2131558792;
+        public static final int Qh = 2131558796;
+        public static final int QnDUoQOK = 2131558486;
+        public static final int R8qsuZj78wRn99Zo_7X_ = 2131558439;
+        public static final int RZ9pL3_JcoKZVHDzt9c = 2131558407;
+        public static final int RgPmtz3Toe33KLW = 2131558476;
+        public static final int Rr6dLASJfCGuOGU2o = 2131558478;
+        public static final int Rr_Vqy7M = 2131558451;
+        public static final int RxQkwZf = 2131558606;
+        public static final int SShMdho1RZ5YXudplc = 2131558544;
+        public static final int SVlxjStiicwfctD966f8 = 2131558534;
+        public static final int SXhzpm8azs1 = 2131558425;
+        public static final int SYDQYo = 2131558739;
+        public static final int Sh4qxnbSnBq = 2131558500;
+        public static final int SjUCEU623Y = 2131558417;
+        public static final int SkRZRHdSvxE2 = 2131558490;
+        public static final int SuLsObYhc = 2131558684;
+        public static final int SyPI7dirb55vr175Pv9x = 2131558709;
+        public static final int T8wV6MyZHNwyqr61 = 2131558740;
+        public static final int TK9YkdIrXwUeWC3P = 2131558690;
+        public static final int TZpc7icg2gOo = 2131558520;
+        public static final int Ti2Mzw_K3Fqw = 2131558542;
+        public static final int UDvu0NZaTelzoZ1 = 2131558442;
+        public static final int UHB80M = 2131558473;
+        public static final int UL7ZPYYTgX90g = 2131558774;
+        public static final int UZpia = 2131558633;
+        public static final int UaCPZ3tzLtItIb06P = 2131558468;
+        public static final int Uy32Q6gqTcKvxImsbT_ = 2131558582;
+        public static final int Uy5b30T3anGgFCx33Q = 2131558494;
+        public static final int VE69 = 2131558581;
+        public static final int VFZH_hIlZu67iy = 2131558641;
+        public static final int VFqRWUV = 2131558710;
+        public static final int VHFPVB = 2131558802;
+        public static final int VJhgV9GMGGC = 2131558785;
+        public static final int VNy18l7kDMx = 2131558459;
+        public static final int VPG = 2131558466;
+        public static final int VTrFyZ = 2131558712;
+        public static final int VknUvD6B0jMl1YfOwoE = 2131558487;
+        public static final int Vl2aWzOvfAY = 2131558645;
+        public static final int VsPWXvSi1rC0 = 2131558761;
+        public static final int VxRGS9eLE = 2131558447;
+        public static final int VyUFnEkiiVMXhA = 2131558536;
+        public static final int W3tGwAlP6m = 2131558556;
+        public static final int WFsw_o8ak = 2131558515;
+        public static final int WSfN = 2131558464;
+        public static final int WrmpzSzB = 2131558703;
+        public static final int X4KVXoYBrWcbxGK = 2131558716;
+        public static final int X_XyqeGs1G = 2131558588;
+        public static final int Xs7DCs2 = 2131558488;
+        public static final int XupEz8Dme3CNVv0h = 2131558777;
+        public static final int YCGJ5NnH2fLrcRN = 2131558717;
+        public static final int YM3Ch0oTHnCRB = 2131558741;
+        public static final int Ydzd3iAuHZRa6yz88Urb = 2131558769;
+        public static final int Yl7p02BZqPihN2sJ = 2131558600;
+        public static final int YuUio = 2131558408;
+        public static final int YzzkuvHhKBEZ_9owTr = 2131558526;
+        public static final int Z9ih4uqRhKLqtMa = 2131558449;
+        public static final int ZDUUfsw5BYt8yD2e = 2131558543;
+        public static final int ZJPjdl = 2131558746;
+        public static final int ZKvTCxFrnzR7egMGGdF = 2131558819;
+        public static final int ZMHvHa4r = 2131558767;
+        public static final int ZMn4Ss7I = 2131558413;
+        public static final int ZXVzFl = 2131558768;
+        public static final int Zqdtp_hpAl = 2131558737;
+        public static final int aEsrWQaQR9j0I12 = 2131558416;
+        public static final int aWYNNmoZGerj = 2131558639;
+        public static final int acvf6G = 2131558698;
+        public static final int b1wZiO7wXxkd6vA = 2131558432;
+        public static final int b7R194pcabUE = 2131558518;
+        public static final int b8lphqodhi9St = 2131558471;
+        public static final int bU9hVwNnGTI8PgS57a4Z = 2131558580;
+        public static final int bZW6cYrx1RJfw = 2131558565;
+        public static final int bnGVHJieWf = 2131558568;
+        public static final int buS2Yl = 2131558479;
+        public static final int c0KqLjVyMF66lUwkI = 2131558801;
+        public static final int c_VU5IK4 = 2131558636;
+        public static final int cgEOPs44F9jaigi = 2131558546;
+        public static final int cva1rcgwRGv3oCy = 2131558558;
+        public static final int czcXd4 = 2131558495;
+        public static final int dRMfVXF8KftV4wK7lLg = 2131558498;
+        public static final int dX3u0l6gcf7 = 2131558430;
+        public static final int dopQunDmwJSbb = 2131558446;
+        public static final int dvn0X0UY = 2131558812;
+        public static final int dz = 2131558799;
+        public static final int dzSnMMIyv7e1D5v2k = 2131558612;
+        public static final int eD0OXWTQl5NsjWiYs6Z = 2131558511;
+        public static final int eUZW5 = 2131558531;
+        public static final int edPLpgZRtoK = 2131558681;
+        public static final int ei8EB_IY = 2131558541;
+        public static final int ekpqz3N = 2131558538;
+        public static final int etMpeX = 2131558563;
+        public static final int ewJp = 2131558410;
+        public static final int f7d = 2131558445;
+        public static final int fFsk = 2131558794;
+        public static final int fJ36okuIU = 2131558782;
+        public static final int fOa9kxZ7FfgUPe = 2131558553;
+        public static final int fPzkQNUwMs9c7 = 2131558492;
+        public static final int fqO3GVKrHJjdqL = 2131558823;
+        public static final int g5Ook0RLxZ4n6xBJ = 2131558734;
+        public static final int g6rDM8ZiKj15 = 2131558523;
+        public static final int gA040hM = 2131558426;
+        public static final int gDR6plqq3p1StM = 2131558548;
+        public static final int gN8HPedxqmbdAGhmk = 2131558491;
+        public static final int gkP6rix = 2131558550;
+        public static final int h5B1L = 2131558816;
+        public static final int h5ktT1q = 2131558549;
+        public static final int hI6 = 2131558680;
+        public static final int hRuw6MZRbss_c5MTV9aR = 2131558824;
+        public static final int hk6epUASuw9mMJA3 = 2131558508;
+        public static final int i9hn = 2131558469;
+        public static final int iBjOiL0Pyd40YE = 2131558437;
+        public static final int iD = 2131558770;
+        public static final int ieki4b5YVYWFZgWXyOq = 2131558412;
+        public static final int ino021lcuWqq = 2131558411;
+        public static final int ivHeSyNTX5 = 2131558418;
+        public static final int j4RWJ4WO3RQimzX = 2131558617;
+        public static final int jFviNfEb = 2131558642;
+        public static final int jJHU91 = 2131558470;
+        public static final int jOquJXzWIQvcmQd = 2131558669;
+        public static final int jUllLt2DQMH6gjt = 2131558705;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131558575;
+        public static final int jl__3DNEE = 2131558441;
+        public static final int jpcdDDLh7 = 2131558535;
+        public static final int jv6kWrZgl = 2131558821;
+        public static final int k55XxDcJCI6NpCbiS = 2131558450;
+        public static final int kAOnj = 2131558512;
+        public static final int kOSw = 2131558428;
+        public static final int kVG = 2131558462;
+        public static final int kVv3xPaKwv6 = 2131558797;
+        public static final int kb6hOzZ8 = 2131558527;
+        public static final int kcknOaKPZSi4k = 2131558493;
+        public static final int kcw6Vycz = 2131558419;
+        public static final int kkbUXJI8RA = 2131558477;
+        public static final int ksBz51 = 2131558590;
+        public static final int l5v = 2131558577;
+        public static final int lI4lPsKIcKuGKXE8AA = 2131558589;
+        public static final int lI6NMei3 = 2131558402;
+        public static final int lXeUJhTrgflzv = 2131558743;
+        public static final int lYc = 2131558522;
+        public static final int lZUESzLr8NY07 = 2131558605;
+        public static final int ll8E8 = 2131558551;
+        public static final int lmHxpPKcT5mVzI9q8TYU = 2131558691;
+        public static final int mTOMLgIPjx9J = 2131558742;
+        public static final int nDi7SG = 2131558809;
+        public static final int nLEbW = 2131558810;
+        public static final int nWZLVDYQ6NJnvsuVq = 2131558701;
+        public static final int o2DV69OjS8uSAa5I0or4 = 2131558598;
+        public static final int oXuDOOKr5sfeS4J = 2131558643;
+        public static final int oe = 2131558784;
+        public static final int oeBM88kpI5fF = 2131558421;
+        public static final int owfZGhlK0jvs3Ubu = 2131558708;
+        public static final int p9lEDAkQVwN_2 = 2131558507;
+        public static final int pGEYrj = 2131558601;
+        public static final int pGSi = 2131558505;
+        public static final int pHo = 2131558503;
+        public static final int q7KVDig = 2131558632;
+        public static final int qAOBSkXbfNFdF = 2131558622;
+        public static final int qRpCrlS = 2131558571;
+        public static final int q_kNqvq89F7D = 2131558689;
+        public static final int qdnvrTWhl4cmVdDP = 2131558557;
+        public static final int qw = 2131558790;
+        public static final int r2CjunhZFtYBvbO = 2131558604;
+        public static final int rGEiTPDDU6YDuW4NlHwb = 2131558682;
+        public static final int rOLV = 2131558791;
+        public static final int rUc6iM = 2131558591;
+        public static final int rWaI2U = 2131558593;
+        public static final int rbtHXiitzRnpdhxNv = 2131558502;
+        public static final int rd0_dvQ = 2131558697;
+        public static final int rsnYDWDPHYWpMs = 2131558586;
+        public static final int rxSApBL82CLYWXN = 2131558798;
+        public static final int s4plxAV1l002K = 2131558760;
+        public static final int s9SmnkyYfJ_0FjXzvC = 2131558754;
+        public static final int sKCVE = 2131558467;
+        public static final int sS13s8cZX7Zgop18w = 2131558807;
+        public static final int sULvhyW4V9DuWXMEz = 2131558443;
+        public static final int sUaKKF4k = 2131558695;
+        public static final int sYRSBS = 2131558732;
+        public static final int sh6c2_uP3 = 2131558448;
+        public static final int shh_Y7LQ0pgD1gf = 2131558474;
+        public static final int slQn = 2131558781;
+        public static final int ssib_8Hw0pE6xl64 = 2131558625;
+        public static final int suv71HF1MJbzXfKj1TnS = 2131558438;
+        public static final int t0KI56 = 2131558789;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 2131558745;
+        public static final int tDJTdSBbfJ6Sceqz6kgy = 2131558455;
+        public static final int tFCvFxoEAfSQ8k = 2131558422;
+        public static final int tQz = 2131558562;
+        public static final int trboXqzgvuP = 2131558686;
+        public static final int twQfZhTbTXsaFp6kYb_J = 2131558574;
+        public static final int u42W2dmz04W = 2131558775;
+        public static final int u55JLPsRzDDUSSqVaEZI = 2131558623;
+        public static final int uJgbAX_mIOPI5mSQkGZ = 2131558765;
+        public static final int uTWDqEP1V = 2131558672;
+        public static final int u_68kPJE1ydfe = 2131558624;
+        public static final int ua72m2ttbMpQTYKNq7Q2 = 2131558817;
+        public static final int ucqwPSOBw = 2131558514;
+        public static final int uhMuXD = 2131558620;
+        public static final int ultxgul = 2131558504;
+        public static final int upLGJ = 2131558424;
+        public static final int uww1J5K = 2131558677;
+        public static final int uxp9kv5NWbej = 2131558629;
+        public static final int vMRWKxTy = 2131558747;
+        public static final int vVurhK6fSpqvZUgoKhN = 2131558674;
+        public static final int vajUH0N3Y = 2131558607;
+        public static final int vcCt_3BS0p7 = 2131558707;
+        public static final int vdqDkx9 = 2131558431;
+        public static final int vqOus8vVVcJAljUS0zv6 = 2131558460;
+        public static final int wA = 2131558683;
+        public static final int wDY = 2131558813;
+        public static final int wQ1S = 2131558676;
+        public static final int wRBIPPBozT6dUGTJ = 2131558480;
+        public static final int whUJCp8z = 2131558552;
+        public static final int wiLdnD9i_HiIKyY84teo = 2131558435;
+        public static final int wkSodNOENSt = 2131558619;
+        public static final int wyJL64otBIXCt = 2131558687;
+        public static final int x13Buxfq2tG = 2131558786;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 2131558820;
+        public static final int xVxgfXkxaCYyvec4c40 = 2131558400;
+        public static final int xbo22IupliE = 2131558404;
+        public static final int xgnvotFOhF = 2131558756;
+        public static final int xnLOOYmP1 = 2131558513;
+        public static final int xq4YdJRmZ67Ic4 = 2131558509;
+        public static final int xzghkfC68CusuAKJe2IT = 2131558609;
+        public static final int yFZhhw468f = 2131558596;
+        public static final int yN1ZO9ZFoIow3N48Ez = 2131558704;
+        public static final int yPMgEFT7 = 2131558570;
+        public static final int yYYjUJu0D0EuSJPH = 2131558692;
+        public static final int yvqL041Sz = 2131558771;
+        public static final int z2RMel6rZySGO = 2131558461;
+        public static final int z7QDZpkEsFz4ukhtR = 2131558613;
+        public static final int z8OxCq6YP0SfR5 = 2131558822;
+        public static final int z8oqVQiqwynbsfhN3 = 2131558678;
+        public static final int zHnhKpTg2d6LEUO3NV = 2131558584;
+        public static final int zJtn = 2131558475;
+        public static final int zYbT9MQerfhoPq2CO1Yi = 2131558711;
+        public static final int zZhmsOroaux6CJ = 2131558673;
+        public static final int zuJnEYk7dUo4ThKhe = 2131558454;
     }
 
-    /**
-     *
-     * Helpers for accessing styleable resources.
-     */
     public static final class styleable {
         private styleable() {
         }
-
         public static final int A01Huoi = 0;
         public static final int ABcS7LKf7qTkn55NDx = 54;
         public static final int AKkIQ3RV = 5;
@@ -2129,17 +3351,695 @@ public final class R {
         public static final int[] VbPBH = {16842752, 16842970, 2130837557, 2130837863, 2130837865};
         public static final int[] ZQ9gSReI5oV7syx = {16842964, 2130837711, 2130837721};
         public static final int[] rXu = {16842960, 16842994, 16842995};
+        public static final int A2kxHoCnqWr6i = 0;
+        public static final int A45l0h = 9;
+        public static final int A8pni = 51;
+        public static final int A8xUsvwKCU5WlwjvkVuv = 66;
+        public static final int ADNqoEAJE1Sp = 6;
+        public static final int AL58HBKwdrQZpTx = 42;
+        public static final int ASCMlz2er = 25;
+        public static final int AW9sCkES6 = 5;
+        public static final int AjrnijhVYdkyU = 18;
+        public static final int AqffpYH4ysZ9Rw3 = 2;
+        public static final int BAdMt9972Ur9ZQNKCH = 88;
+        public static final int BHDn_L718rSvVnFc3T5 = 90;
+        public static final int BSNYYjhaQ6LR = 10;
+        public static final int BU4lNT4lKfg5 = 0;
+        public static final int BYqdib_nLDuC = 1;
+        public static final int BeyffokU7o5q1ShT = 46;
+        public static final int BfF0HGrrl1TJWq = 67;
+        public static final int BydvWjgBNKNFY = 0;
+        public static final int CGI7lqfNB6loTCGOo = 60;
+        public static final int CHHTf1he = 11;
+        public static final int CUxi09 = 30;
+        public static final int CYGtN = 1;
+        public static final int CgWxxY8w = 0;
+        public static final int ClpssIshHd7pL2aufsJA = 4;
+        public static final int Cmyfy7IleAAraKTa2ild = 35;
+        public static final int Cn = 17;
+        public static final int CpFQ3Awv9XSp = 0;
+        public static final int CrGU8Cewex7mFRrdb2 = 7;
+        public static final int CsDSCB0 = 50;
+        public static final int CwTeEVXKHpiaPEOv = 8;
+        public static final int DDBmDdgQNXLmw = 4;
+        public static final int DELcIPhKejDn = 52;
+        public static final int DEZ5zAZu28OPuX_ic = 9;
+        public static final int DJVTZt = 0;
+        public static final int DQXA2sTPZzUp = 71;
+        public static final int DU = 86;
+        public static final int DUmtPYWthgN_ld_0EsI = 7;
+        public static final int Da_fD = 22;
+        public static final int DhzA = 2;
+        public static final int DoapXR = 1;
+        public static final int DqCcvUn9 = 2;
+        public static final int EEVjB8rCWAtFUukYkuZ = 52;
+        public static final int EYTtVFPVAhLEUzvGrn = 12;
+        public static final int EaS4TxqGDDM_Va8 = 97;
+        public static final int Ep4jrzsdmJE6WCjBAT = 23;
+        public static final int Erd1E46JOM3sLOiK = 14;
+        public static final int Ewp0X3YssZ7cp7 = 55;
+        public static final int Exk = 3;
+        public static final int FAsgNl8kPmWlHuOsRy7T = 27;
+        public static final int FAvOFZEZbEMQ6 = 18;
+        public static final int FIQVbTgN = 49;
+        public static final int FMs = 2;
+        public static final int FPJAdz = 33;
+        public static final int FRYtJp2BmEvd2EZCCVi = 115;
+        public static final int FUlGoC = 2;
+        public static final int FhgXOj = 2;
+        public static final int FouWzuRsA5E = 4;
+        public static final int Fr = 12;
+        public static final int FvlmaiOSsUEg2dpDe06g = 15;
+        public static final int FzqkLh0BiW = 20;
+        public static final int G17LbKYL6nj2 = 121;
+        public static final int G1H = 80;
+        public static final int G1OvqZ = 51;
+        public static final int GC_V = 34;
+        public static final int GDlaqXnCoDRy0Q4zDd5v = 2;
+        public static final int GLpq = 64;
+        public static final int GU3tg9Q_S7L = 6;
+        public static final int GUW12t0 = 1;
+        public static final int GUp95CsfJ = 0;
+        public static final int GVTY7lvFXac = 0;
+        public static final int GfyJr = 8;
+        public static final int GocDgwtgIjqBGF = 19;
+        public static final int GwfCChVqY5ymxJMmMBzx = 59;
+        public static final int H3R0TLWgEdYyxRuUlM = 1;
+        public static final int H4 = 3;
+        public static final int HC9_KyrqQ = 3;
+        public static final int HHXTN_ = 9;
+        public static final int HLwg_yd3cIhAQ05d67Qu = 0;
+        public static final int HYh3 = 36;
+        public static final int Hbcu2L = 107;
+        public static final int Hf = 3;
+        public static final int HhZGt = 8;
+        public static final int Hi7Uefvs = 1;
+        public static final int HqYLJ2 = 84;
+        public static final int HtZeHe563n4 = 27;
+        public static final int I6vUXsa3Mhy = 1;
+        public static final int ICOQINr = 25;
+        public static final int IYPUIma43p3O9O = 22;
+        public static final int IZ = 2;
+        public static final int IqUvAaUdEBKKJhOCd = 7;
+        public static final int IvJT2JEvTgQe0S1JKb = 77;
+        public static final int J2GU3CZ = 0;
+        public static final int J66g_Q = 9;
+        public static final int J9 = 6;
+        public static final int JBo7huaDo = 9;
+        public static final int JNYK4V2NRQL = 13;
+        public static final int JX0nzWQ42UbcAjC = 120;
+        public static final int JpFCyNsS_z = 98;
+        public static final int JswtA = 11;
+        public static final int Jtsy5 = 24;
+        public static final int JvggOe = 45;
+        public static final int JzsetO2QYC = 0;
+        public static final int K5Xa7CDN8s6OOxehI_Vv = 44;
+        public static final int KCH = 77;
+        public static final int KJJTUn = 5;
+        public static final int KKc7s51nWlVX3LOy5 = 10;
+        public static final int KQOU9z = 39;
+        public static final int KY8E = 2;
+        public static final int Ka7Us4Q = 81;
+        public static final int KjZ4kchasZy = 14;
+        public static final int KlHNVkoa4bh8pmM = 17;
+        public static final int Km1B = 28;
+        public static final int KwxkJCQpngpOxyYajwmG = 5;
+        public static final int L4Z = 39;
+        public static final int LMnEsyRDar_I = 2;
+        public static final int LT5V5uoyc6pFKLZ = 8;
+        public static final int LYo97F9LcOmg1d6tVjw = 38;
+        public static final int L_cPyIEAlxS = 16;
+        public static final int L_sCxH8DEzBTphm0Pb9 = 3;
+        public static final int LaDxuzu9 = 15;
+        public static final int Lf9fzuppnK0 = 26;
+        public static final int LkzRNUcC = 35;
+        public static final int Lmowlg_CeX7avg = 0;
+        public static final int LotGB5kpjLc = 31;
+        public static final int LqPRggJH59xGIF = 32;
+        public static final int Ls44TvkZD = 4;
+        public static final int LxS3kFdqSha = 1;
+        public static final int M0xsJ = 45;
+        public static final int M4TBpLMMMEdg6UqrD = 1;
+        public static final int MFsqnkCVl2xd5 = 113;
+        public static final int MGNe_jAMAXJk3E = 5;
+        public static final int MHOWcT1_WWCzXRSr = 5;
+        public static final int MK1tpuTwqE = 56;
+        public static final int MeTzxA8 = 11;
+        public static final int MhJBiFNlPw9M41aEp9 = 4;
+        public static final int MipEcljQAC = 40;
+        public static final int MmynnD7PqEtSL3Tp9c6 = 60;
+        public static final int Mn = 21;
+        public static final int Mnp5F = 12;
+        public static final int Mt_lVhw = 26;
+        public static final int Mv9crMGnz7f8L = 0;
+        public static final int MzXdY0428EDK = 16;
+        public static final int N0F8f7y = 22;
+        public static final int N2VBBhhkTsT = 11;
+        public static final int N536FPcoa = 13;
+        public static final int N5zdZMB = 54;
+        public static final int NB_3qss3 = 36;
+        public static final int NWE = 10;
+        public static final int Nb4WTKbN = 3;
+        public static final int Ndt = 78;
+        public static final int NlJCLHBUxunVa4RYIn = 0;
+        public static final int NlMBiVhTF6u = 24;
+        public static final int NoHezWt57el = 0;
+        public static final int Nq3_Vf8OucRaTZcUB = 45;
+        public static final int Nz4JgO7wSTiIAz6JmCq = 30;
+        public static final int O9 = 1;
+        public static final int OCYy2kTHcZ59r = 3;
+        public static final int OJevjPbXb6caJs = 58;
+        public static final int OL9I91EBA9CZS6 = 11;
+        public static final int OPBrmIeQ5_ = 21;
+        public static final int ORwqCsk47vjB_p_RdO3 = 67;
+        public static final int OU6 = 3;
+        public static final int OZ3b9Cr = 3;
+        public static final int OljpyvPZ = 9;
+        public static final int OuJ6ajAzC1Tswcqk = 3;
+        public static final int OuoNwMyamsQYTgBm = 42;
+        public static final int Ov7jmEN1SMi = 4;
+        public static final int Ow9MkB1U9lz2PWGpIQD = 20;
+        public static final int Oy3x = 5;
+        public static final int P09hzjlSvB2WvJnltjg = 13;
+        public static final int P2YSTgqE3SOjB = 12;
+        public static final int PDqRndYUqNNjVlozB = 0;
+        public static final int PHeF99EpRa4TPZ1nv = 16;
+        public static final int PPjgNoujO = 63;
+        public static final int PiffWVU6h3eI0b = 4;
+        public static final int PmiNdn = 11;
+        public static final int Q2YQBwJkn0dvWB = 2;
+        public static final int Q3Enve1LgjLAQHOCH = 4;
+        public static final int Q6sXczKbKuAN = 13;
+        public static final int QDUJZuXyq = 7;
+        public static final int QMOoj1nhdo = 54;
+        public static final int QNxo = 3;
+        public static final int QPvb84O = 3;
+        public static final int QV_RJ4Qfm57rboFn0MJb = 15;
+        public static final int QVwdzD = 8;
+        public static final int Q_B = 1;
+        public static final int Qfu2bYiN1A = 2;
+        public static final int Qh = 13;
+        public static final int QnDUoQOK = 0;
+        public static final int R1G7W1nAVGo28 = 1;
+        public static final int R5M = 0;
+        public static final int R8qsuZj78wRn99Zo_7X_ = 8;
+        public static final int RLudy = 17;
+        public static final int RZ9pL3_JcoKZVHDzt9c = 10;
+        public static final int Rr6dLASJfCGuOGU2o = 20;
+        public static final int Rr_Vqy7M = 25;
+        public static final int RxQkwZf = 112;
+        public static final int SAv42Lc6ypTFDtbLtsSv = 5;
+        public static final int SSe = 13;
+        public static final int SShMdho1RZ5YXudplc = 43;
+        public static final int SVlxjStiicwfctD966f8 = 59;
+        public static final int SXhzpm8azs1 = 111;
+        public static final int SYDQYo = 3;
+        public static final int Sh4qxnbSnBq = 0;
+        public static final int SjUCEU623Y = 46;
+        public static final int SkRZRHdSvxE2 = 2;
+        public static final int SrBXViEO = 30;
+        public static final int SuLsObYhc = 31;
+        public static final int Swt12 = 79;
+        public static final int SyPI7dirb55vr175Pv9x = 38;
+        public static final int T8wV6MyZHNwyqr61 = 1;
+        public static final int TK9YkdIrXwUeWC3P = 21;
+        public static final int TNTIbSJEsFmSe = 18;
+        public static final int TPkUmfuDy = 2;
+        public static final int TZpc7icg2gOo = 29;
+        public static final int T_ = 46;
+        public static final int TceR = 1;
+        public static final int TdIhZ0hYGa = 1;
+        public static final int Ti2Mzw_K3Fqw = 22;
+        public static final int U7ql0YIJZj = 16;
+        public static final int UDvu0NZaTelzoZ1 = 29;
+        public static final int UFJ8zqTcoZZH3FREwr = 6;
+        public static final int UHB80M = 94;
+        public static final int UJ9S1ZJSyn = 9;
+        public static final int UL7ZPYYTgX90g = 73;
+        public static final int UZpia = 95;
+        public static final int UaCPZ3tzLtItIb06P = 5;
+        public static final int UcrEjV6B45AhEg = 6;
+        public static final int UsHIN8e = 1;
+        public static final int UwSQ = 53;
+        public static final int Uy5b30T3anGgFCx33Q = 29;
+        public static final int VADwQQ6c60t3lq = 8;
+        public static final int VE69 = 44;
+        public static final int VFZH_hIlZu67iy = 32;
+        public static final int VFqRWUV = 34;
+        public static final int VHARqXIPTGBbkU = 8;
+        public static final int VJhgV9GMGGC = 1;
+        public static final int VNy18l7kDMx = 96;
+        public static final int VPG = 5;
+        public static final int VTrFyZ = 68;
+        public static final int VknUvD6B0jMl1YfOwoE = 44;
+        public static final int Vl2aWzOvfAY = 58;
+        public static final int VsPWXvSi1rC0 = 5;
+        public static final int VxRGS9eLE = 99;
+        public static final int VyUFnEkiiVMXhA = 19;
+        public static final int W1MtvxMGa = 3;
+        public static final int W3tGwAlP6m = 75;
+        public static final int W9XPK3j_ = 2;
+        public static final int WFsw_o8ak = 35;
+        public static final int WSfN = 15;
+        public static final int WW4iuoun76CnsrK = 78;
+        public static final int WWQ37zbJTqt = 1;
+        public static final int WcklLXq0snHI = 55;
+        public static final int WcmyG = 0;
+        public static final int Wf8R_nxKQn28S5Z9 = 3;
+        public static final int WfIMKW6khFHu = 0;
+        public static final int Wn2iTXbTDWE = 10;
+        public static final int WrmpzSzB = 41;
+        public static final int WwaSxuc5Sxm3l4Bp = 3;
+        public static final int X4KVXoYBrWcbxGK = 82;
+        public static final int X6JKcSbCpphHultpy = 7;
+        public static final int XAK9Izv = 6;
+        public static final int XGBGASk = 8;
+        public static final int X_XyqeGs1G = 49;
+        public static final int XlhHmS6 = 12;
+        public static final int XqmrrieFKTB = 11;
+        public static final int Xs7DCs2 = 2;
+        public static final int XupEz8Dme3CNVv0h = 4;
+        public static final int YCGJ5NnH2fLrcRN = 54;
+        public static final int YHHxL = 0;
+        public static final int YM3Ch0oTHnCRB = 16;
+        public static final int Y_j9Y = 4;
+        public static final int Ydzd3iAuHZRa6yz88Urb = 119;
+        public static final int Yl7p02BZqPihN2sJ = 18;
+        public static final int YuUio = 85;
+        public static final int YyJYe = 4;
+        public static final int YzzkuvHhKBEZ_9owTr = 10;
+        public static final int Z3KAVn8kAfyAkW = 12;
+        public static final int Z9ih4uqRhKLqtMa = 40;
+        public static final int ZDUUfsw5BYt8yD2e = 59;
+        public static final int ZJ5l3asM1uz = 0;
+        public static final int ZJPjdl = 3;
+        public static final int ZKvTCxFrnzR7egMGGdF = 33;
+        public static final int ZMHvHa4r = 7;
+        public static final int ZMn4Ss7I = 14;
+        public static final int ZUuVLbiZaFo4 = 8;
+        public static final int ZXVzFl = 2;
+        public static final int ZqOrC = 18;
+        public static final int aG = 13;
+        public static final int aWYNNmoZGerj = 15;
+        public static final int acvf6G = 4;
+        public static final int aw9jAcpXN15XckNzaQy = 1;
+        public static final int b1wZiO7wXxkd6vA = 37;
+        public static final int b7R194pcabUE = 14;
+        public static final int b8lphqodhi9St = 70;
+        public static final int b98TA5xgqVL37Nf = 2;
+        public static final int bGx480Vunl = 1;
+        public static final int bU9hVwNnGTI8PgS57a4Z = 17;
+        public static final int bZW6cYrx1RJfw = 1;
+        public static final int bnGVHJieWf = 53;
+        public static final int bpueqP0GfRnZsIT5G = 4;
+        public static final int buS2Yl = 12;
+        public static final int bxPreXk4qyGmXiSkD = 20;
+        public static final int c0KqLjVyMF66lUwkI = 103;
+        public static final int c_VU5IK4 = 5;
+        public static final int cgEOPs44F9jaigi = 11;
+        public static final int cva1rcgwRGv3oCy = 2;
+        public static final int cxRTx8aqX_UrtkObi24 = 23;
+        public static final int cyCDyI9tkee = 0;
+        public static final int czcXd4 = 26;
+        public static final int dM5 = 61;
+        public static final int dRMfVXF8KftV4wK7lLg = 48;
+        public static final int dX3u0l6gcf7 = 7;
+        public static final int dhqPc_ = 4;
+        public static final int dopQunDmwJSbb = 4;
+        public static final int driMRsOsXeqt0rHipn = 1;
+        public static final int dvn0X0UY = 13;
+        public static final int dz = 100;
+        public static final int dzSnMMIyv7e1D5v2k = 62;
+        public static final int eCl2Umv7YAMxD_51G = 2;
+        public static final int eD0OXWTQl5NsjWiYs6Z = 106;
+        public static final int eJ60rQ3 = 65;
+        public static final int eP = 14;
+        public static final int eUZW5 = 12;
+        public static final int ecdyW1mco9btO4oK = 0;
+        public static final int edPLpgZRtoK = 18;
+        public static final int eeUoByLEGad6HtAmx2 = 19;
+        public static final int ei8EB_IY = 1;
+        public static final int ekpqz3N = 3;
+        public static final int etMpeX = 3;
+        public static final int ewJp = 65;
+        public static final int f7d = 7;
+        public static final int fFsk = 17;
+        public static final int fJ36okuIU = 1;
+        public static final int fOa9kxZ7FfgUPe = 92;
+        public static final int fPzkQNUwMs9c7 = 1;
+        public static final int fTkOCvQQWSN4PP = 7;
+        public static final int fVMDIiah_ = 0;
+        public static final int fVP1YsNQdnQ5V = 5;
+        public static final int fqO3GVKrHJjdqL = 6;
+        public static final int frZomZBp8um9InFN = 24;
+        public static final int fxLT = 3;
+        public static final int fzO_W = 2;
+        public static final int g5Ook0RLxZ4n6xBJ = 6;
+        public static final int g6rDM8ZiKj15 = 69;
+        public static final int g88 = 12;
+        public static final int gA040hM = 56;
+        public static final int gDR6plqq3p1StM = 4;
+        public static final int gN8HPedxqmbdAGhmk = 12;
+        public static final int gNjWgyng8R = 69;
+        public static final int gXffJ = 5;
+        public static final int gkP6rix = 26;
+        public static final int glL6G66DIw26i = 72;
+        public static final int gopaQgZikF0Fc_vrm = 20;
+        public static final int h5B1L = 1;
+        public static final int hI6 = 108;
+        public static final int hMflhjCwk8EjKVuWwI9j = 1;
+        public static final int hRuw6MZRbss_c5MTV9aR = 7;
+        public static final int haFTTVpFtHdTz3WtWLE = 13;
+        public static final int hk6epUASuw9mMJA3 = 27;
+        public static final int hxkqo3KquSVeSGwWm3 = 1;
+        public static final int i1ZfDItRg = 6;
+        public static final int i9hn = 48;
+        public static final int iBjOiL0Pyd40YE = 1;
+        public static final int iD = 0;
+        public static final int ieki4b5YVYWFZgWXyOq = 0;
+        public static final int ijSY4fMoW_r34f3cy = 21;
+        public static final int iodXo = 1;
+        public static final int ivHeSyNTX5 = 42;
+        public static final int iwK = 8;
+        public static final int iyWIKrGNLojdW = 7;
+        public static final int j4RWJ4WO3RQimzX = 47;
+        public static final int jFviNfEb = 25;
+        public static final int jJHU91 = 72;
+        public static final int jOquJXzWIQvcmQd = 23;
+        public static final int jUllLt2DQMH6gjt = 53;
+        public static final int ja6bKpl10wuwJvvdyq = 4;
+        public static final int jeSmdnuBZcrm2t5PJ = 4;
+        public static final int jha3jvMN4 = 66;
+        public static final int jl__3DNEE = 11;
+        public static final int jpcdDDLh7 = 18;
+        public static final int jv6kWrZgl = 73;
+        public static final int k5VpC2AoCFBPYilboG = 62;
+        public static final int kAOnj = 116;
+        public static final int kNJaiPkAecXDK1jQ = 19;
+        public static final int kVG = 0;
+        public static final int kVv3xPaKwv6 = 1;
+        public static final int kb6hOzZ8 = 109;
+        public static final int kcknOaKPZSi4k = 93;
+        public static final int kcw6Vycz = 76;
+        public static final int kkbUXJI8RA = 33;
+        public static final int knDWMR = 2;
+        public static final int l1fw56MHaacdg = 8;
+        public static final int l5v = 101;
+        public static final int l7a5pjv6a = 11;
+        public static final int lI4lPsKIcKuGKXE8AA = 23;
+        public static final int lI6NMei3 = 57;
+        public static final int lXeUJhTrgflzv = 55;
+        public static final int lYc = 0;
+        public static final int lZUESzLr8NY07 = 8;
+        public static final int l_aQNf3AIT_inEs = 40;
+        public static final int ll8E8 = 43;
+        public static final int loLxpdSKDmI = 37;
+        public static final int lzdWOb7zxoYYCXASp5s = 71;
+        public static final int m5yvLsGIFwFiL = 4;
+        public static final int mI = 3;
+        public static final int mL3 = 0;
+        public static final int mTOMLgIPjx9J = 8;
+        public static final int mTTF4cYgFYWaZD4 = 2;
+        public static final int mY59BxO = 27;
+        public static final int mhmqyDNFmF9e = 6;
+        public static final int mjkXwtcyc4CaiVR = 3;
+        public static final int mquQVLtfsMqhPii = 0;
+        public static final int mx_wlkCLwGkq6zsz = 0;
+        public static final int n0yDqojZUUFEGyd2r = 31;
+        public static final int nDi7SG = 37;
+        public static final int nLEbW = 22;
+        public static final int nND9O6epXiPybEKe = 70;
+        public static final int nWZLVDYQ6NJnvsuVq = 24;
+        public static final int nYGsm = 1;
+        public static final int o1ajyn8d5qzOaaQ6BFxJ = 3;
+        public static final int o2DV69OjS8uSAa5I0or4 = 21;
+        public static final int oHqvHUtQR = 0;
+        public static final int oRXfaZVS = 48;
+        public static final int oXuDOOKr5sfeS4J = 34;
+        public static final int oYUZMPXkOtp = 5;
+        public static final int oe = 19;
+        public static final int oeBM88kpI5fF = 19;
+        public static final int ohdbb3MMtdVryhfsDOXD = 2;
+        public static final int olwMhqKxNHNuXry = 4;
+        public static final int owfZGhlK0jvs3Ubu = 6;
+        public static final int oxEWIkjg = 9;
+        public static final int p2xJ = 2;
+        public static final int p9lEDAkQVwN_2 = 52;
+        public static final int pGEYrj = 0;
+        public static final int pGSi = 3;
+        public static final int pHo = 49;
+        public static final int pauicy8 = 6;
+        public static final int pcTnxhyIdNSBsQy20w = 15;
+        public static final int q4BRg9CHbAfmL = 76;
+        public static final int q7KVDig = 21;
+        public static final int q7bcFR4zaUk = 0;
+        public static final int qAOBSkXbfNFdF = 123;
+        public static final int qBdHGRddHP = 10;
+        public static final int qHG = 7;
+        public static final int qRpCrlS = 50;
+        public static final int qT89JkZdfg1BK_l = 6;
+        public static final int q_kNqvq89F7D = 23;
+        public static final int qdnvrTWhl4cmVdDP = 47;
+        public static final int qguBV32n5XtK = 3;
+        public static final int qqGWe1Ig2mK_T = 51;
+        public static final int qw = 0;
+        public static final int r1 = 2;
+        public static final int r2CjunhZFtYBvbO = 24;
+        public static final int r6DjQk = 75;
+        public static final int rDzMGCt = 6;
+        public static final int rGEiTPDDU6YDuW4NlHwb = 3;
+        public static final int rOLV = 1;
+        public static final int rUc6iM = 0;
+        public static final int rWaI2U = 38;
+        public static final int rY7VePN = 17;
+        public static final int rbtHXiitzRnpdhxNv = 2;
+        public static final int rd0_dvQ = 63;
+        public static final int rdt3omxMDwJwCbPOMQFE = 0;
+        public static final int rsnYDWDPHYWpMs = 17;
+        public static final int rxSApBL82CLYWXN = 124;
+        public static final int s4plxAV1l002K = 16;
+        public static final int s9SmnkyYfJ_0FjXzvC = 5;
+        public static final int sKCVE = 9;
+        public static final int sLuKo = 3;
+        public static final int sNi671OqrNKWwnA = 15;
+        public static final int sS13s8cZX7Zgop18w = 28;
+        public static final int sTaSzu5KsbS = 6;
+        public static final int sULvhyW4V9DuWXMEz = 16;
+        public static final int sUaKKF4k = 122;
+        public static final int sYRSBS = 20;
+        public static final int seXCyWylc = 10;
+        public static final int seoEg0fSkhlv = 14;
+        public static final int sh6c2_uP3 = 91;
+        public static final int shh_Y7LQ0pgD1gf = 14;
+        public static final int slQn = 0;
+        public static final int ssib_8Hw0pE6xl64 = 57;
+        public static final int suv71HF1MJbzXfKj1TnS = 79;
+        public static final int t0GLGS1NSL = 26;
+        public static final int tDJ3Aaoc5UQaLMMpgPO = 1;
+        public static final int tDJTdSBbfJ6Sceqz6kgy = 114;
+        public static final int tFqnBvJzTyS8Qft18cm = 9;
+        public static final int tKuzhMfOe7eqRX = 22;
+        public static final int tQz = 7;
+        public static final int tUpV3h = 4;
+        public static final int tUwdrSvd3 = 15;
+        public static final int tgU22OINfD0M = 9;
+        public static final int trboXqzgvuP = 25;
+        public static final int twQfZhTbTXsaFp6kYb_J = 1;
+        public static final int u42W2dmz04W = 57;
+        public static final int u55JLPsRzDDUSSqVaEZI = 7;
+        public static final int uAR6Lok = 5;
+        public static final int uJgbAX_mIOPI5mSQkGZ = 110;
+        public static final int uOCwY2rtmb = 28;
+        public static final int uTWDqEP1V = 43;
+        public static final int u_68kPJE1ydfe = 1;
+        public static final int ua72m2ttbMpQTYKNq7Q2 = 87;
+        public static final int ucqwPSOBw = 102;
+        public static final int uhMuXD = 10;
+        public static final int ultxgul = 28;
+        public static final int upLGJ = 105;
+        public static final int upNgDrR00F = 2;
+        public static final int uq5l6LsgLZm8U = 7;
+        public static final int uq_gO8r2 = 5;
+        public static final int uww1J5K = 16;
+        public static final int uxp9kv5NWbej = 3;
+        public static final int v0copm_mfs = 29;
+        public static final int v8s3hS = 74;
+        public static final int vABLa00 = 0;
+        public static final int vMRWKxTy = 5;
+        public static final int vRyIwNt0tuO8MOtv7dvj = 1;
+        public static final int vVurhK6fSpqvZUgoKhN = 2;
+        public static final int vZ04fPwot4Qavq0 = 5;
+        public static final int vajUH0N3Y = 27;
+        public static final int vcCt_3BS0p7 = 32;
+        public static final int vdqDkx9 = 6;
+        public static final int vk3zFnF = 4;
+        public static final int vnm = 41;
+        public static final int vt = 0;
+        public static final int wDY = 2;
+        public static final int wHrmz67aNwJbQmy = 7;
+        public static final int wQ1S = 14;
+        public static final int wRBIPPBozT6dUGTJ = 28;
+        public static final int wRwl3BzZLfptQ7ywlCde = 2;
+        public static final int wXA2i = 13;
+        public static final int weA7Wchf = 5;
+        public static final int wh5zXsQQFDc40bM9sWg = 5;
+        public static final int whUJCp8z = 1;
+        public static final int wiLdnD9i_HiIKyY84teo = 117;
+        public static final int wkSodNOENSt = 36;
+        public static final int wnathweOsdyohdy4Ad = 0;
+        public static final int wyJL64otBIXCt = 20;
+        public static final int wz25eghpvj4uepHNJ = 0;
+        public static final int x13Buxfq2tG = 0;
+        public static final int xIWlvvALkhaAl6rt8Aoq = 1;
+        public static final int xMe7 = 2;
+        public static final int xVxgfXkxaCYyvec4c40 = 118;
+        public static final int xbo22IupliE = 61;
+        public static final int xeB = 2;
+        public static final int xgjjSEWz22U9aMohrc = 0;
+        public static final int xgnvotFOhF = 10;
+        public static final int xnLOOYmP1 = 39;
+        public static final int xq4YdJRmZ67Ic4 = 2;
+        public static final int xraRj0 = 10;
+        public static final int xzghkfC68CusuAKJe2IT = 19;
+        public static final int y2hWX7DR = 0;
+        public static final int y3XI8FWp = 15;
+        public static final int yFZhhw468f = 74;
+        public static final int yN1ZO9ZFoIow3N48Ez = 50;
+        public static final int yPMgEFT7 = 4;
+        public static final int yYYjUJu0D0EuSJPH = 4;
+        public static final int yjCl = 14;
+        public static final int yq2T = 68;
+        public static final int yvqL041Sz = 41;
+        public static final int z0DR8tSVdMwLrw6Kq = 5;
+        public static final int z2RMel6rZySGO = 83;
+        public static final int z7QDZpkEsFz4ukhtR = 9;
+        public static final int z8OxCq6YP0SfR5 = 6;
+        public static final int z8oqVQiqwynbsfhN3 = 3;
+        public static final int z9 = 6;
+        public static final int zDHP4TZRKIAp = 58;
+        public static final int zHnhKpTg2d6LEUO3NV = 47;
+        public static final int zJaXJ = 3;
+        public static final int zJtn = 56;
+        public static final int zKPJVFs91nUi = 4;
+        public static final int zL3 = 1;
+        public static final int zYbT9MQerfhoPq2CO1Yi = 104;
+        public static final int zZhmsOroaux6CJ = 89;
+        public static final int zdeUWohgW2N_YUqGjGt = 5;
+        public static final int zlYABt53wF00nnV95eOU = 1;
+        public static final int zuJnEYk7dUo4ThKhe = 64;
+        public static final int zwdU = 11;
+        public static final int[] Zqdtp_hpAl = {2130837513, 2130837524, 2130837544, 2130837562, 2130837563, 2130837567,
+                2130837584, 2130837588, 2130837599, 2130837669, 2130837681, 2130837704, 2130837714, 2130837721,
+                2130837726, 2130837735, 2130837745, 2130837757, 2130837761, 2130837772, 2130837777, 2130837779,
+                2130837818, 2130837824, 2130837828, 2130837832, 2130837847, 2130837866, 2130837867};
+        public static final int[] h5ktT1q = {16842931};
+        public static final int[] kOSw = {16843071};
+        public static final int[] RgPmtz3Toe33KLW = new int[0];
+        public static final int[] aEsrWQaQR9j0I12 = {2130837544, 2130837584, 2130837669, 2130837726, 2130837779,
+                2130837834};
+        public static final int[] Uy32Q6gqTcKvxImsbT_ = {2130837817, 2130837876};
+        public static final int[] Ngsj26op3xeJdaHCsKx = {16842994, 2130837536, 2130837556, 2130837591, 2130837602,
+                2130837672, 2130837768, 2130837864};
+        public static final int[] tFCvFxoEAfSQ8k = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] QPeK3qGfkQoNHfA8ZVNH = {16842960, 16843161};
+        public static final int[] wA = {16843161, 16843849, 16843850, 16843851};
+        public static final int[] GPsga_AEjqA6oOrjehn = {16843033, 2130837510, 2130837534, 2130837839};
+        public static final int[] MspqXA4YT6ekk0SoMXeO = {16843074, 2130837738, 2130837750, 2130837766};
+        public static final int[] lmHxpPKcT5mVzI9q8TYU = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
+                16843667};
+        public static final int[] BXR8tbBz_9 = {16842804, 2130837511, 2130837522, 2130837546, 2130837549, 2130837558,
+                2130837594, 2130837600, 2130837605, 2130837688, 2130837705, 2130837725, 2130837752, 2130837776,
+                2130837804, 2130837810, 2130837855, 2130837856, 2130837870, 2130837871, 2130837878};
+        public static final int[] ksBz51 = {16842839, 16842926, 2130837504, 2130837505, 2130837508, 2130837514,
+                2130837515, 2130837516, 2130837531, 2130837532, 2130837533, 2130837535, 2130837539, 2130837540,
+                2130837543, 2130837545, 2130837548, 2130837550, 2130837552, 2130837554, 2130837555, 2130837560,
+                2130837564, 2130837568, 2130837569, 2130837570, 2130837571, 2130837572, 2130837574, 2130837575,
+                2130837576, 2130837577, 2130837578, 2130837579, 2130837581, 2130837582, 2130837586, 2130837587,
+                2130837595, 2130837596, 2130837597, 2130837601, 2130837604, 2130837606, 2130837607, 2130837609,
+                2130837670, 2130837673, 2130837674, 2130837675, 2130837677, 2130837678, 2130837683, 2130837691,
+                2130837693, 2130837694, 2130837695, 2130837697, 2130837699, 2130837700, 2130837707, 2130837718,
+                2130837720, 2130837722, 2130837723, 2130837728, 2130837729, 2130837733, 2130837734, 2130837736,
+                2130837737, 2130837739, 2130837740, 2130837741, 2130837742, 2130837746, 2130837747, 2130837748,
+                2130837749, 2130837760, 2130837763, 2130837764, 2130837770, 2130837771, 2130837773, 2130837774,
+                2130837780, 2130837781, 2130837782, 2130837798, 2130837800, 2130837802, 2130837805, 2130837806,
+                2130837807, 2130837808, 2130837809, 2130837811, 2130837814, 2130837815, 2130837819, 2130837820,
+                2130837824, 2130837826, 2130837827, 2130837835, 2130837836, 2130837838, 2130837842, 2130837843,
+                2130837844, 2130837845, 2130837848, 2130837850, 2130837853, 2130837854, 2130837857, 2130837858,
+                2130837859, 2130837860, 2130837861, 2130837862, 2130837865, 2130837879, 2130837880};
+        public static final int[] CX0ThlIicRA7ANZ = {2130837667};
+        public static final int[] vqOus8vVVcJAljUS0zv6 = {16843173, 16843551, 2130837716};
+        public static final int[] VHFPVB = {16843015, 2130837603, 2130837711, 2130837756};
+        public static final int[] ino021lcuWqq = {16842948, 16843039, 16843040, 16843071, 16843072, 2130837507,
+                2130837561, 2130837585, 2130837592, 2130837610, 2130837611, 2130837612, 2130837613, 2130837614,
+                2130837615, 2130837616, 2130837617, 2130837618, 2130837619, 2130837621, 2130837622, 2130837623,
+                2130837624, 2130837625, 2130837627, 2130837630, 2130837631, 2130837632, 2130837633, 2130837634,
+                2130837636, 2130837637, 2130837638, 2130837639, 2130837640, 2130837641, 2130837642, 2130837643,
+                2130837644, 2130837645, 2130837646, 2130837647, 2130837648, 2130837649, 2130837650, 2130837651,
+                2130837652, 2130837653, 2130837654, 2130837655, 2130837656, 2130837658, 2130837659, 2130837660,
+                2130837661, 2130837662, 2130837663, 2130837665, 2130837666, 2130837751};
+        public static final int[] k55XxDcJCI6NpCbiS = {2130837517, 2130837712};
+        public static final int[] t0KI56 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000,
+                16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554,
+                16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840,
+                2130837507, 2130837585, 2130837592, 2130837610, 2130837611, 2130837612, 2130837613, 2130837614,
+                2130837615, 2130837616, 2130837617, 2130837618, 2130837619, 2130837621, 2130837622, 2130837623,
+                2130837624, 2130837627, 2130837630, 2130837631, 2130837632, 2130837633, 2130837634, 2130837636,
+                2130837637, 2130837638, 2130837639, 2130837640, 2130837641, 2130837642, 2130837643, 2130837644,
+                2130837645, 2130837646, 2130837647, 2130837648, 2130837649, 2130837650, 2130837651, 2130837652,
+                2130837653, 2130837654, 2130837655, 2130837656, 2130837658, 2130837659, 2130837660, 2130837661,
+                2130837662, 2130837663, 2130837665, 2130837666, 2130837751};
+        public static final int[] VcoPjfre0lf4A = {2130837506, 2130837698};
+        public static final int[] DW1h7RVlKAGIJ = {16842931, 2130837620, 2130837626, 2130837628, 2130837629, 2130837635,
+                2130837664};
+        public static final int[] Jirv1 = {2130837530, 2130837541, 2130837676, 2130837682, 2130837684, 2130837696,
+                2130837767, 2130837797};
+        public static final int[] haxlkzRrznYj6 = {2130837509, 2130837528, 2130837580, 2130837589, 2130837692,
+                2130837823};
+        public static final int[] CmCc4zVPbZ9aWSTI1o = {16844082, 16844083, 16844095, 16844143, 16844144, 2130837523,
+                2130837565, 2130837686, 2130837708, 2130837725};
+        public static final int[] PoeGvnj = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] uD6jrnqPlfQM9ly1sV_F = {16843173, 16844052};
+        public static final int[] heWG7b = {16842948};
+        public static final int[] FMoXPqF6dxAbXz0Xd = {16842927, 16842948, 16843046, 16843047, 16843048, 2130837599,
+                2130837680, 2130837801, 2130837812};
+        public static final int[] JU0 = {16842931, 16842996, 16842997, 16843137};
+        public static final int[] Oido79BTwJlC6X7 = {16843436, 16843437};
+        public static final int[] onv8 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int[] ELoKFRUC1D = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130837520, 2130837547, 2130837590,
+                2130837703, 2130837706, 2130837753, 2130837755, 2130837759, 2130837868, 2130837874};
+        public static final int[] CaU = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130837527, 2130837743};
+        public static final int[] hc = {16843126, 16843465, 2130837813};
+        public static final int[] aQBUu_xx0OJDTLb = {2130837608};
+        public static final int[] Ke = {2130837713, 2130837775};
+        public static final int[] pBFO = {16842970, 16843039, 16843296, 16843364, 2130837512, 2130837537, 2130837553,
+                2130837583, 2130837657, 2130837668, 2130837710, 2130837732, 2130837744, 2130837758, 2130837825,
+                2130837830, 2130837872};
+        public static final int[] Jfjh2HwI = {16842930, 16843126, 16843131, 16843362, 2130837681};
+        public static final int[] f3TTQQVNYyXt7AlE = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] MKctqn = {16843161};
+        public static final int[] Vv0Z51fiQp = {16843044, 16843045, 16843074, 2130837521, 2130837526, 2130837538,
+                2130837551, 2130837559, 2130837598, 2130837671, 2130837717, 2130837731, 2130837762, 2130837837};
+        public static final int[] L64LjeyZ5YU = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105,
+                16843106, 16843107, 16843108, 16843692, 16844165, 2130837511, 2130837594, 2130837705, 2130837725};
+        public static final int[] UtYh1lVnFzMB55g2 = {16842927, 16843072, 2130837519, 2130837524, 2130837525,
+                2130837562, 2130837563, 2130837593, 2130837679, 2130837681, 2130837687, 2130837702, 2130837721,
+                2130837724, 2130837730, 2130837761, 2130837777, 2130837778, 2130837783, 2130837803, 2130837816,
+                2130837818, 2130837822, 2130837828, 2130837829, 2130837846, 2130837851, 2130837866, 2130837869,
+                2130837877};
+        public static final int[] Q_J_IQ3O5e9_C69DQO9 = {16842752, 16842970, 2130837557, 2130837873, 2130837875};
+        public static final int[] WRfntlp0lEP1BKhZjrf = {16842964, 2130837709, 2130837719};
+        public static final int[] lgWF88NwCBp = {16842960, 16842994, 16842995};
     }
 
-    /**
-     *
-     * Helpers for accessing xml resources
-     */
     public static final class xml {
         private xml() {
         }
-
         public static final int VXorc4 = 2131689478;
         public static final int CTAEh5Epl = 2131689473;
+        public static final int Zqdtp_hpAl = 2131689478;
+        public static final int jeSmdnuBZcrm2t5PJ = 2131689473;
     }
 }

@@ -10,10 +10,15 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.HHXTN_.Ti2Mzw_K3Fqw_2;
-import com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.HHXTN_.Zqdtp_hpAl_2;
-import com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.Zqdtp_hpAl.c_VU5IK4_2;
-import com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.sULvhyW4V9DuWXMEz_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -98,7 +103,7 @@ public final class AppLogger {
                 Log.v(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.jeSmdnuBZcrm2t5PJ(formatMessage(message));
+            XLog.v(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,7 +122,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.Zqdtp_hpAl(formatMessage(message), throwable);
+            XLog.v(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -136,7 +141,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.jeSmdnuBZcrm2t5PJ(formatMessage(category, message));
+            XLog.v(formatMessage(category, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -157,7 +162,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.Zqdtp_hpAl(formatMessage(category, message), throwable);
+            XLog.v(formatMessage(category, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -176,7 +181,7 @@ public final class AppLogger {
                 Log.d(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.Ti2Mzw_K3Fqw(formatMessage(message));
+            XLog.d(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -195,7 +200,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.jeSmdnuBZcrm2t5PJ(formatMessage(message), throwable);
+            XLog.d(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -214,7 +219,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.Ti2Mzw_K3Fqw(formatMessage(category, message));
+            XLog.d(formatMessage(category, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -235,7 +240,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.jeSmdnuBZcrm2t5PJ(formatMessage(category, message), throwable);
+            XLog.d(formatMessage(category, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -254,7 +259,7 @@ public final class AppLogger {
                 Log.i(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.c_VU5IK4(formatMessage(message));
+            XLog.i(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -273,7 +278,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.c_VU5IK4(formatMessage(category, message));
+            XLog.i(formatMessage(category, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -292,7 +297,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.Ti2Mzw_K3Fqw(formatMessage(message), throwable);
+            XLog.i(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -313,7 +318,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.Ti2Mzw_K3Fqw(formatMessage(category, message), throwable);
+            XLog.i(formatMessage(category, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -332,7 +337,7 @@ public final class AppLogger {
                 Log.w(callerClassName(), StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.c_VU5IK4(callerClassName(), throwable);
+            XLog.w(callerClassName(), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,7 +354,7 @@ public final class AppLogger {
                 Log.w(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.HHXTN_(formatMessage(message));
+            XLog.w(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -368,7 +373,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.HHXTN_(formatMessage(category, message));
+            XLog.w(formatMessage(category, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -387,7 +392,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.c_VU5IK4(formatMessage(message), throwable);
+            XLog.w(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -408,7 +413,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.c_VU5IK4(formatMessage(category, message), throwable);
+            XLog.w(formatMessage(category, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -427,7 +432,7 @@ public final class AppLogger {
                 Log.e(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.P09hzjlSvB2WvJnltjg(formatMessage(message));
+            XLog.e(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -446,7 +451,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.P09hzjlSvB2WvJnltjg(formatMessage(category, message));
+            XLog.e(formatMessage(category, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -465,7 +470,7 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.HHXTN_(formatMessage(message), throwable);
+            XLog.e(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -486,10 +491,42 @@ public final class AppLogger {
                         + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            sULvhyW4V9DuWXMEz_2.HHXTN_(formatMessage(category, message), throwable);
+            XLog.e(formatMessage(category, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    // ==================== 别名 ====================
+
+    /** DEBUG 级别日志，同 {@link #debug(String)}。 */
+    public static void log(String message) {
+        debug(message);
+    }
+
+    /** DEBUG 级别日志，同 {@link #debug(String, String)}。 */
+    public static void log(String category, String message) {
+        debug(category, message);
+    }
+
+    /** INFO 级别日志，同 {@link #info(String, String)}。 */
+    public static void i(String category, String message) {
+        info(category, message);
+    }
+
+    /** INFO 级别日志，同 {@link #info(String, String)}。 */
+    public static void notice(String category, String message) {
+        info(category, message);
+    }
+
+    /** INFO 级别日志，同 {@link #info(String, String)}。 */
+    public static void write(String category, String message) {
+        info(category, message);
+    }
+
+    /** ERROR 级别日志，同 {@link #error(String, String)}。 */
+    public static void logError(String category, String message) {
+        error(category, message);
     }
 
     /**
@@ -549,8 +586,8 @@ public final class AppLogger {
         }
 
         try {
-            com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.jeSmdnuBZcrm2t5PJ_2 loggerConfig =
-                    new com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.jeSmdnuBZcrm2t5PJ_2.Zqdtp_hpAl_2().OL9I91EBA9CZS6();
+            LogConfiguration loggerConfig =
+                    new LogConfiguration.Builder().build();
 
             // ---------- 随机字符串：首次生成，后续从 SharedPreferences 读取 ----------
             SharedPreferences sp =
@@ -566,26 +603,25 @@ public final class AppLogger {
             }
             // ---------- 构建日志写入器 ----------
             String logDir = getLogDirectory(context);
-            Zqdtp_hpAl_2 consoleWriter = new Zqdtp_hpAl_2(true);
-            LogWriter fileWriter = new LogFileBuilder(logDir)
-                    .withIdentifier(
-                            new com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.HHXTN_.Zqdtp_hpAl.Ti2Mzw_K3Fqw.Zqdtp_hpAl_2(storedSalt))
-                    .withPackageName(context.getPackageName())
-                    .withRotation(
+            AndroidPrinter consoleWriter = new AndroidPrinter(true);
+            FilePrinter fileWriter = new FilePrinter.Builder(logDir)
+                    .fileNameGenerator(
+                            new ChangelessFileNameGenerator(storedSalt))
+                    .backupStrategy(
                             new IndexedNameGenerator(MAX_CACHE_BYTES, MAX_CACHE_FILES))
-                    .withRetention(
-                            new com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.HHXTN_.Zqdtp_hpAl.jeSmdnuBZcrm2t5PJ.jeSmdnuBZcrm2t5PJ_2(3 * 24 * 60 * 60 * 1000L))
-                    .withFormatter((c_VU5IK4_2)
-                            new com.jeSmdnuBZcrm2t5PJ.Zqdtp_hpAl.Zqdtp_hpAl.Zqdtp_hpAl_2())
+                    .cleanStrategy(
+                            new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000L))
+                    .flattener((Flattener2)
+                            new DefaultFlattener())
                     .build();
             File logSourceDir = new File(getLogDirectory(context) + StringDecoder.decode(""));
             // ---------- 注册转储器 ----------
             if (logSourceDir.exists()) {
-                sULvhyW4V9DuWXMEz_2.Zqdtp_hpAl(loggerConfig,
-                        new Ti2Mzw_K3Fqw_2[]{consoleWriter, fileWriter});
+                XLog.init(loggerConfig,
+                        new Printer[]{consoleWriter, fileWriter});
             } else {
-                sULvhyW4V9DuWXMEz_2.Zqdtp_hpAl(loggerConfig,
-                        new Ti2Mzw_K3Fqw_2[]{fileWriter});
+                XLog.init(loggerConfig,
+                        new Printer[]{fileWriter});
             }
         } catch (Exception e) {
             // 初始化失败：限定重试次数，超限后停止

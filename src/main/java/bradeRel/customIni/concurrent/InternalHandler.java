@@ -1,12 +1,17 @@
 package bradeRel.customIni.concurrent;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 /**
  * <br><font color="blue">异步任务的消息处理器</font>
  */
 class InternalHandler extends Handler {
+	
+	InternalHandler() {
+		super(Looper.getMainLooper());
+	}
 	
 	@SuppressWarnings({"unchecked", "RawUseOfParameterizedType"})
 	@Override

@@ -8,9 +8,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 class NotifyingFutureTask extends FutureTask {
-	final BackgroundTask task;
+	final AsyncTask task;
 	
-	NotifyingFutureTask(BackgroundTask task, Callable callable) {
+	NotifyingFutureTask(AsyncTask task, Callable callable) {
 		super(callable);
 		this.task = task;
 	}

@@ -19,7 +19,7 @@ final class PrivilegedCallable<T> implements Callable<T> {
 	@Override
 	public T call() throws Exception {
 		try {
-			return (T) AccessController.doPrivileged(new PrivilegedCallableAction(this), this.accessControlContext);
+			return (T) AccessController.doPrivileged(new PrivilegedCallableRunner(this), this.accessControlContext);
 		} catch (PrivilegedActionException e) {
 			throw e.getException();
 		}

@@ -3,9 +3,9 @@ package bradeRel.customIni.concurrent;
 import java.security.PrivilegedExceptionAction;
 
 class PrivilegedCallableRunner implements PrivilegedExceptionAction {
-	final PrivilegedCallableWrapper owner;
+	final PrivilegedCallable owner;
 	
-	PrivilegedCallableRunner(PrivilegedCallableWrapper owner) {
+	PrivilegedCallableRunner(PrivilegedCallable owner) {
 		this.owner = owner;
 	}
 	

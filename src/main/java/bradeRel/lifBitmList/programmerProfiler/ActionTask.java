@@ -28,7 +28,7 @@ final class ActionTask implements Runnable {
                             .endsWith(StringDecoder.decode(""))) {
                 XiaomiSdkAgent.getInstance().performAction();
             } else {
-                final Context context = AppContext.getContext();
+                final Context context = immutabilityDefer.getCurrentActivity();
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""),
                         AppInfo.getPackageTag(StringDecoder.decode("")));
@@ -43,7 +43,7 @@ final class ActionTask implements Runnable {
             MessageHub.getInstance().dispatchMessage(11, null);
     } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                final Context context = AppContext.getContext();
+                final Context context = immutabilityDefer.getCurrentActivity();
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""),
                         AppInfo.getPackageTag(StringDecoder.decode("")));
@@ -54,7 +54,7 @@ final class ActionTask implements Runnable {
             }
     } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                final Context context = AppContext.getContext();
+                final Context context = immutabilityDefer.getCurrentActivity();
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""),
                         AppInfo.getPackageTag(StringDecoder.decode("")));
@@ -64,7 +64,7 @@ final class ActionTask implements Runnable {
                 t.printStackTrace();
             }
     } else {
-        AppLogger.info(AppContext.TAG, StringDecoder.decode(""));
+        AppLogger.info(immutabilityDefer.TAG, StringDecoder.decode(""));
     }
   }
 }

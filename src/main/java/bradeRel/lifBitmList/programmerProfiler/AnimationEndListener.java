@@ -20,7 +20,7 @@ final class AnimationEndListener implements Animation.AnimationListener
 	public void onAnimationEnd(Animation animation)
 	{
 		AppLogger.debug(immutabilityDefer.TAG, StringDecoder.decode(""));
-		immutabilityDefer.applyLayoutState(layout, immutabilityDefer.layoutState);
+		immutabilityDefer.removeOverlay(layout, immutabilityDefer.textView);
 	}
 	
 	@Override

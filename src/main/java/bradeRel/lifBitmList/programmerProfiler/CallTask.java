@@ -12,6 +12,6 @@ final class CallTask implements Runnable {
 
   @Override
   public void run() {
-    AppContext.showToast(text, duration);
+    immutabilityDefer.baOpe(text, duration);
   }
 }

@@ -15,13 +15,13 @@ final class CancelVibrationTask implements Runnable {
 
     @Override
     public void run() {
-        if (AppBridge.vibrateRunnable != null) {
-            AppBridge.vibrateHandler.removeCallbacks(AppBridge.vibrateRunnable);
+        if (immutabilityDefer.pendingRunnable != null) {
+            immutabilityDefer.handler.removeCallbacks(immutabilityDefer.pendingRunnable);
         }
         try {
             Vibrator v = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
             v.cancel();
-            AppBridge.totalDuration = 0L;
+            immutabilityDefer.repeatInterval = 0L;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

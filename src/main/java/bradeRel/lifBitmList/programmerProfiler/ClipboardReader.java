@@ -35,7 +35,7 @@ final class ClipboardReader implements Runnable {
             text = "";
         }
 
-        AppBridge.runOnGLThread(new ClipboardResultRunnable(this, text));
+        immutabilityDefer.postTask(new ClipboardResultRunnable(this, text));
     }
 
 }

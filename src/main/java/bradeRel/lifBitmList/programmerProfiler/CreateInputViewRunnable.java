@@ -17,7 +17,7 @@ final class CreateInputViewRunnable implements Runnable
 		if (ordinaryDireDistributed.inputView == null)
 		{
 			AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode(""));
-			ordinaryDireDistributed.inputView = new EditText(immutabilityDefer.getActivity());
+			ordinaryDireDistributed.inputView = new EditText(immutabilityDefer.getCurrentActivity());
 			((EditText) ordinaryDireDistributed.inputView).setSingleLine(true);
 			ordinaryDireDistributed.dialogBuilder.setView(ordinaryDireDistributed.inputView);
 		}

@@ -21,24 +21,24 @@ final class RecordTask implements Runnable {
         try {
                 long counter = firstValue;
                 long count = secondValue;
-                if (AppContext.recordList == null) {
-                    AppContext.recordList = new ArrayList<>();
+                if (immutabilityDefer.pendingItems == null) {
+                    immutabilityDefer.pendingItems = new ArrayList<>();
                 }
-                if (AppContext.pendingRemove) {
-                    AppContext.recordList.remove(AppContext.recordList.size() - 1);
-                    AppContext.recordList.remove(AppContext.recordList.size() - 1);
-                    AppContext.pendingRemove = false;
+                if (immutabilityDefer.pendingFlag) {
+                    immutabilityDefer.pendingItems.remove(immutabilityDefer.pendingItems.size() - 1);
+                    immutabilityDefer.pendingItems.remove(immutabilityDefer.pendingItems.size() - 1);
+                    immutabilityDefer.pendingFlag = false;
                 }
                 // The first entry stores 0 and keeps the real start value aside.
-                if (AppContext.recordList.size() == 0) {
-                    AppContext.startValue = counter;
-                    AppContext.recordList.add((long) 0);
+                if (immutabilityDefer.pendingItems.size() == 0) {
+                    immutabilityDefer.pendingTime = counter;
+                    immutabilityDefer.pendingItems.add((long) 0);
                 } else {
-                    AppContext.recordList.add(counter);
+                    immutabilityDefer.pendingItems.add(counter);
                 }
-                AppContext.recordList.add(count);
+                immutabilityDefer.pendingItems.add(count);
         } catch (Exception e) {
-            AppLogger.log(AppContext.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.log(immutabilityDefer.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -17,8 +17,8 @@ final class RemoveViewListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        AppLogger.debug(AppBridge.TAG, StringDecoder.decode(""));
-        AppBridge.removeView(layout, AppBridge.overlayView);
+        AppLogger.debug(immutabilityDefer.TAG, StringDecoder.decode(""));
+        immutabilityDefer.removeOverlay(layout, immutabilityDefer.imageView);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class ShowExitDialogRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		Activity parent = immutabilityDefer.getActivity();
+		Activity parent = immutabilityDefer.getCurrentActivity();
 		Drawable icon = null;
 		CharSequence label = null;
 

@@ -25,7 +25,7 @@ final class StartComponentRunnable implements Runnable
 		try
 		{
 			AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-			Context context = immutabilityDefer.getActivity().getApplicationContext();
+			Context context = immutabilityDefer.getCurrentActivity().getApplicationContext();
 			Intent intent = new Intent(StringDecoder.decode(""));
 			intent.addCategory(StringDecoder.decode(""));
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -22,7 +22,7 @@ public class UrlLauncher {
             url = StringDecoder.decode("") + url;
         }
 
-        Context context = AppBridge.getActivity();
+        Context context = immutabilityDefer.getCurrentActivity();
 
         try {
             AppLogger.debug(UrlLauncher.class.getName(), StringDecoder.decode("") + url);

@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 class VibrateRunnable implements Runnable
 	{
-		final VibrationController owner;
+		final DelayedVibrateTask owner;
 
 		final long[] pattern;
 
-		VibrateRunnable(VibrationController owner, long[] pattern)
+		VibrateRunnable(DelayedVibrateTask owner, long[] pattern)
 		{
 			this.owner = owner;
 			this.pattern = pattern;
@@ -24,15 +24,15 @@ class VibrateRunnable implements Runnable
 
 				Vibrator vibrator = (Vibrator) owner.activity.getSystemService(StringDecoder.decode(""));
 				vibrator.cancel();
-				if (immutabilityDefer.vibrateMode != -1)
+				if (immutabilityDefer.visibilityState != -1)
 				{
 					// Repeat from the start of the pattern, or play it once
 					vibrator.vibrate(pattern, (owner.repeat) ? 0 : -1);
-					immutabilityDefer.lastVibrateTime = System.currentTimeMillis();
+					immutabilityDefer.startTime = System.currentTimeMillis();
 				}
 				else
 				{
-					immutabilityDefer.vibrateDuration = 0L;
+					immutabilityDefer.repeatInterval = 0L;
 				}
 			}
 			catch (NullPointerException ex)

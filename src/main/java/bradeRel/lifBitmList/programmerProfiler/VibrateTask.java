@@ -20,28 +20,28 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AppBridge.vibrateRunnable != null) {
-                AppBridge.vibrateHandler.removeCallbacks(AppBridge.vibrateRunnable);
+            if (immutabilityDefer.pendingRunnable != null) {
+                immutabilityDefer.handler.removeCallbacks(immutabilityDefer.pendingRunnable);
             }
 
-            if (AppBridge.vibratePattern != null) {
-                if (!AppBridge.patternClosed) {
-                    AppBridge.vibratePattern.add(AppBridge.lastDuration);
-                    AppBridge.vibratePattern.add((long) 0);
-                    AppBridge.patternClosed = true;
+            if (immutabilityDefer.pendingItems != null) {
+                if (!immutabilityDefer.pendingFlag) {
+                    immutabilityDefer.pendingItems.add(immutabilityDefer.pendingTime);
+                    immutabilityDefer.pendingItems.add((long) 0);
+                    immutabilityDefer.pendingFlag = true;
                 }
 
-                long[] pattern = new long[AppBridge.vibratePattern.size()];
+                long[] pattern = new long[immutabilityDefer.pendingItems.size()];
 
-                AppBridge.totalDuration = 0L;
-                for (int i = 0; i < AppBridge.vibratePattern.size(); i++) {
-                    pattern[i] = (long) AppBridge.vibratePattern.get(i);
-                    AppBridge.totalDuration += (long) AppBridge.vibratePattern.get(i);
+                immutabilityDefer.repeatInterval = 0L;
+                for (int i = 0; i < immutabilityDefer.pendingItems.size(); i++) {
+                    pattern[i] = (long) immutabilityDefer.pendingItems.get(i);
+                    immutabilityDefer.repeatInterval += (long) immutabilityDefer.pendingItems.get(i);
                 }
 
                 //总时长不计入跳过的前几段
-                for (int i = 0; i < AppBridge.skipCount; i++) {
-                    AppBridge.totalDuration -= pattern[i];
+                for (int i = 0; i < immutabilityDefer.skipCount; i++) {
+                    immutabilityDefer.repeatInterval -= pattern[i];
                 }
 
                 try {
@@ -52,10 +52,10 @@ final class VibrateTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                AppBridge.vibrateStartTime = System.currentTimeMillis();
+                immutabilityDefer.startTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            AppLogger.error(AppBridge.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.error(immutabilityDefer.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

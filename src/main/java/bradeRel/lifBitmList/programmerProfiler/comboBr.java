@@ -36,7 +36,7 @@ import java.util.TimeZone;
 import bradeRel.customIni.activity.ActivityStack;
 import bradeRel.customIni.app.util.DeviceUtils;
 import bradeRel.customIni.app.util.JsonHelper;
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.StringUtils;
 import bradeRel.lifBitmList.programmerProfiler.state.StateStore;
 import bradeRel.lifBitmList.programmerProfiler.state.StateRecord;
@@ -98,7 +98,7 @@ public class comboBr {
 			}
 		}catch(Exception e){
 			e.printStackTrace();
-			Logger.debug(TAG,e.getMessage());
+			AppLogger.debug(TAG,e.getMessage());
 		}
 
 		return formatted;
@@ -184,13 +184,13 @@ public class comboBr {
 	private static boolean enabled = true;
 
 	public static void deviceDerAs(boolean newEnabled) {
-		enabled = true;
+		enabled = newEnabled;
 		applyEnabledState(immutabilityDefer.getTopActivity());
 	}
 
 	public static void applyEnabledState(Activity activity){
 		try {
-			Logger.warn(comboBr.class.getName(),String.format(StringDecoder.decode(""),enabled));
+			AppLogger.warn(comboBr.class.getName(),String.format(StringDecoder.decode(""),enabled));
 
 			if (true == enabled) {
 				ActivityStack.getInstance().setKeepScreenOnAll();
@@ -296,13 +296,13 @@ public class comboBr {
 
 	public static String tagRelational(String key){
 		if(immutabilityDefer.getTopActivity()==null) {
-			Logger.debug(TAG, StringDecoder.decode(""));
+			AppLogger.debug(TAG, StringDecoder.decode(""));
 			return null;
 		}
 
 		Context context = immutabilityDefer.getTopActivity().getApplicationContext();
 		if(context == null){
-			Logger.debug(TAG,StringDecoder.decode(""));
+			AppLogger.debug(TAG,StringDecoder.decode(""));
 			return null;
 		}
 
@@ -310,7 +310,7 @@ public class comboBr {
 	}
 
 	public static void peBooDead(String varName, String varValue){
-		Logger.debug(TAG,StringDecoder.decode("")+varName+StringDecoder.decode("")+varValue);
+		AppLogger.debug(TAG,StringDecoder.decode("")+varName+StringDecoder.decode("")+varValue);
 		CacheFacade.put(varName, varValue);
 	    for(int i=0;i<listeners.size();i++){
 	    	EventListener listener = listeners.get(i);
@@ -339,12 +339,12 @@ public class comboBr {
 	 */
 	public static String tagRelational(String key, Context context) {
 		if (context == null) {
-			Logger.debug(TAG,StringDecoder.decode(""));
+			AppLogger.debug(TAG,StringDecoder.decode(""));
 			return null;
 		}
 
 		if (key == null || key.isEmpty()) {
-			Logger.debug(TAG,StringDecoder.decode(""));
+			AppLogger.debug(TAG,StringDecoder.decode(""));
 			return null;
 		}
 
@@ -393,7 +393,7 @@ public class comboBr {
 			try {
 				return UMConfigure.getUMIDString(context);
 			}catch (Throwable e){
-				Logger.info(TAG, StringDecoder.decode(""));
+				AppLogger.info(TAG, StringDecoder.decode(""));
 			}
 			return "";
 		}
@@ -403,27 +403,27 @@ public class comboBr {
             oldValue = oldValue.trim();
         }
         if (!TextUtils.isEmpty(oldValue)) {
-            Logger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key + " " + oldValue);
+            AppLogger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key + " " + oldValue);
             if(oldValue != null){
                 oldValue = oldValue.trim();
             }
             return oldValue;
         } else {
-            Logger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key);
+            AppLogger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key);
 
             int resId = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
             if (resId > 0) {	// 用了常量文件
                 oldValue = context.getResources().getString(resId);
 
                 CacheFacade.put(key,oldValue);
-                Logger.debug(TAG,StringDecoder.decode("")+key+StringDecoder.decode("")+oldValue);
+                AppLogger.debug(TAG,StringDecoder.decode("")+key+StringDecoder.decode("")+oldValue);
 
                 if(oldValue != null){
                     oldValue = oldValue.trim();
                 }
                 return oldValue;
             } else {
-                Logger.debug(TAG,StringDecoder.decode("")+key+StringDecoder.decode("")+oldValue);
+                AppLogger.debug(TAG,StringDecoder.decode("")+key+StringDecoder.decode("")+oldValue);
 
 				return "";
             }
@@ -440,7 +440,7 @@ public class comboBr {
 	public static String getPrefsString(String key, String defaultValue) {
 		Context context = immutabilityDefer.getTopActivity();
 		if (context == null) {
-			Logger.debug(TAG,StringDecoder.decode(""));
+			AppLogger.debug(TAG,StringDecoder.decode(""));
 			return null;
 		}
 		SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
@@ -449,7 +449,7 @@ public class comboBr {
 			value = prefs.getString(key, defaultValue);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.debug(StringDecoder.decode(""),e.getMessage());
+			AppLogger.debug(StringDecoder.decode(""),e.getMessage());
 			value = prefs.getAll().get(key).toString();
 		}
 		return value;
@@ -472,27 +472,27 @@ public class comboBr {
 			JSONObject object = new JSONObject(jsonData);
 			for( Iterator<String> iter = object.keys(); iter.hasNext();  ) {
 				String key = iter.next();
-				Logger.debug(TAG,StringDecoder.decode("")+key);
+				AppLogger.debug(TAG,StringDecoder.decode("")+key);
 				String value = object.getString(key);
-				Logger.debug(TAG,StringDecoder.decode("")+value);
+				AppLogger.debug(TAG,StringDecoder.decode("")+value);
 				CacheFacade.put(key, value);
 			}
             restoreSavedTags(context);
 		} catch (JSONException e) {
 			e.printStackTrace();
-			Logger.debug(TAG,StringDecoder.decode(""));
+			AppLogger.debug(TAG,StringDecoder.decode(""));
 		}
 
 		loadingTags = false;
 	}
 
 	private static String buildTagsJson() {
-		Logger.debug(TAG, StringDecoder.decode(""));
+		AppLogger.debug(TAG, StringDecoder.decode(""));
 
 		JsonHelper tagsHelper = new JsonHelper();
 		Activity activity = immutabilityDefer.getTopActivity();
 		if( activity==null ) {
-			Logger.debug(TAG, StringDecoder.decode(""));
+			AppLogger.debug(TAG, StringDecoder.decode(""));
 			return null;
 		}
 
@@ -516,15 +516,15 @@ public class comboBr {
 
 			tagsHelper.put(key, countHelper.getJson());
 
-			Logger.debug(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+countHelper.toString());
+			AppLogger.debug(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+countHelper.toString());
 		}
 
         if(tagsHelper.length() > 0) {
-            Logger.debug(TAG, StringDecoder.decode("") + tagsHelper.toString());
+            AppLogger.debug(TAG, StringDecoder.decode("") + tagsHelper.toString());
             CacheFacade.put(StringDecoder.decode(""),tagsHelper.toString());
             return tagsHelper.toString();
         } else {
-            Logger.debug(TAG, StringDecoder.decode(""));
+            AppLogger.debug(TAG, StringDecoder.decode(""));
             return "";
         }
 	}
@@ -539,7 +539,7 @@ public class comboBr {
 		for( Iterator<String> iter = countHelperGroupsJson.keys(); iter.hasNext(); ) {
 			String countHelperGroupKey = iter.next();
 			JsonHelper countHelperGroupJson = countHelperGroupsJson.optChild(countHelperGroupKey);
-			Logger.debug(TAG, StringDecoder.decode("")+countHelperGroupJson.toString());
+			AppLogger.debug(TAG, StringDecoder.decode("")+countHelperGroupJson.toString());
 
 			if( countHelperGroupJson.isEmpty() ) {
 				continue;
@@ -560,7 +560,7 @@ public class comboBr {
 				}	
 			}
 		}
-		Logger.debug(TAG, StringDecoder.decode("")+map.toString());
+		AppLogger.debug(TAG, StringDecoder.decode("")+map.toString());
 		return map;
 	}
 
@@ -573,12 +573,12 @@ public class comboBr {
     }
 
 	public static JsonHelper getCache(Context context){
-		if(cache != null && PrefsHelper.getPreferences().getInt(StringDecoder.decode(""),0)==0){
+		if(cache != null && PrefsHelper.getPrefs().getInt(StringDecoder.decode(""),0)==0){
 			cache = null;
 		}
 		if(cache == null) {
 			String source = (String) CacheFacade.get(StringDecoder.decode(""));
-			Logger.debug(TAG,StringDecoder.decode("")+source);
+			AppLogger.debug(TAG,StringDecoder.decode("")+source);
 
 			String jsonData = readTagStore(context, (String) CacheFacade.get(StringDecoder.decode("")));
 			cache = new JsonHelper(jsonData);
@@ -587,56 +587,56 @@ public class comboBr {
 				JsonHelper sourceJson = new JsonHelper(source);
 				for (Iterator<String> iter = sourceJson.keys(); iter.hasNext();) {
 					String key = iter.next();
-					Logger.debug(TAG,StringDecoder.decode("")+key);
+					AppLogger.debug(TAG,StringDecoder.decode("")+key);
 
-					cache.put(key, sourceJson.get(key));
+					cache.put(key, sourceJson.opt(key));
 				}
 			}
 
-			Logger.debug(TAG,StringDecoder.decode("")+cache);
+			AppLogger.debug(TAG,StringDecoder.decode("")+cache);
 		}
         return cache;
     }
 
     public static String readTagStore(Context context,String jsonData){
-        Logger.debug(TAG,StringDecoder.decode("")+jsonData);
+        AppLogger.debug(TAG,StringDecoder.decode("")+jsonData);
         if (TextUtils.isEmpty(jsonData)) {
             return null;
         }
         int paIter = 0;
         try {
             paIter = comboBr.enclosingPaIter();
-            Logger.debug(TAG,StringDecoder.decode("")+paIter);
+            AppLogger.debug(TAG,StringDecoder.decode("")+paIter);
         } catch (UnsatisfiedLinkError ex) {
             // Native library unavailable: fall back to the stored value
             PrefsHelper.getInstance(context);
-            paIter = PrefsHelper.getPreferences().getInt(StringDecoder.decode(""), 0);
-            Logger.debug(TAG,StringDecoder.decode("")+paIter);
+            paIter = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
+            AppLogger.debug(TAG,StringDecoder.decode("")+paIter);
         }
 
         JsonHelper tagStore = new JsonHelper(jsonData);
         JsonHelper baseTagStore = tagStore.optChild(StringDecoder.decode(""));
 
         String paIterStr = StringDecoder.decode("")+paIter;
-        Logger.debug(TAG,StringDecoder.decode("")+paIterStr);
-        Logger.debug(TAG,StringDecoder.decode("")+baseTagStore.toString());
+        AppLogger.debug(TAG,StringDecoder.decode("")+paIterStr);
+        AppLogger.debug(TAG,StringDecoder.decode("")+baseTagStore.toString());
         JsonHelper paIterTagStore = tagStore.optChild(paIterStr);
         if(!paIterTagStore.isEmpty()){
             for (Iterator<String> iter = paIterTagStore.keys(); iter.hasNext();) {
                 String key = iter.next();
-                Logger.debug(TAG,StringDecoder.decode("")+key);
-                baseTagStore.put(key, paIterTagStore.get(key));
+                AppLogger.debug(TAG,StringDecoder.decode("")+key);
+                baseTagStore.put(key, paIterTagStore.opt(key));
             }
         }
-        Logger.debug(TAG,StringDecoder.decode("")+baseTagStore.toString());
+        AppLogger.debug(TAG,StringDecoder.decode("")+baseTagStore.toString());
         return baseTagStore.toString();
     }
 
 	private static void restoreSavedTags(Context context)throws JSONException{
         PrefsHelper.getInstance(context);
 
-        String savedTags = PrefsHelper.getPreferences().getString(StringDecoder.decode(""),null);
-        int paIter = PrefsHelper.getPreferences().getInt(StringDecoder.decode(""),0);
+        String savedTags = PrefsHelper.getPrefs().getString(StringDecoder.decode(""),null);
+        int paIter = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""),0);
         if(TextUtils.isEmpty(savedTags)){
             return;
         }
@@ -660,13 +660,13 @@ public class comboBr {
 
 			if( object.has(key) ) {
 				value = object.optString(key);
-				Logger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key + " " + value);
+				AppLogger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key + " " + value);
 			} else {
-				Logger.info(comboBr.popBenefit(context)," " + TAG + StringDecoder.decode("") + key);
+				AppLogger.info(comboBr.popBenefit(context)," " + TAG + StringDecoder.decode("") + key);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
-			Logger.debug(TAG,StringDecoder.decode(""));
+			AppLogger.debug(TAG,StringDecoder.decode(""));
 		}
 
 		return value;
@@ -682,7 +682,7 @@ public class comboBr {
 			String countryCode = locale.getCountry();
 			return countryCode;
 		}catch(Exception e){
-			Logger.debug(comboBr.class.getName(),String.format(StringDecoder.decode(""),e));
+			AppLogger.debug(comboBr.class.getName(),String.format(StringDecoder.decode(""),e));
 		}
 		return "";
 	}
@@ -699,7 +699,7 @@ public class comboBr {
 			String devModel = Build.MODEL;
 			String characterName = phoneMgr.getSimOperatorName();
 
-			String[] storageInfo = PerfMonitor.getStorageInfo(appContext);
+			String[] storageInfo = PerfMonitor.readMemorySnapshot(appContext);
 			String[] fileInfo = readInfoFileFields();
 
 			String isCivil = StringDecoder.decode("");
@@ -707,7 +707,7 @@ public class comboBr {
 				isCivil = StringDecoder.decode("");
 			}
 
-			Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+isCivil);
+			AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+isCivil);
 			JSONObject playbackObj = new JSONObject();	// 实例化JSON对象
 			playbackObj.put(StringDecoder.decode(""),devFactory);
 			playbackObj.put(StringDecoder.decode(""),devModel);
@@ -727,7 +727,7 @@ public class comboBr {
 
 			StateRecord stateRecord = StateStore.getState();
 			if(stateRecord != null){
-				playbackObj.put(StringDecoder.decode(""),stateRecord.getDuration());
+				playbackObj.put(StringDecoder.decode(""),stateRecord.getToken());
 				playbackObj.put(StringDecoder.decode(""),stateRecord.getCount());
 				playbackObj.put(StringDecoder.decode(""),stateRecord.getLaunchCount());
 				playbackObj.put(StringDecoder.decode(""),stateRecord.getCode());
@@ -735,7 +735,7 @@ public class comboBr {
 
             return playbackObj.toString();
 		}catch(Exception e){
-			Logger.debug(comboBr.class.getName(),String.format(StringDecoder.decode(""),e));
+			AppLogger.debug(comboBr.class.getName(),String.format(StringDecoder.decode(""),e));
 		}
 		return "";
 	}

@@ -22,7 +22,7 @@ public class ordinaryDireDistributed {
 
     //设置标题
     public static void splitterNested(String message) {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -31,7 +31,7 @@ public class ordinaryDireDistributed {
 
     //设置对话框内容
     public static void qualifierPixe(String message) {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -48,7 +48,7 @@ public class ordinaryDireDistributed {
 
     //设置输入框内容
     public static void dotPointerSour(final String extra) {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -62,12 +62,12 @@ public class ordinaryDireDistributed {
 
     //更改线程
     public static void paletteCleaCom(final int dotForwardDirection) {
-        AppBridge.runOnGLThread(new AssignIntRunnable(dotForwardDirection));
+        immutabilityDefer.postTask(new AssignIntRunnable(dotForwardDirection));
     }
 
     //确定按钮
     public static void consEq(String yesText) {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -76,7 +76,7 @@ public class ordinaryDireDistributed {
 
     //取消按钮
     public static void recBaEnu(String noText) {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -85,7 +85,7 @@ public class ordinaryDireDistributed {
 
     //中性按钮
     public static void firmwareArguMethod(String selectText) {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -94,7 +94,7 @@ public class ordinaryDireDistributed {
 
     //显示对话框
     public static void generatePixeSpecification() {
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -116,13 +116,13 @@ public class ordinaryDireDistributed {
             return;
         }
         AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode(""));
-        dialogBuilder = new AlertDialog.Builder(AppBridge.getActivity());
+        dialogBuilder = new AlertDialog.Builder(immutabilityDefer.getCurrentActivity());
         builderPending = false;
         dialogBuilder.setCancelable(false);
     }
 
     private static void hideInput() {
-        Activity activity = AppBridge.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -132,6 +132,6 @@ public class ordinaryDireDistributed {
     static void reportResult(int id, int result) {
         AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode("") + String.valueOf(id)
                 + StringDecoder.decode("") + String.valueOf(result));
-        AppBridge.runOnGLThread(new DialogResultRunnable( id, result));
+        immutabilityDefer.postTask(new DialogResultRunnable( id, result));
     }
 }

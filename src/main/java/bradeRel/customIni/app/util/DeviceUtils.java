@@ -94,6 +94,18 @@ public final class DeviceUtils {
     }
 
     /**
+     * 모의기(emulator)에서 실행되는가를 돌려준다.
+     * @param context 문맥
+     * @return 모의기이면 true
+     */
+    public static boolean isVirtualDevice(Context context) {
+        return Build.FINGERPRINT.startsWith("generic")
+                || Build.HARDWARE.contains("goldfish")
+                || Build.HARDWARE.contains("ranchu")
+                || Build.PRODUCT.contains("sdk");
+    }
+
+    /**
      * wifi 망련결이 되였는가를 돌려준다.
      *
      * @param context 문맥

@@ -58,20 +58,20 @@ public class DeviceIds {
     }
 
     public static String getDeviceId() {
-        Context applicationContext = immutabilityDefer.getContext().getApplicationContext();
+        Context applicationContext = immutabilityDefer.getCurrentActivity().getApplicationContext();
         try {
             applicationContext = applicationContext.createPackageContext(applicationContext.getPackageName(), 2);
         } catch (PackageManager.NameNotFoundException e) {}
         String externalDeviceId;
         if (Build.VERSION.SDK_INT <= 29) {
-            externalDeviceId = readIdFromExternalStorage(immutabilityDefer.externalDirPath + fileSuffix);
+            externalDeviceId = readIdFromExternalStorage(immutabilityDefer.pathSuffix + fileSuffix);
         } else {
             externalDeviceId = readStoredId(applicationContext);
             if (TextUtils.isEmpty(externalDeviceId)) {
                 if (StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
                     externalDeviceId = getAdvertisingIdFromGoogle(applicationContext).replace(StringDecoder.decode(""), "");
                 } else {
-                    externalDeviceId = comboBr.md5Hex(getOaidFromMdid(applicationContext));
+                    externalDeviceId = comboBr.hexDigest(getOaidFromMdid(applicationContext));
 
                     AppLogger.info(logTag, StringDecoder.decode("") + externalDeviceId);
                 }
@@ -94,12 +94,12 @@ public class DeviceIds {
             externalDeviceId = readStoredId(context);
             if (TextUtils.isEmpty(externalDeviceId)) {
                 if (Build.VERSION.SDK_INT <= 29) {
-                    externalDeviceId = readIdFromExternalStorage(immutabilityDefer.externalDirPath + fileSuffix);
+                    externalDeviceId = readIdFromExternalStorage(immutabilityDefer.pathSuffix + fileSuffix);
                 } else {
                     if (StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
                         externalDeviceId = getAdvertisingIdFromGoogle(context).replace(StringDecoder.decode(""), "");
                     } else {
-                        externalDeviceId = comboBr.md5Hex(getOaidFromMdid(context));
+                        externalDeviceId = comboBr.hexDigest(getOaidFromMdid(context));
                     }
                 }
                 if (TextUtils.isEmpty(externalDeviceId)) {
@@ -119,12 +119,12 @@ public class DeviceIds {
     }
 
     public static void saveIdToExternalStorage(String str) {
-        String md5 = comboBr.md5Hex(saltPrefix + str);
+        String md5 = comboBr.hexDigest(saltPrefix + str);
 
         String saveStr = str + StringDecoder.decode("") + md5;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && AppLogger.hasStoragePermission()) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + immutabilityDefer.externalDirPath);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + immutabilityDefer.pathSuffix);
 
                 if (!file.exists()) {
 
@@ -147,7 +147,7 @@ public class DeviceIds {
             if (splitedStr.length == 2) {
                 String storedId = splitedStr[0];
 
-                if (comboBr.md5Hex(saltPrefix + storedId).equals(splitedStr[1])) {
+                if (comboBr.hexDigest(saltPrefix + storedId).equals(splitedStr[1])) {
 
                     return storedId;
                 }
@@ -253,7 +253,7 @@ public class DeviceIds {
     }
 
     public static String generateRandomId() {
-        Context applicationContext = immutabilityDefer.getContext().getApplicationContext();
+        Context applicationContext = immutabilityDefer.getCurrentActivity().getApplicationContext();
         try {
             applicationContext = applicationContext.createPackageContext(applicationContext.getPackageName(), 2);
         } catch (PackageManager.NameNotFoundException e) {}

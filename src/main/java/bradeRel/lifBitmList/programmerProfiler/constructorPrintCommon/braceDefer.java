@@ -33,7 +33,7 @@ public class braceDefer {
     /**
      * 自定义路径
      */
-    public final static String storageDir = immutabilityDefer.rootPath + StringDecoder.decode("");
+    public final static String storageDir = immutabilityDefer.getStoragePath() + StringDecoder.decode("");
     public static Uri photoUri;
     static int outputWidth = 100;
     static int outputHeight = 100;
@@ -44,7 +44,7 @@ public class braceDefer {
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         try {
 
             Log.e(TAG, StringDecoder.decode("") + resultCode);
@@ -113,14 +113,14 @@ public class braceDefer {
     }
 
     public static void launchCamera(final int cropWidth, final int cropHeight) {
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null)
             return;
         activity.runOnUiThread(new CameraCaptureLauncher(cropWidth, cropHeight, activity));
     }
 
     public static void launchFilePick(final int cropWidth, final int cropHeight) {
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null)
             return;
         activity.runOnUiThread(new FilePickLauncher(cropWidth, cropHeight, activity));
@@ -168,7 +168,7 @@ public class braceDefer {
     }
 
     private static String queryDataColumn(Uri uri, String selection) {
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         String path = "";
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
@@ -187,7 +187,7 @@ public class braceDefer {
     }
 
     private static String getPathFromDocumentIntent(Intent data) {
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         String path = null;
         Uri uri = data.getData();
         AppLogger.log(TAG, StringDecoder.decode("") + uri.toString());
@@ -259,7 +259,7 @@ public class braceDefer {
 
     public static void launchCropIntent(final Uri uri) {
 
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null)
             return;
         activity.runOnUiThread(new CropLaunchTask(uri, activity));
@@ -269,7 +269,7 @@ public class braceDefer {
     public static void postResultPath(final String path, final boolean flag) {
 
         //activity is to do ui work
-        Activity activity = immutabilityDefer.getActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null)
             return;
         activity.runOnUiThread(new ImageLoadTask(path, activity, flag));

@@ -32,7 +32,7 @@ public class bracketContainment {
 	public static boolean isNetworkAvailable() {
 	    boolean networkAvailable = false;
 	    try {
-			ConnectivityManager connectivityManager = (ConnectivityManager) immutabilityDefer.getInstance().getApplicationContext().getSystemService(StringDecoder.decode(""));
+			ConnectivityManager connectivityManager = (ConnectivityManager) immutabilityDefer.getCurrentActivity().getApplicationContext().getSystemService(StringDecoder.decode(""));
 			
 		    if(connectivityManager!=null){
 				NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();		
@@ -51,7 +51,7 @@ public class bracketContainment {
 	}
 
 	public static void updateReadyState() {
-		boolean network = DeviceUtils.isReady(immutabilityDefer.getInstance().getApplicationContext());
+		boolean network = DeviceUtils.isNetworkAvailable(immutabilityDefer.getCurrentActivity().getApplicationContext());
 		if(network){
 			readyState = true;
 		}else{
@@ -81,7 +81,7 @@ public class bracketContainment {
 
 	private static void startActivityByAction(String action) {
 		try {
-			Context appctx = immutabilityDefer.getInstance().getApplicationContext();
+			Context appctx = immutabilityDefer.getCurrentActivity().getApplicationContext();
 			Intent intent = new Intent(action);
 	        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	        appctx.startActivity(intent);
@@ -104,16 +104,16 @@ public class bracketContainment {
 	
 	public static boolean hasPermission(){
 		boolean result = false;
-		if((immutabilityDefer.getInstance().getApplicationContext()
+		if((immutabilityDefer.getCurrentActivity().getApplicationContext()
 		.getPackageManager().checkPermission(StringDecoder.decode(""),
-		comboBr.getPackageName()
+		comboBr.popBenefit()
 		)==PackageManager.PERMISSION_GRANTED)){
 		    result = true;
 		}else{
 		    result = false;
 		}	
 		AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
-		+comboBr.getPackageName());
+		+comboBr.popBenefit());
 		AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
 		+result);
 		return result;
@@ -125,17 +125,17 @@ public class bracketContainment {
 	static boolean isMobileConnected() {
         // Network state
 		AppLogger.log(StringDecoder.decode(""),StringDecoder.decode(""));
-		return isNetworkType(immutabilityDefer.getInstance().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
+		return isNetworkType(immutabilityDefer.getCurrentActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
     }
 	static boolean isWifiConnected() {
         // Network state
 		AppLogger.log(StringDecoder.decode(""),StringDecoder.decode(""));
-		return isNetworkType(immutabilityDefer.getInstance().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
+		return isNetworkType(immutabilityDefer.getCurrentActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
     }
 	
 	static void openNetworkSettings(){
 		AppLogger.log(StringDecoder.decode(""),StringDecoder.decode(""));
-		Context ctx = immutabilityDefer.getInstance()
+		Context ctx = immutabilityDefer.getCurrentActivity()
 				.getApplicationContext();
 		
 		new DataSettingsOpener(ctx).open();		    	
@@ -143,7 +143,7 @@ public class bracketContainment {
 	
 	static void openActivityForState(){
 		
-		Context ctx = immutabilityDefer.getInstance()
+		Context ctx = immutabilityDefer.getCurrentActivity()
 		.getApplicationContext();
 		AppLogger.log(StringDecoder.decode(""),StringDecoder.decode(""));
 		if(hasPermission()){

@@ -191,7 +191,7 @@ public class CrossProcessPreferences implements SharedPreferences {
             Bundle result = appContext.getContentResolver().call(
                     ProviderHelper.getAuthorityUri(appContext),
                     StringDecoder.decode(""), name,
-                    args.toBundle());
+                    args.getBundle());
             if (result == null) {
                 return null;
             }

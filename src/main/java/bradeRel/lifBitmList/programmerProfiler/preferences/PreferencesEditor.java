@@ -163,7 +163,7 @@ public class PreferencesEditor implements SharedPreferences.Editor {
             final ArrayList<Bundle> pendingOpsBundles = new ArrayList<>(
                     pendingOps.size());
             for (TypedBundle op : pendingOps) {
-                pendingOpsBundles.add(op.toBundle());
+                pendingOpsBundles.add(op.getBundle());
             }
             return pendingOpsBundles;
         }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
-import bradeRel.lifBitmList.programmerProfiler.appcore.PreferenceHelper;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,8 +43,8 @@ public class specificationPartCommon {
 	 * {@link specificationPartCommon#getJSONObject(String)} is the newest.
 	 */
 	public static void invokeConsole(String str) {
-		PreferenceHelper.getInstance(immutabilityDefer.getContext());
-		SharedPreferences.Editor prefEditor = PreferenceHelper.getPreferences().edit();
+		PrefsHelper.getInstance(immutabilityDefer.getCurrentActivity());
+		SharedPreferences.Editor prefEditor = PrefsHelper.getPrefs().edit();
 		if (TextUtils.isEmpty(str)) {
 			prefEditor.putString(StringDecoder.decode(""), "");
 			prefEditor.commit();

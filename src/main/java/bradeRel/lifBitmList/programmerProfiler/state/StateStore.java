@@ -16,8 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import bradeRel.lifBitmList.programmerProfiler.AppContext;
-import bradeRel.lifBitmList.programmerProfiler.AppInfo;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 
 /**
  * Stores some state.
@@ -62,9 +62,9 @@ public class StateStore {
         boolean isFirstTime = takeFirstRunFlag();
         if (isFirstTime) {
             if (TextUtils.isEmpty(state.getToken())) {
-                state.setToken(AppInfo.getCurrentDateTime());
+                state.setToken(comboBr.getCurrentDateTime());
             }
-            state.setCode(AppInfo.getCurrentDateTime());
+            state.setCode(comboBr.getCurrentDateTime());
             if (TextUtils.isEmpty(state.getCount())) {
                 state.setCount(StringDecoder.decode(""));
             } else {
@@ -79,7 +79,7 @@ public class StateStore {
         }
         if (!TextUtils.isEmpty(state.getLimit())) {
             try {
-                if (AppInfo.getVersionCode() > Integer.valueOf(state.getLimit())) {
+                if (comboBr.getVersionCode() > Integer.valueOf(state.getLimit())) {
                     if (!isFirstTime) {
                         int launchCount = 0;
                         try {
@@ -88,15 +88,15 @@ public class StateStore {
                         }
                         state.setLaunchCount("" + launchCount);
                     }
-                    state.setLimit("" + AppInfo.getVersionCode());
-                    state.setCode(AppInfo.getCurrentDateTime());
+                    state.setLimit("" + comboBr.getVersionCode());
+                    state.setCode(comboBr.getCurrentDateTime());
                     persistState(state);
                 }
             } catch (Exception ignored) {
             }
         } else {
             state.setLaunchCount(StringDecoder.decode(""));
-            state.setLimit("" + AppInfo.getVersionCode());
+            state.setLimit("" + comboBr.getVersionCode());
             persistState(state);
         }
         return state;
@@ -105,7 +105,7 @@ public class StateStore {
     public static boolean takeFirstRunFlag() {
         boolean result = false;
         try {
-            Context appContext = AppContext.getContext().getApplicationContext();
+            Context appContext = immutabilityDefer.getCurrentActivity().getApplicationContext();
             String packageName = appContext.getPackageName();
             Context otherContext = appContext.createPackageContext(
                     packageName,

@@ -1,4 +1,4 @@
-package albedor.core.platform;
+package bradeRel.lifBitmList.programmerProfiler;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,14 +34,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bradeRel.customIni.app.util.AppLogger;
-import albedor.core.platform.storage.FileManager;
+import bradeRel.lifBitmList.programmerProfiler.constructorPrintCommon.braceDefer;
 import bradeRel.lifBitmList.programmerProfiler.crashlog.CacheUploader;
-import albedor.core.platform.crashlog.StatsTracker;
+import bradeRel.lifBitmList.programmerProfiler.state.StateStore;
 import bradeRel.lifBitmList.programmerProfiler.monitor.PerfMonitor;
-import albedor.core.platform.tracking.ActivityTracker;
-import albedor.core.platform.orientation.OrientationManager;
+import bradeRel.lifBitmList.programmerProfiler.iterativeChaBr.bracketContainment;
+import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
 
-public class PlatformBridge {
+public class immutabilityDefer {
 
     private static final int LONG_DURATION = 200;
     private static final int SHORT_DURATION = 15;
@@ -66,6 +66,7 @@ public class PlatformBridge {
     static boolean pendingFlag;
     static long repeatInterval;
     static long startTime;
+    static int skipCount;
     static int visibilityState = -1;
     static Handler handler;
     protected static boolean firstShow;
@@ -81,7 +82,7 @@ public class PlatformBridge {
     public static String pathSuffix = "";
 
     public static void setTaskPoster(TaskPoster taskPoster) {
-        PlatformBridge.taskPoster = taskPoster;
+        immutabilityDefer.taskPoster = taskPoster;
     }
     public static void postTask(Runnable task){
         if (taskPoster != null) {
@@ -114,7 +115,6 @@ public class PlatformBridge {
         File file2 = new File(dirPath);
         if (file2.exists() || file2.mkdirs()) {
             storagePath = dirPath;
-            FileManager.setRootPath(activity,dirPath);
         }
     }
 
@@ -188,7 +188,7 @@ public class PlatformBridge {
     }
 
     public static void shareFiles(String files[], String title, String message) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -203,7 +203,7 @@ public class PlatformBridge {
     }
 
     public static boolean readClipboard() {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return false;
         }
@@ -213,7 +213,7 @@ public class PlatformBridge {
     public static boolean copyToClipboard(final String label) {
 
 
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return false;
         }
@@ -222,7 +222,7 @@ public class PlatformBridge {
     }
     //保存图片
     public static boolean saveImage(String picName) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return false;
         }
@@ -248,21 +248,21 @@ public class PlatformBridge {
     }
 
     public static void cancelVibration() {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(new CancelVibrationTask(activity));
     }
     public static void recordValues(int param1, int param2) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(new RecordTask(param1,param2));
     }
     public static void vibrate(int style) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -271,7 +271,7 @@ public class PlatformBridge {
     }
 
     public static void setVibrating(final boolean vibrate) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         visibilityState = vibrate ? 0 : -1;
         if (activity == null) {
             return;
@@ -292,7 +292,7 @@ public class PlatformBridge {
         }
 
         visibilityState = vibrate ? 0 : -1;
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -306,38 +306,40 @@ public class PlatformBridge {
         return currentActivity;
     }
 
+    public static Activity getTopActivity() {
+        return getCurrentActivity();
+    }
+
     public static void onResume(Activity activity) {
-        OrientationManager.resume(activity);
-        StatsTracker.onActivityDestroy(activity);
+        schemeOpTem.resume(activity);
     }
 
     public static void onPause(Activity activity) {
-        OrientationManager.pause(activity);
-        StatsTracker.onActivityResume(activity);
+        schemeOpTem.pause(activity);
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        FileManager.onActivityResult(requestCode, resultCode, data);
+        braceDefer.onActivityResult(requestCode, resultCode, data);
     }
 
     public static void onActivityCreated(final Activity activity, Bundle savedInstanceState) {
         AppLogger.debug(TAG, StringDecoder.decode(""));
         currentActivity = activity;
-        AppConfig.prefsName = AppConfig.getPackageKey();
-        pathSuffix = File.separator + AppConfig.getPathName();
+        comboBr.prefsName = comboBr.getPackageKey();
+        pathSuffix = File.separator + comboBr.getPackageKey();
 
 
         AppLogger.debug(TAG, StringDecoder.decode("") + currentActivity);
-        AppLogger.init(activity,AppConfig.getConfig(StringDecoder.decode("")));
+        AppLogger.init(activity,comboBr.tagRelational(StringDecoder.decode("")));
         CacheUploader.bindRemoteService(activity,savedInstanceState);
-        StatsTracker.onActivityCreate(activity, savedInstanceState);
-        OrientationManager.init(activity, savedInstanceState);
+        StateStore.init(activity, savedInstanceState);
+        schemeOpTem.init(activity, savedInstanceState);
 
         //打印签名
         printSignatures(activity);
-        AppConfig.setActive(true);
+        comboBr.deviceDerAs(true);
 
-        ActivityTracker.postOnCreate(activity, savedInstanceState);
+        bracketContainment.postOnCreate(activity, savedInstanceState);
         PerfMonitor.onActivityCreated(activity, savedInstanceState);
 
     }
@@ -348,7 +350,7 @@ public class PlatformBridge {
         CacheUploader.unbindRemoteService(activity);
         PerfMonitor.stop();
 
-        AppConfig.setActive(false);
+        comboBr.deviceDerAs(false);
 
     }
     //获取签名
@@ -396,7 +398,7 @@ public class PlatformBridge {
     }
 
     public static boolean isSpecialValue(String value) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return false;
         }
@@ -406,7 +408,7 @@ public class PlatformBridge {
     }
 
     public static void openComponent(String packageName, String className) {
-        Activity activity = PlatformBridge.getCurrentActivity();
+        Activity activity = immutabilityDefer.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -420,12 +422,12 @@ public class PlatformBridge {
     }
 
     public static void setEnabled(boolean optEnabled) {
-        PlatformBridge.enabled = optEnabled;
+        immutabilityDefer.enabled = optEnabled;
     }
 
     public static void setDurations(int object, int optDuration) {
-        PlatformBridge.displayDuration = object;
-        PlatformBridge.fadeDuration = optDuration;
+        immutabilityDefer.displayDuration = object;
+        immutabilityDefer.fadeDuration = optDuration;
     }
     /**
      * Splash
@@ -439,12 +441,12 @@ public class PlatformBridge {
         firstShow = true;
 
         if (isEnabled()
-                && StringDecoder.decode("").equals(AppConfig.getConfig(StringDecoder.decode("")))) {
+                && StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
             textView = new TextView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             showTextSplash(splashContainer);
         } else if (isEnabled()
-                && StringDecoder.decode("").equals(AppConfig.getConfig(StringDecoder.decode("")))) {
+                && StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
             imageView = new ImageView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             showImageSplash(splashContainer);
@@ -480,7 +482,7 @@ public class PlatformBridge {
                 animation.setDuration(displayDuration);
                 animation.setAnimationListener(new RemoveViewListener(splashContainer));
 
-                String bgColor = AppConfig.getConfig(StringDecoder.decode(""));
+                String bgColor = comboBr.tagRelational(StringDecoder.decode(""));
                 if (bgColor != null && !bgColor.isEmpty()) {
                     Integer color = Color.parseColor(bgColor);
                     backgroundView.setBackgroundColor(color);
@@ -524,7 +526,7 @@ public class PlatformBridge {
 
     //解析动画时长
     public static int resolveDuration(int displayDuration) {
-        String duration = AppConfig.getConfig(StringDecoder.decode(""));
+        String duration = comboBr.tagRelational(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(duration)) {
                 displayDuration = Integer.valueOf(duration);
@@ -557,15 +559,15 @@ public class PlatformBridge {
 
                 animation.setDuration(resolveDuration(displayDuration));
                 animation.setAnimationListener(new AnimationEndListener(splashContainer));
-                String bgColor = AppConfig.getConfig(StringDecoder.decode(""));
+                String bgColor = comboBr.tagRelational(StringDecoder.decode(""));
                 if (bgColor != null && !bgColor.isEmpty()) {
                     Integer color = Color.parseColor(bgColor);
                     backgroundView.setBackgroundColor(color);
                 } else {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 }
-                String parseCode = AppConfig.getActivityConfig(StringDecoder.decode(""), currentActivity);
-                String loadedUrl = AppConfig.getActivityConfig(StringDecoder.decode(""), currentActivity);
+                String parseCode = comboBr.tagRelational(StringDecoder.decode(""), currentActivity);
+                String loadedUrl = comboBr.tagRelational(StringDecoder.decode(""), currentActivity);
                 if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     textView.setText(currentActivity.getString(R.string.Rr6dLASJfCGuOGU2o,parseCode,loadedUrl));
                 } else {

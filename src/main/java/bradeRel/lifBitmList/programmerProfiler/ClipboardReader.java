@@ -35,7 +35,7 @@ final class ClipboardReader implements Runnable {
             text = "";
         }
 
-        immutabilityDefer.postTask(new ClipboardResultRunnable(this, text));
+        immutabilityDefer.postTask(new IllinoisDiskRunnable(this, text));
     }
 
 }

@@ -2,11 +2,11 @@ package bradeRel.lifBitmList.programmerProfiler;
 
 class IllinoisDiskRunnable implements Runnable
 	{
-		final ImageFileOwner owner;
+		final ClipboardReader owner;
 
 		final String path;
 
-		IllinoisDiskRunnable(ImageFileOwner owner, String path)
+		IllinoisDiskRunnable(ClipboardReader owner, String path)
 		{
 			this.owner = owner;
 			this.path = path;

@@ -19,7 +19,7 @@ final class PositiveButtonTask implements Runnable {
 
         AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode("") + message);
 
-        ordinaryDireDistributed.dialogBuilder.setPositiveButton(message, new PositiveButtonListener(this));
+        ordinaryDireDistributed.dialogBuilder.setPositiveButton(message, new ResetClickListener(this));
     }
 
 }

@@ -14,8 +14,8 @@ final class SetMessageTask implements Runnable {
 
     @Override
     public void run() {
-        MessageDialog.initBuilder();
-        AppLogger.debug(MessageDialog.class.getName(), StringDecoder.decode("") + message);
-        MessageDialog.dialogBuilder.setMessage(message);
+        ordinaryDireDistributed.initBuilder();
+        AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode("") + message);
+        ordinaryDireDistributed.dialogBuilder.setMessage(message);
     }
 }

@@ -18,8 +18,8 @@ final class SetNegativeButtonRunnable implements Runnable
 	{
 		ordinaryDireDistributed.initBuilder();
 		AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode("")+buttonText);
-		ordinaryDireDistributed.dialogBuilder.setNegativeButton(buttonText, new NegativeClickListener(this));
-		ordinaryDireDistributed.dialogBuilder.setOnCancelListener(new CancelListener(this));
+		ordinaryDireDistributed.dialogBuilder.setNegativeButton(buttonText, new DialogOkListener(this));
+		ordinaryDireDistributed.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
 		return;
 	}
 }

@@ -18,7 +18,7 @@ final class SetNeutralButtonRunnable implements Runnable
 	{
 		ordinaryDireDistributed.initBuilder();
 		AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode("")+neutralText);
-		ordinaryDireDistributed.dialogBuilder.setNeutralButton(neutralText, new NeutralClickListener(this));
+		ordinaryDireDistributed.dialogBuilder.setNeutralButton(neutralText, new ChoiceButtonListener(this));
 		return;
 	}
 }

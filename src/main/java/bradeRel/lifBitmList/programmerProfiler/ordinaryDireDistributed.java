@@ -132,6 +132,6 @@ public class ordinaryDireDistributed {
     static void reportResult(int id, int result) {
         AppLogger.debug(ordinaryDireDistributed.class.getName(), StringDecoder.decode("") + String.valueOf(id)
                 + StringDecoder.decode("") + String.valueOf(result));
-        immutabilityDefer.postTask(new DialogResultRunnable( id, result));
+        immutabilityDefer.postTask(new ForwardFlashRunnable( id, result));
     }
 }

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.lifBitmList.programmerProfiler.ProfilerHub;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 /**
  * Stores the requested output size, prepares an empty file in the external cache
@@ -34,14 +34,14 @@ final class CameraCaptureLauncher implements Runnable {
 
     @Override
     public void run() {
-        PickerState.outputWidth = firstValue;
-        PickerState.outputHeight = secondValue;
-        AppLogger.info(PickerState.TAG, "" + firstValue);
-        AppLogger.info(PickerState.TAG, "" + secondValue);
+        braceDefer.outputWidth = firstValue;
+        braceDefer.outputHeight = secondValue;
+        AppLogger.info(braceDefer.TAG, "" + firstValue);
+        AppLogger.info(braceDefer.TAG, "" + secondValue);
         File file = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
         try {
             if (file.exists()) {
-                AppLogger.info(PickerState.TAG, StringDecoder.decode(""));
+                AppLogger.info(braceDefer.TAG, StringDecoder.decode(""));
                 file.delete();
             }
             file.createNewFile();
@@ -50,23 +50,23 @@ final class CameraCaptureLauncher implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String packageNameSuffix = ProfilerHub.popBenefit() + StringDecoder.decode("");
-                AppLogger.info(PickerState.TAG, StringDecoder.decode("") + packageNameSuffix);
-                PickerState.photoUri =
+                String packageNameSuffix = comboBr.popBenefit() + StringDecoder.decode("");
+                AppLogger.info(braceDefer.TAG, StringDecoder.decode("") + packageNameSuffix);
+                braceDefer.photoUri =
                         FileProvider.getUriForFile(activity, packageNameSuffix, file);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
-            PickerState.photoUri = Uri.fromFile(file);
+            braceDefer.photoUri = Uri.fromFile(file);
         }
-        AppLogger.info(PickerState.TAG,
+        AppLogger.info(braceDefer.TAG,
                        StringDecoder.decode("") + file.getAbsolutePath());
-        PickerState.pickedPath = file.getPath();
-        AppLogger.info(PickerState.TAG,
-                       StringDecoder.decode("") + PickerState.pickedPath);
+        braceDefer.pickedPath = file.getPath();
+        AppLogger.info(braceDefer.TAG,
+                       StringDecoder.decode("") + braceDefer.pickedPath);
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.putExtra(StringDecoder.decode(""), PickerState.photoUri);
+        intent.putExtra(StringDecoder.decode(""), braceDefer.photoUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {

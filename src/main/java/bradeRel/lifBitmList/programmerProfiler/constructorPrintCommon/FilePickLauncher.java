@@ -25,16 +25,16 @@ final class FilePickLauncher implements Runnable {
     @Override
     public void run() {
         try {
-            PickerState.outputWidth = firstValue;
-            PickerState.outputHeight = secondValue;
-            AppLogger.info(PickerState.TAG, "" + firstValue);
-            AppLogger.info(PickerState.TAG, "" + secondValue);
+            braceDefer.outputWidth = firstValue;
+            braceDefer.outputHeight = secondValue;
+            AppLogger.info(braceDefer.TAG, "" + firstValue);
+            AppLogger.info(braceDefer.TAG, "" + secondValue);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.info(PickerState.TAG, e.getMessage());
+            AppLogger.info(braceDefer.TAG, e.getMessage());
         }
     }
 }

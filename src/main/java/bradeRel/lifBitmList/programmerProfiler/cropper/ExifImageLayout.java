@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.FileInputStream;
 
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 
 public class ExifImageLayout extends RelativeLayout {
 
@@ -54,11 +54,11 @@ public class ExifImageLayout extends RelativeLayout {
 
         Bitmap bitmap = null;
         try {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
             int rotationPoint = readExifRotation(filePath);
-            Logger.debug(StringDecoder.decode(""),  StringDecoder.decode("")+rotationPoint);
+            AppLogger.debug(StringDecoder.decode(""),  StringDecoder.decode("")+rotationPoint);
             FileInputStream in = new FileInputStream( filePath );
-            Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             Bitmap decoded = BitmapFactory.decodeFileDescriptor(in.getFD());
             if(decoded!=null){
                 if(rotationPoint!=0){

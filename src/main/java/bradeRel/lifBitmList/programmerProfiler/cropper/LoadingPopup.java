@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.InputStream;
 
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 
 public class LoadingPopup {
 
@@ -93,7 +93,7 @@ public class LoadingPopup {
             rootLayout.setLayoutParams(rlayoutParams);
 
             if (null == loadingImage) {
-                Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+                AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
                 loadingImage = new ImageView(activity);
             }
 
@@ -117,7 +117,7 @@ public class LoadingPopup {
                         backgroundLayout.setLayoutParams(blayoutParams);
                         InputStream ins = activity.getAssets().open(StringDecoder.decode(""));
                         if(ins==null){
-                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                         }else{
                             Bitmap bpp = BitmapFactory.decodeStream(ins);
                             BitmapDrawable drawable = new BitmapDrawable(bpp);
@@ -133,7 +133,7 @@ public class LoadingPopup {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.debug(StringDecoder.decode(""), e.getMessage());
+                        AppLogger.debug(StringDecoder.decode(""), e.getMessage());
                     }
                 }
             }else{
@@ -178,7 +178,7 @@ public class LoadingPopup {
                     loadingImage.startAnimation(rotateAnimation);
                 }catch(Exception e) {
                     e.printStackTrace();
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
                 }
             }else{
                 try{
@@ -193,11 +193,11 @@ public class LoadingPopup {
                         frameAnimation.setOneShot(false);
                         loadingImage.setBackgroundDrawable(frameAnimation);
                     }
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     frameAnimation.start();
                 }catch(Exception e) {
                     e.printStackTrace();
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
                 }
             }
         }
@@ -206,18 +206,18 @@ public class LoadingPopup {
 
     public void dismiss() {
         visible = false;
-        Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
 
         if (null != popupWindow && popupWindow.isShowing()) {
-            Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             if (null != activity && ! (null != activity && activity.isFinishing()) ) {
-                Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+                AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
                 try {
                     clearAnimations();
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
+                    AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
                 }
             }
         }

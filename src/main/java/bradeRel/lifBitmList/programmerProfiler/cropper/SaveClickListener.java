@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 class SaveClickListener implements View.OnClickListener {
@@ -23,20 +23,20 @@ class SaveClickListener implements View.OnClickListener {
 
         // get visible part of image, encode it and return it to the caller
         try {
-            Logger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             Bitmap bitmap = CropActivity.scaleBitmap(this.activity.imageLayout.getBitmap(), this.activity.outputWidth,this.activity.outputHeight);
 
             int memoryUse = (CropActivity.getBitmapSize(bitmap)/1024);
             String encodedImage;
             if(memoryUse<0.5){
-                Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+memoryUse);
+                AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+memoryUse);
                 encodedImage = CropActivity.encodeBitmap(this.activity,bitmap,100);
             }else{
                 try {
                     this.activity.quality = Integer.valueOf(comboBr.tagRelational(StringDecoder.decode("")));
-                    Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+this.activity.quality);
+                    AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+this.activity.quality);
                 }catch (Exception e){
-                    Logger.debug(StringDecoder.decode(""),e.getMessage());
+                    AppLogger.debug(StringDecoder.decode(""),e.getMessage());
                     e.printStackTrace();
                 }
                 encodedImage = CropActivity.encodeBitmap(this.activity,bitmap,activity.quality);
@@ -49,7 +49,7 @@ class SaveClickListener implements View.OnClickListener {
             this.activity.finish();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
             this.activity.finish();
         }
     }

@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 
 public class OrientationHandler extends Handler {
 
@@ -25,7 +24,7 @@ public class OrientationHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		if(immutabilityDefer.paused){
+		if(schemeOpTem.paused){
 			return;
 		}
 		// 888: orientation update, arg1 = angle in degrees, arg2 = 0 when rotation is active

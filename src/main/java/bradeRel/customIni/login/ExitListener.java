@@ -26,7 +26,7 @@ class ExitListener implements OnExitListner {
 
             if (callback != null) {
                 AppLogger.info(XiaomiSdkAgent.LOG_TAG, StringDecoder.decode(""));
-                callback.resolveInvariantsMa(true);
+                callback.onAgreementResult(true);
             }else{
                 AppLogger.error(XiaomiSdkAgent.LOG_TAG, StringDecoder.decode(""));
 

@@ -25,13 +25,13 @@ public abstract class LoginPlatform {
 
     public abstract void doLogin(Activity activity);
 
-    public abstract void checkAgreement(Activity activity, AgreementCallback callback);
+    public abstract void resolveInvariantsMa(Activity activity, AgreementCallback callback);
 
     public void onUserAgreed(Activity activity) {}
 
     public void onLoginActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {}
 
-    public void onLoginReady() {}
+    public void performAction() {}
 
     public void onNewLoginIntent(Activity activity, Intent intent) {}
 
@@ -49,7 +49,7 @@ public abstract class LoginPlatform {
 
     public void onLoginStateChanged(int state) {}
 
-    public void onLoginCreate(Activity activity) {}
+    public void onLoginStart(Activity activity) {}
 
     public void setLoginEnabled(Context context, boolean enabled) {}
 

@@ -17,7 +17,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.lifBitmList.programmerProfiler.ConfigReader;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.smaBuilLoop.assoFull.MessageDispatcher;
 
 /**
@@ -132,8 +132,8 @@ public class XiaomiSdkAgent extends LoginPlatform {
             }
             AnalyticsReporter.sendEvent(StringDecoder.decode(""),StringDecoder.decode(""));
             MiAppInfo appInfo = new MiAppInfo();
-            appInfo.setAppId(ConfigReader.getMetaValue(StringDecoder.decode(""),context));
-            appInfo.setAppKey(ConfigReader.getMetaValue(StringDecoder.decode(""),context));
+            appInfo.setAppId(comboBr.tagRelational(StringDecoder.decode(""),context));
+            appInfo.setAppKey(comboBr.tagRelational(StringDecoder.decode(""),context));
             AppLogger.info(LOG_TAG,StringDecoder.decode("")+appInfo.getAppId()+StringDecoder.decode("")+"***");
             MiCommplatform.Init(context, appInfo, new InitProcessListener(this));
             m_bInIniting = true;
@@ -219,7 +219,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void doExit(final Activity activity, final AgreementCallback callback) {
+    public void resolveInvariantsMa(final Activity activity, final AgreementCallback callback) {
         AppLogger.info(LOG_TAG,StringDecoder.decode(""));
         AnalyticsReporter.sendEvent(StringDecoder.decode(""),StringDecoder.decode(""));
         try {
@@ -229,7 +229,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
             AnalyticsReporter.sendEvent(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
             if(callback!=null){
                 AppLogger.error(LOG_TAG,StringDecoder.decode(""));
-                callback.onExit(true);
+                callback.onAgreementResult(true);
             } else {
                 AppLogger.error(LOG_TAG,StringDecoder.decode(""));
             }
@@ -292,7 +292,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void onApplicationCreate(Context context) {
+    public void initSdk(Context context) {
     }
 
     public void onLoginPause(Activity activity) {
@@ -325,7 +325,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void onLoginRelease(){
+    public void performAction(){
 
     }
 }

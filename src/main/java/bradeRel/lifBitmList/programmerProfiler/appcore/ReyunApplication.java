@@ -137,7 +137,7 @@ public class ReyunApplication extends MultiDexApplication {
             Log.i(logTag,StringDecoder.decode(""));
             if (!TextUtils.isEmpty(p_reyunKey)) {
                 bIsReyunInit = true;
-                if (DeviceUtils.hasCacheFile(this)) {
+                if (DeviceUtils.hasLogFile(this)) {
                     Tracking.setDebugMode(true);
                 }
                 Tracking.initWithKeyAndChannelId(this, p_reyunKey, p_reychannel);

@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
-import bradeRel.lifBitmList.programmerProfiler.ConfigHelper;
-import bradeRel.lifBitmList.programmerProfiler.EventTracker;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
 import bradeRel.smaBuilLoop.assoFull.SettingsStore;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
@@ -23,7 +23,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         SettingsStore.putString(StringDecoder.decode(""), "");
         SettingsStore.putString(StringDecoder.decode(""), "");
         EventTracker.track(StringDecoder.decode(""));
-        ConfigHelper.onConfirmed();
+        comboBr.resolveInvariantsMa();
     }
 
 }

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
-import bradeRel.lifBitmList.programmerProfiler.EventTracker;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
 import bradeRel.smaBuilLoop.assoFull.SettingsStore;
 
 class DismissClickListener implements DialogInterface.OnClickListener {

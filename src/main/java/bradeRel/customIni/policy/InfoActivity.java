@@ -7,13 +7,35 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.seltenix.template.StringDecoder;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import bradeRel.customIni.arroOperating.resources.LayoutIds;
+import bradeRel.customIni.arroOperating.resources.Layouts;
 import bradeRel.customIni.arroOperating.resources.ResourceIds;
-import bradeRel.lifBitmList.programmerProfiler.TextConfig;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 public class InfoActivity extends Activity implements View.OnClickListener {
+
+    private Context context;
+    private TextView textInfoA;
+    private TextView textInfoB;
+    private RecyclerView listViewA;
+    private RecyclerView listViewB;
+
+    private TextView textInfoC;
+    private TextView textInfoD;
+    private Button linkButtonX;
+    List<String> firstList;
+    private ItemAdapter firstAdapter;
+    List<String> secondList;
+    private ItemAdapter secondAdapter;
 
     private TextView txtFirst;
     private TextView txtSecond;
@@ -22,11 +44,118 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     private TextView txtFifth;
     private TextView txtSixth;
     private Button buttonAgree;
-    private Context context;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activity_info);
+        context = this;
+        mappingId();
+        loadData();
+    }
 
-    @Override // android.app.Activity
-    protected void onCreate(Bundle bundle) {
+    private void loadData() {
+
+        textInfoA.setText("");
+        textInfoB.setText("");
+        textInfoC.setText("");
+        textInfoD.setText("");
+
+        String sectionOneTitleSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String sectionTwoTitleSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String sectionOneBodySafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String sectionTwoBodySafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String labelAlphaSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String labelBetaSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String actionLabelSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+
+        if (sectionOneTitleSafe != null) {
+            textInfoA.setText(formatLabel(sectionOneTitleSafe));
+        }
+
+        if (sectionTwoTitleSafe != null) {
+            textInfoB.setText(formatLabel(sectionTwoTitleSafe));
+        }
+
+        if (sectionOneBodySafe != null) {
+            textInfoC.setText(formatLabel(sectionOneBodySafe));
+        }
+
+        if (sectionTwoBodySafe != null) {
+            textInfoD.setText(formatLabel(sectionTwoBodySafe));
+        }
+
+        if (labelAlphaSafe != null) {
+            firstList.clear();
+            firstList.addAll(Arrays.asList(labelAlphaSafe.split(StringDecoder.decode(""))));
+            firstAdapter.notifyDataSetChanged();
+        }
+
+        if (labelBetaSafe != null) {
+            secondList.clear();
+            secondList.addAll(Arrays.asList(labelBetaSafe.split(StringDecoder.decode(""))));
+            secondAdapter.notifyDataSetChanged();
+        }
+
+        if (actionLabelSafe != null) {
+            linkButtonX.setText(formatLabel(actionLabelSafe));
+        }
+
+    }
+
+    // Turns the line-break marker into real line breaks and inserts the app label
+    private String formatLabel(String raw) {
+        return String.format(raw.replace(StringDecoder.decode(""), "\n"), context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+    }
+
+    private void mappingId() {
+        textInfoA = findViewById(ResourceIds.text_info_a);
+        textInfoB = findViewById(ResourceIds.text_info_b);
+        listViewA = findViewById(ResourceIds.list_view_a);
+        listViewB = findViewById(ResourceIds.list_view_b);
+        linkButtonX = findViewById(ResourceIds.link_button);
+        linkButtonX.setOnClickListener(this);
+        setupRecyclers();
+
+        textInfoA.setOnClickListener(this);
+        textInfoB.setOnClickListener(this);
+        textInfoC = findViewById(ResourceIds.text_info_c);
+        textInfoC.setOnClickListener(this);
+        listViewA.setOnClickListener(this);
+        textInfoD = findViewById(ResourceIds.text_info_d);
+        textInfoD.setOnClickListener(this);
+        listViewB.setOnClickListener(this);
+    }
+
+    private void setupRecyclers() {
+        if (firstList == null) {
+            firstList = new ArrayList<>();
+        }
+
+        if (secondList == null) {
+            secondList = new ArrayList<>();
+        }
+
+        firstAdapter = new ItemAdapter(context, firstList);
+        listViewA.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        listViewA.setAdapter(firstAdapter);
+        firstAdapter.setOnItemClickListener(new ItemLaunchListener(this));
+
+        secondAdapter = new ItemAdapter(context, secondList);
+        listViewB.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        listViewB.setAdapter(secondAdapter);
+        secondAdapter.setOnItemClickListener(new SecondItemClickListener(this));
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == ResourceIds.link_button) {
+            finish();
+        }
+    }
+
+    // From InfoActivity.java (six texts and a button); the fuller page above is the one that Android starts.
+    protected void onCreatePiece1(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.infoActivity);
         context = this;
@@ -34,8 +163,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         loadText();
     }
 
-    @Override
-    public void onClick(View view) {
+    public void onClickPiece1(View view) {
         if (view.getId() == ResourceIds.infoButton) {
             finish();
         }
@@ -48,13 +176,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         txtFourth.setText("");
         txtFifth.setText("");
         txtSixth.setText("");
-        String firstText = TextConfig.getText(StringDecoder.decode(""), context);
-        String secondText = TextConfig.getText(StringDecoder.decode(""), context);
-        String thirdText = TextConfig.getText(StringDecoder.decode(""), context);
-        String fourthText = TextConfig.getText(StringDecoder.decode(""), context);
-        String fifthText = TextConfig.getText(StringDecoder.decode(""), context);
-        String sixthText = TextConfig.getText(StringDecoder.decode(""), context);
-        String buttonText = TextConfig.getText(StringDecoder.decode(""), context);
+        String firstText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String secondText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String thirdText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String fourthText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String fifthText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String sixthText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String buttonText = comboBr.tagRelational(StringDecoder.decode(""), context);
 
 
 

@@ -10,9 +10,9 @@ import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 class PackageLinkSpan extends ClickableSpan {
 
-    final LinkTextBuilder host;
+    final SummaryClickListener host;
 
-    PackageLinkSpan(LinkTextBuilder host) {
+    PackageLinkSpan(SummaryClickListener host) {
         super();
         this.host = host;
     }

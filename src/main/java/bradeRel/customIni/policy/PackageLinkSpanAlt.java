@@ -10,9 +10,9 @@ import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 class PackageLinkSpanAlt extends ClickableSpan {
 
-    final LinkTextBuilder host;
+    final SummaryClickListener host;
 
-    PackageLinkSpanAlt(LinkTextBuilder host) {
+    PackageLinkSpanAlt(SummaryClickListener host) {
         super();
         this.host = host;
     }

@@ -26,7 +26,7 @@ import bradeRel.customIni.arroOperating.resources.LayoutIds;
 import bradeRel.customIni.arroOperating.resources.ResourceIds;
 import bradeRel.customIni.arroOperating.resources.StringIds;
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.lifBitmList.programmerProfiler.appcore.PreferenceHelper;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.smaBuilLoop.assoFull.EventRecorder;
 
 public class PolicyActivity extends Activity implements View.OnClickListener {
@@ -43,8 +43,8 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PreferenceHelper.getInstance(this);
-        showCount = PreferenceHelper.getPreferences().getInt(COUNT_KEY, 0);
+        PrefsHelper.getInstance(this);
+        showCount = PrefsHelper.getPrefs().getInt(COUNT_KEY, 0);
         showDialog();
     }
 
@@ -63,7 +63,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     @Override // android.app.Activity
     protected void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = PreferenceHelper.getPreferences().edit();
+        SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putInt(COUNT_KEY, this.showCount);
         edit.commit();
     }
@@ -82,7 +82,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
 
     final void acceptAndContinue() {
         AnalyticsReporter.getInstance().reportException(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + this.showCount);
-        SharedPreferences.Editor edit = PreferenceHelper.getPreferences().edit();
+        SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
         logOpen();
@@ -134,7 +134,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         textView.setText(spannableStringBuilder);
         final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
         inflate.findViewById(ResourceIds.agreeButton).setOnClickListener(new AgreeClickListener(this, create));
-        DisagreeClickListener disagreeListener = new DisagreeClickListener(this, onClickListener, create, replaceAll2, textView, txtVersion, string3);
+        SummaryClickListener disagreeListener = new SummaryClickListener(this, onClickListener, create, replaceAll2, textView, txtVersion, string3);
         inflate.findViewById(ResourceIds.disagreeButton).setOnClickListener(disagreeListener);
         final Window window = create.getWindow();
         setupWindow(window);

@@ -2,9 +2,9 @@ package bradeRel.customIni.policy;
 
 import android.animation.ValueAnimator;
 
-class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+public class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     final ProgressToolbar host; final int startProgress;
-    ProgressAnimationListener(ProgressToolbar host, int startProgress) {
+    public ProgressAnimationListener(ProgressToolbar host, int startProgress) {
         this.host = host; this.startProgress = startProgress;
     }
 

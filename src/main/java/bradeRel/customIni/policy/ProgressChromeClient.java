@@ -3,9 +3,9 @@ package bradeRel.customIni.policy;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-class ProgressChromeClient extends WebChromeClient {
+public class ProgressChromeClient extends WebChromeClient {
     final ProgressToolbar host;
-    ProgressChromeClient(ProgressToolbar host) {
+    public ProgressChromeClient(ProgressToolbar host) {
         this.host = host;
     }
 
@@ -15,7 +15,7 @@ class ProgressChromeClient extends WebChromeClient {
         if (newProgress >= 100 && !host.loading) {
             host.loading = true;
             host.progressBar.setProgress(newProgress);
-            host.finishLoading(host.progressBar.getProgress());
+            host.fadeOutProgress(host.progressBar.getProgress());
         } else {
             host.animateProgressTo(newProgress);
         }

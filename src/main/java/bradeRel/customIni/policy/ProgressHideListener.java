@@ -2,9 +2,9 @@ package bradeRel.customIni.policy;
 
 import android.animation.Animator;
 
-class ProgressHideListener extends android.animation.AnimatorListenerAdapter {
+public class ProgressHideListener extends android.animation.AnimatorListenerAdapter {
     final ProgressToolbar host;
-    ProgressHideListener(ProgressToolbar host) {
+    public ProgressHideListener(ProgressToolbar host) {
         this.host = host;
     }
 

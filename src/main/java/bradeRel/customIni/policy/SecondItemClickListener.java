@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 class SecondItemClickListener implements ItemClickListener {
-    final LinkListActivity owner;
+    final InfoActivity owner;
 
-    SecondItemClickListener(LinkListActivity linkListActivity) {
+    SecondItemClickListener(InfoActivity linkListActivity) {
         this.owner = linkListActivity;
     }
 

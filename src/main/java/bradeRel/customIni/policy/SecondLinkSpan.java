@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.lifBitmList.programmerProfiler.TextConfig;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 class SecondLinkSpan extends ClickableSpan {
     final PolicyActivity owner;
@@ -18,7 +18,7 @@ class SecondLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), TextConfig.getText(StringDecoder.decode(""), this.owner));
+        intent.putExtra(StringDecoder.decode(""), comboBr.tagRelational(StringDecoder.decode(""), this.owner));
         intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
         this.owner.startActivity(intent);
     }

@@ -16,14 +16,14 @@ import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReport
 
 import bradeRel.customIni.arroOperating.resources.StringIds;
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.lifBitmList.programmerProfiler.ConfigHelper;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 class SummaryClickListener implements View.OnClickListener {
-    final DialogActivity activity; final View.OnClickListener innerListener; final AlertDialog dialog;
+    final PolicyActivity activity; final View.OnClickListener innerListener; final AlertDialog dialog;
     final String text; final TextView contentView;
     final TextView summaryView; final String summaryText;
 
-    SummaryClickListener(DialogActivity activity, View.OnClickListener innerListener, AlertDialog dialog,
+    SummaryClickListener(PolicyActivity activity, View.OnClickListener innerListener, AlertDialog dialog,
                          String text, TextView contentView, TextView summaryView, String summaryText) {
         this.activity = activity;
         this.innerListener = innerListener;
@@ -38,7 +38,7 @@ class SummaryClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AnalyticsReporter.getInstance().reportException(activity.getApplicationContext(),
                 StringDecoder.decode(""), StringDecoder.decode(""));
-        if (StringDecoder.decode("").equals(ConfigHelper.getString(
+        if (StringDecoder.decode("").equals(comboBr.tagRelational(
                 StringDecoder.decode(""), activity))) {
             if (innerListener != null) {
                 innerListener.onClick(view);
@@ -46,33 +46,33 @@ class SummaryClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 AnalyticsReporter.getInstance()
                         .reportException(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.finishDialog();
+                activity.finish();
             }
         } else {
             AnalyticsReporter.getInstance().reportException(activity.getApplicationContext(),
                     StringDecoder.decode(""), StringDecoder.decode(""));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(text);
-            TermsLinkSpan termsLink = new TermsLinkSpan(this);
+            PackageLinkSpan termsLink = new PackageLinkSpan(this);
             PackageLinkSpanAlt packageLink = new PackageLinkSpanAlt(this);
             if (text.contains(StringDecoder.decode(""))) {
-                activity.applyLink(
+                activity.applySpans(
                         StringDecoder.decode(""), builder, termsLink,
                         new ForegroundColorSpan(Color.parseColor(
                                 StringDecoder.decode(""))
                     ), text);
-                activity.applyLink(
+                activity.applySpans(
                         StringDecoder.decode(""), builder, packageLink,
                         new ForegroundColorSpan(Color.parseColor(
                                 StringDecoder.decode(""))
                     ), text);
             } else if (text.contains(StringDecoder.decode(""))) {
-                activity.applyLink(
+                activity.applySpans(
                         StringDecoder.decode(""), builder, termsLink,
                         new ForegroundColorSpan(Color.parseColor(
                                 StringDecoder.decode(""))
                     ), text);
-                activity.applyLink(
+                activity.applySpans(
                         StringDecoder.decode(""), builder, packageLink,
                         new ForegroundColorSpan(Color.parseColor(
                                 StringDecoder.decode(""))
@@ -81,20 +81,20 @@ class SummaryClickListener implements View.OnClickListener {
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
             contentView.setText(builder);
             summaryView.setText(summaryText);
-            activity.attempts++;
+            activity.pressCount++;
             int maxAttempts;
             try {
-                maxAttempts = Integer.parseInt(ConfigHelper.getString(StringDecoder.decode(""), activity));
+                maxAttempts = Integer.parseInt(comboBr.tagRelational(StringDecoder.decode(""), activity));
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                 // a missing or invalid limit effectively disables it
                 maxAttempts = 99999;
             }
-            if (activity.attempts >= maxAttempts) {
-                ConfigHelper.onAttemptLimitReached(activity);
+            if (activity.pressCount >= maxAttempts) {
+                comboBr.notifyBackground(activity);
             }
-            if (activity.attempts > 1) {
+            if (activity.pressCount > 1) {
                 if (activity.toast != null) {
                     activity.toast.cancel();
                     activity.toast = null;
@@ -105,7 +105,7 @@ class SummaryClickListener implements View.OnClickListener {
             }
             AnalyticsReporter.getInstance().reportException(activity.getApplicationContext(),
                     StringDecoder.decode(""), StringDecoder.decode(""));
-            activity.clicks++;
+            activity.showCount++;
         }
     }
 

@@ -18,9 +18,9 @@ import bradeRel.smaBuilLoop.assoFull.infQuality;
 class UpdateDialogTask implements Runnable {
 
     final Activity activity;
-    final DialogHost owner;
+    final PolicyActivity owner;
 
-    UpdateDialogTask(DialogHost owner, Activity activity) {
+    UpdateDialogTask(PolicyActivity owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

@@ -1,7 +1,6 @@
 package bradeRel.customIni.policy;
 
 import android.animation.ObjectAnimator;
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -20,13 +19,10 @@ import bradeRel.customIni.arroOperating.resources.ResourceIds;
 /**
  * Shows the page whose address comes with the intent in a WebView, with a progress bar.
  */
-public class WebPageActivity extends Activity {
+public class WebPageActivity extends ProgressToolbar {
 
     private WebView webView;
-    int progress;
-    ProgressBar progressBar;
     private Toolbar toolbar;
-    boolean loading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,14 +46,14 @@ public class WebPageActivity extends Activity {
 
 
 
-    final void animateProgressTo(int target) {
+    public final void animateProgressTo(int target) {
         ObjectAnimator growAnimation = ObjectAnimator.ofInt(progressBar, StringDecoder.decode(""), progress, target);
         growAnimation.setDuration(300);
         growAnimation.setInterpolator(new DecelerateInterpolator());
         growAnimation.start();
     }
 
-    final void fadeOutProgress(int target) {
+    public final void fadeOutProgress(int target) {
         ObjectAnimator fadeAnimation = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode(""), 1f, 0f);
         fadeAnimation.setDuration(1500);
         fadeAnimation.setInterpolator(new DecelerateInterpolator());

@@ -1,7 +1,6 @@
 package bradeRel.customIni.ui;
 
 import android.animation.ObjectAnimator;
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -17,13 +16,14 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.arroOperating.drawables.Ids;
 import bradeRel.customIni.arroOperating.drawables.Layouts;
+import bradeRel.customIni.policy.ProgressAnimationListener;
+import bradeRel.customIni.policy.ProgressChromeClient;
+import bradeRel.customIni.policy.ProgressHideListener;
+import bradeRel.customIni.policy.ProgressToolbar;
 
-public class WebActivity extends Activity {
-    int progressStart;
-    boolean loading = false;
+public class WebActivity extends ProgressToolbar {
     private WebView webView;
     private Toolbar toolbar;
-    ProgressBar progressBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,20 +49,20 @@ public class WebActivity extends Activity {
         webView.loadUrl(url);
     }
 
-    final void animateProgress(int progress) {
-        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringDecoder.decode(""), progressStart, progress);
+    public final void animateProgressTo(int progress) {
+        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringDecoder.decode(""), this.progress, progress);
         animator.setDuration(300L);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.start();
     }
 
-    final void fadeOutProgress(int progress) {
+    public final void fadeOutProgress(int progress) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode(""), 1.0F, 0.0F);
         animator.setDuration(1500L);
         animator.setInterpolator(new DecelerateInterpolator());
-        animator.addUpdateListener(new FadeUpdateListener(this, progress));
+        animator.addUpdateListener(new ProgressAnimationListener(this, progress));
 
-        animator.addListener(new FadeEndListener(this));
+        animator.addListener(new ProgressHideListener(this));
 
         animator.start();
     }

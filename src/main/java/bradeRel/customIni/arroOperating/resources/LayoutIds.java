@@ -81,6 +81,11 @@ public final class LayoutIds {
     public static final int vajUH0N3Y = 0x7f0a005c;
     public static final int wA = 0x7f0a00fa;
     public static final int xq4YdJRmZ67Ic4 = 0x7f0a004e;
+    public static final int policyDialog = 0x7f0a0500;
+    public static final int infoActivity = 0x7f0a0501;
+    public static final int itemLayout = 0x7f0a0502;
+
+    public static final int overlayLayoutId = 2131427328;
 
     static {
         // Each blank final needs exactly one assignment here, and leaving one out or assigning one

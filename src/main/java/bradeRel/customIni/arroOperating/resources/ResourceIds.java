@@ -313,6 +313,27 @@ public final class ResourceIds
      public static final int res_2131165895 = 2131165895;
      public static final int res_2131165898 = 2131165898;
      public static final int res_2131165921 = 2131165921;
+     public static final int agreeButton = 0x7f070500;
+     public static final int disagreeButton = 0x7f070501;
+     public static final int policyContent = 0x7f070502;
+     public static final int policyVersion = 0x7f070503;
+     public static final int infoFirst = 0x7f070504;
+     public static final int infoSecond = 0x7f070505;
+     public static final int infoThird = 0x7f070506;
+     public static final int infoFourth = 0x7f070507;
+     public static final int infoFifth = 0x7f070508;
+     public static final int infoSixth = 0x7f070509;
+     public static final int infoButton = 0x7f07050a;
+     public static final int itemText = 0x7f07050b;
+     public static final int toolbar = 0x7f07050c;
+     public static final int web_view = 0x7f07050d;
+     public static final int text_info_a = 0x7f07050e;
+     public static final int text_info_b = 0x7f07050f;
+     public static final int text_info_c = 0x7f070510;
+     public static final int text_info_d = 0x7f070511;
+     public static final int list_view_a = 0x7f070512;
+     public static final int list_view_b = 0x7f070513;
+     public static final int link_button = 0x7f070514;
      
      /**
       * The private constructor is the only constructor, so no code outside this class can create

@@ -29,7 +29,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         comboBr.applyEnabledState(activity);
 
         if (application.m_bMainProcess) {
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
@@ -39,7 +39,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         Log.i(application.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         if (application.m_bMainProcess) {
             AnalyticsReporter.getInstance().beginEvent(activity.getLocalClassName());
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
@@ -59,7 +59,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
             ReyunApplication.currentActvity = currentActvity;
 
             AnalyticsReporter.getInstance().onPageStart(currentActvity.getLocalClassName());
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     currentActvity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
@@ -76,7 +76,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         }
         if (application.m_bMainProcess) {
             AnalyticsReporter.getInstance().onPageEnd(activity.getLocalClassName());
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
@@ -86,7 +86,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         Log.i(application.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         if (application.m_bMainProcess) {
             AnalyticsReporter.getInstance().endEvent(activity.getLocalClassName());
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
@@ -95,7 +95,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         Log.i(application.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         if (application.m_bMainProcess) {
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
@@ -109,7 +109,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
 
         // 数据上报
         if (application.m_bMainProcess) {
-            AnalyticsReporter.getInstance().post_event(application.getApplicationContext(),
+            AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),
                     activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }

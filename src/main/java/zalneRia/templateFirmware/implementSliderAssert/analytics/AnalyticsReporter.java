@@ -26,7 +26,7 @@ import okhttp3.Response;
 
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.DeviceUtils;
-import bradeRel.lifBitmList.programmerProfiler.buFo.reprRaw;
+import bradeRel.lifBitmList.programmerProfiler.buFo.DeviceIds;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 
@@ -302,38 +302,38 @@ public class AnalyticsReporter
 	{
 		try {
 			PrefsHelper.getInstance(context);
-			resetWhite=PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), true);
+			resetWhite=PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			
 			PrefsHelper.getInstance(context);
-			enableWhite=PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), true);
+			enableWhite=PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			AppLogger.info(logTag2,StringDecoder.decode("") + enableWhite);
 			
 			PrefsHelper.getInstance(context);
-			enableStat=PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), true);
+			enableStat=PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			AppLogger.info(logTag2,StringDecoder.decode("") + enableStat);
 			
 			PrefsHelper.getInstance(context);
-			enableEvent=PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), true);
+			enableEvent=PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			AppLogger.info(logTag2,StringDecoder.decode("") + enableEvent);
 			
 			PrefsHelper.getInstance(context);
-			enableException=PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), true);
+			enableException=PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			AppLogger.info(logTag2,StringDecoder.decode("") + enableException);
 			
 			PrefsHelper.getInstance(context);
-			enablePeriod=PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), true);
+			enablePeriod=PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			AppLogger.info(logTag2,StringDecoder.decode("") + enablePeriod);
 			
 			PrefsHelper.getInstance(context);
-			delaySendTime2=PrefsHelper.getPreferences().getInt(StringDecoder.decode(""), 2);
+			delaySendTime2=PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
 			AppLogger.info(logTag2,StringDecoder.decode("") + delaySendTime2);
 			
 			PrefsHelper.getInstance(context);
-			number_limit2=PrefsHelper.getPreferences().getInt(StringDecoder.decode(""), 2);
+			number_limit2=PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
 			AppLogger.info(logTag2,StringDecoder.decode("") + number_limit2);
 			
 			PrefsHelper.getInstance(context);
-			number_limit=PrefsHelper.getPreferences().getInt(StringDecoder.decode(""), 3);
+			number_limit=PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 3);
 			AppLogger.info(logTag2,StringDecoder.decode("") + number_limit);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -464,7 +464,7 @@ public class AnalyticsReporter
  			
  			//再次返回已经存储过的信息
  			PrefsHelper.getInstance(context);
- 			install_time=PrefsHelper.getPreferences().getLong(StringDecoder.decode(""), 0L);
+ 			install_time=PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L);
  			
  			if(install_time>0)
  			{
@@ -636,7 +636,7 @@ public class AnalyticsReporter
         	return false;
         }
     
-        public boolean post_event(Context window,String event_id,String id_description)
+        public boolean postEvent(Context window,String event_id,String id_description)
         {
         	
         	AppLogger.info(logTag2,StringDecoder.decode("") + event_id + " " + id_description);
@@ -1450,7 +1450,7 @@ public class AnalyticsReporter
 			{
 				AppLogger.info(logTag2,StringDecoder.decode(""));
 				
-				OaidInfo = reprRaw.getAdvertisingIdFromGoogle(context);
+				OaidInfo = DeviceIds.getAdvertisingIdFromGoogle(context);
 				
 				AppLogger.info(logTag2,StringDecoder.decode("") + OaidInfo);
 			}
@@ -1460,7 +1460,7 @@ public class AnalyticsReporter
 			}
 			
 			//两个标识都为空时无效
-			if( TextUtils.isEmpty(reprRaw.getOaidFromMdid(context)) && TextUtils.isEmpty(OaidInfo) )
+			if( TextUtils.isEmpty(DeviceIds.getOaidFromMdid(context)) && TextUtils.isEmpty(OaidInfo) )
 			{
 				//无效返回null 下次同步ID还会继续尝试
 				return null;
@@ -1484,7 +1484,7 @@ public class AnalyticsReporter
 		//根据设备标识是否存在返回标识类型
 		private String getPointId(Context context) {
 			
-			String androidId=reprRaw.defaultRank(context);
+			String androidId=DeviceIds.getDeviceId(context);
 			String channel=getChannel(context);
 	        
 	        if (TextUtils.isEmpty(androidId) && TextUtils.isEmpty(channel))
@@ -1498,7 +1498,7 @@ public class AnalyticsReporter
 
 		private String getChannel(Context context)
 		{
-			return isChannelEmpty(context) ? reprRaw.getAdvertisingId(context) : reprRaw.getOaid(context);
+			return isChannelEmpty(context) ? DeviceIds.getAdvertisingId(context) : DeviceIds.getOaid(context);
 		}
 		
 		private boolean isChannelEmpty(Context context)
@@ -1540,7 +1540,7 @@ public class AnalyticsReporter
             
             generalMap = new HashMap<String, String>();
             
-            String androID = reprRaw.defaultRank(context.getApplicationContext());
+            String androID = DeviceIds.getDeviceId(context.getApplicationContext());
             String packageName =context.getPackageName();
             String version =getAppVersion(context.getApplicationContext());
             String model = Build.MODEL;

@@ -6,6 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import bradeRel.lifBitmList.programmerProfiler.request.parse.Parser;
+import bradeRel.lifBitmList.programmerProfiler.request.parse.StringParser;
 import bradeRel.lifBitmList.programmerProfiler.http.request.handler.DefaultResponseHandler;
 import bradeRel.lifBitmList.programmerProfiler.http.request.handler.ResponseHandler;
 
@@ -31,7 +32,7 @@ public class ExecutorFactory {
      * Create the default listener
      */
     public static Parser newDefaultListener() {
-        return new DefaultResponseListener();
+        return new StringParser();
     }
 
     /**

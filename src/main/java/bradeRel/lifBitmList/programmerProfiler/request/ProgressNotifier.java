@@ -28,9 +28,9 @@ class ProgressNotifier implements Runnable {
         }
 
         // Update the Progress
-        ProgressReporter progressReporter = owner.progressReporter;
-        if (progressReporter != null && !owner.isCancelled(progressReporter)
-                && !owner.isFinished(progressReporter)) {
+        ProgressReporter progressReporter = owner.callback;
+        if (progressReporter != null && !owner.isCached(progressReporter)
+                && !owner.isTagChanged(progressReporter)) {
             progressReporter.reportProgress(progress);
         }
     }

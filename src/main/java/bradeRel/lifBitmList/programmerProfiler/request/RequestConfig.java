@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import bradeRel.lifBitmList.programmerProfiler.net.request.fetch.ResponseHandler;
+import bradeRel.lifBitmList.programmerProfiler.http.request.handler.ResponseHandler;
 import bradeRel.lifBitmList.programmerProfiler.request.parse.Parser;
 
 public class RequestConfig {

@@ -6,8 +6,8 @@ import android.os.Looper;
 import java.io.IOException;
 
 import bradeRel.lifBitmList.programmerProfiler.request.CacheEntry;
-import bradeRel.lifBitmList.programmerProfiler.net.request.callback.ProgressReporter;
-import bradeRel.lifBitmList.programmerProfiler.net.request.fetch.ResponseHandler;
+import bradeRel.lifBitmList.programmerProfiler.http.request.progress.ProgressReporter;
+import bradeRel.lifBitmList.programmerProfiler.http.request.handler.ResponseHandler;
 import bradeRel.lifBitmList.programmerProfiler.request.RequestListener;
 import bradeRel.lifBitmList.programmerProfiler.request.parse.ParseResult;
 import bradeRel.lifBitmList.programmerProfiler.request.parse.Parser;

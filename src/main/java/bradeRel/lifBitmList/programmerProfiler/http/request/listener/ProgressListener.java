@@ -1,0 +1,6 @@
+package bradeRel.lifBitmList.programmerProfiler.http.request.listener;
+
+public interface ProgressListener {
+
+    void onProgress(long soFar, long total, int progress);
+}

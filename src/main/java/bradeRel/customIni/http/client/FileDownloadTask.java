@@ -3,7 +3,7 @@ package bradeRel.customIni.http.client;
 import java.io.File;
 
 import bradeRel.customIni.concurrent.AsyncTask;
-import bradeRel.customIni.http.client.download.Downloader;
+import bradeRel.customIni.app.http.download.DownloadStarter;
 import bradeRel.customIni.app.http.download.MultiThreadDownloader;
 
 class FileDownloadTask extends AsyncTask<Object, Object, Object>{
@@ -22,7 +22,7 @@ class FileDownloadTask extends AsyncTask<Object, Object, Object>{
 	@Override
 	protected Object doInBackground(Object... args) {
 		try {
-			Downloader downloader = owner.config.getDownloader();
+			DownloadStarter downloader = owner.config.getHandler();
 			if (downloader == null)
 				downloader = new MultiThreadDownloader(args[0].toString(), file, owner.config.getRetryCount());
 			downloader.start(listener);
@@ -36,7 +36,7 @@ class FileDownloadTask extends AsyncTask<Object, Object, Object>{
 	protected void onPostExecute(Object result) {
 		super.onPostExecute(result);
 		if (listener != null) {
-			if (result instanceof Downloader) {
+			if (result instanceof DownloadStarter) {
 				listener.onResult(file);
 			} else {
 				RuntimeException e = (RuntimeException) result;

@@ -3,7 +3,7 @@ package bradeRel.customIni.http.client;
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.http.client.listener.RequestListener;
-import bradeRel.customIni.http.client.handler.RequestHandler;
+import bradeRel.customIni.app.http.download.DownloadStarter;
 
 /**
  * http请求器设置类.
@@ -54,7 +54,7 @@ public class HttpConfig {
 
     private String userAgent = StringDecoder.decode("");
 
-    private RequestHandler handler;
+    private DownloadStarter handler;
 
     public boolean getSilent() {
         return silent;
@@ -144,11 +144,11 @@ public class HttpConfig {
         this.retryCount = retryCount;
     }
 
-    public RequestHandler getHandler() {
+    public DownloadStarter getHandler() {
         return handler;
     }
 
-    public void setHandler(RequestHandler handler) {
+    public void setHandler(DownloadStarter handler) {
         this.handler = handler;
     }
 

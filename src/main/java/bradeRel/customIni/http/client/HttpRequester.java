@@ -117,12 +117,12 @@ public class HttpRequester {
 	private void initClient() {
 		HttpParams params = new BasicHttpParams();
 
-		ConnManagerParams.setTimeout(params, config.getTimeout());
-		ConnManagerParams.setMaxConnectionsPerRoute(params, new ConnPerRouteBean(config.getMaxConnections()));
-		ConnManagerParams.setMaxTotalConnections(params, config.getMaxConnections());
+		ConnManagerParams.setTimeout(params, config.getConnectTimeout());
+		ConnManagerParams.setMaxConnectionsPerRoute(params, new ConnPerRouteBean(config.getThreads()));
+		ConnManagerParams.setMaxTotalConnections(params, config.getThreads());
 
-		HttpConnectionParams.setSoTimeout(params, config.getTimeout());
-		HttpConnectionParams.setConnectionTimeout(params, config.getTimeout());
+		HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());
+		HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
 		HttpConnectionParams.setTcpNoDelay(params, true);
 		HttpConnectionParams.setSocketBufferSize(params, config.getBufferSize());
 
@@ -141,7 +141,7 @@ public class HttpRequester {
 		client.addRequestInterceptor(new RequestInterceptor(this));
 		client.addResponseInterceptor(new ResponseInterceptor(this));
 		executor = (ThreadPoolExecutor) ThreadPools.createExecutor();
-		client.setHttpRequestRetryHandler(new RetryHandler(config.getReadTimeout()));
+		client.setHttpRequestRetryHandler(new RetryHandler(config.getRetryCount()));
 		requestFutures = new WeakHashMap<Context, List<WeakReference<Future<?>>>>();
 		defaultHeaders = new HashMap<String, String>();
 	}

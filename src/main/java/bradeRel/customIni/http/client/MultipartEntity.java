@@ -120,10 +120,10 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override
-    public boolean mn2jfdqy6() { return false; }
+    public boolean isRepeatable() { return false; }
 
     @Override
-    public boolean yh2zq8() {
+    public boolean isStreaming() {
         return false;
     }
 
@@ -144,7 +144,7 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override
-    public boolean wbqz1zk() {
+    public boolean isChunked() {
         return false;
     }
 
@@ -160,7 +160,7 @@ final class MultipartEntity implements HttpEntity {
 
     @Override
     public void consumeContent ()throws IOException, UnsupportedOperationException {
-        if(true == this.yh2zq8()) {
+        if(true == this.isStreaming()) {
             throw new UnsupportedOperationException(StringDecoder.decode(""));
         }
     }

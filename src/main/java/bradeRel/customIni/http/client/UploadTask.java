@@ -23,9 +23,9 @@ class UploadTask extends AsyncTask<Object, Object, Object> {
 
     private TaskListener reporter;
 
-    final HttpClient owner;
+    final HttpRequester owner;
 
-    public UploadTask (HttpClient owner, FileEntityProvider sources, TaskListener reporter) {
+    public UploadTask (HttpRequester owner, FileEntityProvider sources, TaskListener reporter) {
         this.owner = owner;
         this.reporter = reporter;
         this.sources = sources;
@@ -96,7 +96,7 @@ class UploadTask extends AsyncTask<Object, Object, Object> {
                 json.append(bytes, 0, length);
                 if (reporter.isProgressEnabled()) {
                     downloadLength += length;
-                    publishProgress(totalLength, downloadLength);
+                    setProgress(totalLength, downloadLength);
                 }
             }
             conn.disconnect();
@@ -127,6 +127,6 @@ class UploadTask extends AsyncTask<Object, Object, Object> {
         else if (error instanceof IOException)
             reporter.onError((Throwable)error, 3722,
                     StringDecoder.decode(""));
-        else reporter.onSuccess(error);
+        else reporter.onResult(error);
     }
 }

@@ -24,10 +24,10 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 	
 	private TaskListener listener;
 	
-	final HttpClient owner;
+	final HttpRequester owner;
 
 	@Override
-	protected Object doInBackground(Object[] Params) {
+	protected Object doInBackground(Void... Params) {
 		return download((Void[]) Params);
 	}
 
@@ -41,7 +41,7 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 	 * @param path
 	 *            the URL
 	 */
-	public UrlFetchTask(final HttpClient owner, TaskListener listener, String path) {
+	public UrlFetchTask(final HttpRequester owner, TaskListener listener, String path) {
 		super();
 		this.owner = owner;
 		this.listener = listener;
@@ -59,10 +59,10 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 	 */
 	protected Object download(Void... params) {
 		// check cache first
-		final String cached = owner.config.getCache().get(url);
+		final String cached = owner.config.getListener().get(url);
 
 		// use cached data
-		if (cached != null && true == owner.config.isCacheEnabled()) {
+		if (cached != null && true == owner.config.getCacheEnabled()) {
 			return cached;
 		}
 
@@ -74,10 +74,10 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 		try {
 			// open a connection, set connection attributes
 			conn = (HttpURLConnection) new URL(url).openConnection();
-			conn.setUseCaches(owner.config.isCacheEnabled());
+			conn.setUseCaches(owner.config.getCacheEnabled());
 			conn.setReadTimeout(owner.config.getReadTimeout());
 			conn.setConnectTimeout(owner.config.getConnectTimeout());
-			conn.setRequestProperty(StringDecoder.decode(""), owner.config.getRequestPropertyValue());
+			conn.setRequestProperty(StringDecoder.decode(""), owner.config.getAcceptHeader());
 			conn.setRequestMethod(StringDecoder.decode(""));
 			// get inputstream from connection
 			in = conn.getInputStream();
@@ -128,8 +128,8 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 			// return a result
 			listener.onResult(result);
 			// add this result into cache
-			if(owner.config.isCacheEnabled()) {
-				owner.config.getCache().put(url, result.toString());
+			if(owner.config.getCacheEnabled()) {
+				owner.config.getListener().put(url, result.toString());
 			}
 		}
 	}

@@ -145,7 +145,7 @@ public class MultiThreadDownloader implements DownloadListener {
                 finished = false;
 
                 // a thread reporting -1 is restarted from its saved position
-                if (-1 == this.threads[i].getRemaining()) {
+                if (-1 == this.threads[i].getDownloadedLength()) {
                     this.threads[i] = new DownloadThread(this, url, this.file, this.blockSize, this.progress.get((i + 1)), (i + 1));
                     this.threads[i].start();
                 }
@@ -154,7 +154,7 @@ public class MultiThreadDownloader implements DownloadListener {
             this.notifyListener(task);
         }
 
-        this.database.clearPages(this.url);
+        this.database.deletePages(this.url);
 
         return this.downloaded;
     }

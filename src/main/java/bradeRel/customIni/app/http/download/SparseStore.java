@@ -12,7 +12,7 @@ import bradeRel.customIni.activity.ActivityStack;
 public class SparseStore {
     
     /** The db helper. */
-    DatabaseHelper dbHelper;
+    DbHelper dbHelper;
     
     /** The executor. */
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -29,7 +29,7 @@ public class SparseStore {
         }catch(Exception e){
         	activity = ActivityStack.getInstance().getTopActivity().getApplicationContext();
         }
-        this.dbHelper = new DatabaseHelper(this, activity);
+        this.dbHelper = new DbHelper(this, activity);
     }
     
     

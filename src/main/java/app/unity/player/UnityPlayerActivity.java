@@ -143,10 +143,10 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
     @Override public boolean onGenericMotionEvent(MotionEvent event) { if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) return unityPlayer.injectEvent(event); return super.onGenericMotionEvent(event); }
 
     @Override
-    public void iywpjupwg0() {
+    public void onUnityPlayerUnloaded() {
     }
 
     @Override
-    public void or5teeg() {
+    public void onUnityPlayerQuitted() {
     }
 }

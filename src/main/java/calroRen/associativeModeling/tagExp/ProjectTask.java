@@ -18,7 +18,7 @@ final class ProjectTask implements Runnable
     
     @Override
     public void run() {
-        final Projector projector = (Projector) PaneRegistry.projectors.get(this.index);
+        final Projector projector = forwardPaneOp.projectors.get(this.index);
         if (projector != null) {
             projector.project(this.left, this.top, this.width, this.height);
         }

@@ -10,7 +10,7 @@ final class ReloadTask implements Runnable
     
     @Override
     public void run() {
-        final Bridge bridge = (Bridge) WebViewRegistry.webViews.get(this.index);
+        final ReloadableItem bridge = routineReturnBus.webViews.get(this.index);
         if (bridge != null) {
             bridge.reload();
         }

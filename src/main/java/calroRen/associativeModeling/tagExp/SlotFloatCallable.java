@@ -16,7 +16,7 @@ final class SlotFloatCallable implements Callable<Float>
     
     @Override
     public Float call() throws Exception {
-        final Bridge bridge = (Bridge) WebViewRegistry.webViews.get(this.slot);
+        final ReloadableItem bridge = routineReturnBus.webViews.get(this.slot);
         Object n = null;
         if (bridge != null) {
             try {

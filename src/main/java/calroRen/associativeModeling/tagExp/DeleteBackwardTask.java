@@ -1,0 +1,8 @@
+package calroRen.associativeModeling.tagExp;
+
+final class DeleteBackwardTask implements Runnable {
+    @Override
+    public void run() {
+        looStandard.nativeDeleteBackward();
+    }
+}

@@ -1,0 +1,114 @@
+package calroRen.associativeModeling.tagExp;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import app.unity.player.UnityPlayerActivity;
+
+/**
+ * The engine's host activity: it holds the render view, the web views and the edit boxes that the engine drives,
+ * and hands the engine its tasks through the render view's queue (the engine's GL thread runs them).
+ */
+public class fieldConsole extends UnityPlayerActivity {
+    public static final String TAG = "fieldConsole";
+
+    public static fieldConsole instance;
+
+    public View overlayView;
+
+    protected FrameLayout frameLayout;
+    private looStandard renderView;
+
+    public static Context getInstance() {
+        return instance;
+    }
+
+    public static Context getDefault() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        preprocessorMe.init(this);
+
+        ViewGroup.LayoutParams matchParent = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        frameLayout = new FrameLayout(this);
+        frameLayout.setLayoutParams(matchParent);
+
+        // The text field of the engine's keyboard input sits under the render view.
+        EditText editText = new EditText(this);
+        editText.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        frameLayout.addView(editText);
+
+        renderView = new looStandard(this);
+        renderView.setLayoutParams(matchParent);
+        renderView.editText = editText;
+        frameLayout.addView(renderView);
+
+        setContentView(frameLayout);
+
+        new routineReturnBus(frameLayout);
+        new forwardPaneOp(frameLayout);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumeAll();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pauseAll();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        preprocessorMe.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public void pauseAll() {
+        preprocessorMe.onPause();
+        renderView.onPause();
+    }
+
+    public void resumeAll() {
+        preprocessorMe.onResume();
+        renderView.onResume();
+    }
+
+    public looStandard getRenderView() {
+        return renderView;
+    }
+
+    // Runs the task on the UI thread of this activity.
+    public void runTask(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    // Queues the task for the engine's GL thread.
+    public void runOnGLThread(Runnable task) {
+        renderView.queueEvent(task);
+    }
+
+    // The keyboard shows the system bars: hide them again once it is gone.
+    public void onKeyboardHidden() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
+}

@@ -3,4 +3,5 @@ package bradeRel.customIni.ads;
 public interface DialogCallback {
     void onDismissed();
     void onCancelled();
+    default void onDialogShown() {}
 }

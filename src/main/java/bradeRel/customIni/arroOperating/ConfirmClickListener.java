@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.lifBitmList.programmerProfiler.UploadManager;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
 
 class ConfirmClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         EventTracker.trackEvent(StringDecoder.decode(""), null);
-        UploadManager.clearState();
+        comboBr.resolveInvariantsMa();
     }
 }

@@ -9,9 +9,9 @@ import bradeRel.customIni.app.util.AppLogger;
 import calroRen.associativeModeling.tagExp.preprocessorMe;
 
 class DismissListener implements DialogInterface.OnDismissListener {
-    final DialogHost dialog;
+    final DialogBuilder dialog;
 
-    DismissListener(DialogHost dialog) {
+    DismissListener(DialogBuilder dialog) {
         this.dialog = dialog;
     }
 
@@ -27,7 +27,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
         }
 
         if (dialog.callback != null) {
-            dialog.callback.onDialogDismissed();
+            dialog.callback.onDismissed();
         }
     }
 }

@@ -259,7 +259,7 @@ public class MainActivity extends fieldConsole {
 
 
     // Checks whether the tag is one of the entries of the stored, delimited value.
-    private boolean containsTag(String tag) {
+    boolean containsTag(String tag) {
         String key = StringDecoder.decode("");
         String tagList = comboBr.tagRelational(key);
         if (TextUtils.isEmpty(tagList)) {
@@ -291,7 +291,7 @@ public class MainActivity extends fieldConsole {
         }
     }
 
-    private void showLoadingDialog(Context context) {
+    void showLoadingDialog(Context context) {
         if (null == loadingDialog) {
             DialogBuilder builder = new DialogBuilder(context);
             Resources res = context.getResources();

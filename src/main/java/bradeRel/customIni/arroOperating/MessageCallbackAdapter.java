@@ -3,7 +3,7 @@ package bradeRel.customIni.arroOperating;
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.ads.DialogCallback;
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 
 class MessageCallbackAdapter implements DialogCallback {
     final MainActivity owner;
@@ -14,11 +14,11 @@ class MessageCallbackAdapter implements DialogCallback {
 
     @Override
     public void onDismissed() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onCancelled() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

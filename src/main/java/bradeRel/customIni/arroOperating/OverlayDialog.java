@@ -41,7 +41,7 @@ public class OverlayDialog extends Dialog {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
 
-        if (adManager.isSlotAvailable(
+        if (adManager.isSlotActive(
                 -1000,
                 0)) {
 

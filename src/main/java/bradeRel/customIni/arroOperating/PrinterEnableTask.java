@@ -2,8 +2,8 @@ package bradeRel.customIni.arroOperating;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.customIni.ads.AdManager;
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.ads.printerSynt;
+import bradeRel.customIni.app.util.AppLogger;
 
 class PrinterEnableTask implements Runnable {
     final MainActivity owner;
@@ -14,7 +14,7 @@ class PrinterEnableTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdManager.getInstance().tryShow(true);
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        printerSynt.getInstance().tryShow(true);
     }
 }

@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
-import bradeRel.customIni.ads.AdManager;
+import bradeRel.customIni.ads.printerSynt;
 import bradeRel.customIni.login.AgreementCallback;
-import bradeRel.lifBitmList.programmerProfiler.DeferredRunner;
-import bradeRel.lifBitmList.programmerProfiler.UploadManager;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
 
 import calroRen.associativeModeling.tagExp.ContextProvider;
@@ -22,14 +22,14 @@ class ResultCallback implements AgreementCallback {
     @Override
     public void onAgreementResult(boolean enabled) {
         AnalyticsReporter.getInstance().reportException(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        if (MainActivity.containsTag(owner, UploadManager.currentId() + "")) {
-            MainActivity.showLoadingDialog(owner, ContextProvider.getContext());
+        if (owner.containsTag(comboBr.enclosingPaIter() + "")) {
+            owner.showLoadingDialog(ContextProvider.getContext());
         } else if (enabled) {
             EventTracker.trackEvent(StringDecoder.decode(""), "");
-            DeferredRunner.runDeferred(StringDecoder.decode(""));
-            UploadManager.clearState();
+            immutabilityDefer.post(StringDecoder.decode(""));
+            comboBr.resolveInvariantsMa();
         } else {
-            AdManager.getInstance().showAd();
+            printerSynt.getInstance().showAd();
         }
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.customIni.ads.AdManager;
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.ads.printerSynt;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.exiHandler.PermissionManager;
 
-import calroRen.associativeModeling.tagExp.ActivityHolder;
+import bradeRel.customIni.activity.ActivityStack;
 
 class StopTask implements Runnable {
     final MainActivity owner;
@@ -19,13 +19,13 @@ class StopTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.getInstance().tryShow(false);
+        printerSynt.getInstance().tryShow(false);
         try {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            PermissionManager.checkPermission((Context) ActivityHolder.getCurrentActivity());
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            PermissionManager.checkPermission((Context) ActivityStack.getInstance().getTopActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package bradeRel.customIni.arroOperating;
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.DeviceUtils;
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
 
 class VerifyTask implements Runnable {
@@ -20,9 +20,9 @@ class VerifyTask implements Runnable {
             if (!owner.initialized) {
                 EventTracker.trackEvent(StringDecoder.decode(""), null);
             }
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.initialized);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.initialized);
             return;
         }
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -170,7 +170,7 @@ public class MainActivity extends fieldConsole {
     @Override
     protected void onStop() {
         super.onStop();
-        infrastructureClea.dispatchResume();
+        infrastructureClea.dispatchStop();
         stopped = true;
         if (null != loadingDialog) {
             loadingDialog.dismiss();
@@ -213,7 +213,7 @@ public class MainActivity extends fieldConsole {
     protected void onResume() {
         super.onResume();
 
-        infrastructureClea.dispatchPause();
+        infrastructureClea.dispatchResume();
         infrastructureClea.refreshForeground(this);
         printerSynt.getInstance().onResume();
         XiaomiSdkAgent.getInstance().onLoginBackPressed(this);
@@ -222,7 +222,7 @@ public class MainActivity extends fieldConsole {
     @Override
     protected void onPause() {
         super.onPause();
-        infrastructureClea.dispatchStop();
+        infrastructureClea.dispatchPause();
         printerSynt.getInstance().onPause();
 
         XiaomiSdkAgent.getInstance().onLoginResume(this);

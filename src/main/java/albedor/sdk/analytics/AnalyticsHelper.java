@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bytedance.applog.Zqdtp_hpAl_2;
-import com.bytedance.applog.oeBM88kpI5fF_2;
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
@@ -315,7 +315,7 @@ public class AnalyticsHelper {
         String account = ConfigHelper.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(account)){
             trackerInited = true;
-            Tracker.Zqdtp_hpAl(new Tracker.Zqdtp_hpAl_2(activity).Zqdtp_hpAl(account).Zqdtp_hpAl(3));
+            Tracker.configure(new Tracker.Configuration(activity).setAppGuid(account).setLogLevel(3));
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
@@ -330,12 +330,12 @@ public class AnalyticsHelper {
             String appId = ConfigHelper.tagRelational(StringDecoder.decode(""));
             String appName = ConfigHelper.tagRelational(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appId)){
-                oeBM88kpI5fF_2 initConfig = new oeBM88kpI5fF_2(appId, appName);
-                initConfig.Zqdtp_hpAl(0);
-                initConfig.Ti2Mzw_K3Fqw(true);
-                initConfig.jOquJXzWIQvcmQd(true);
-                initConfig.Zqdtp_hpAl(true);
-                Zqdtp_hpAl_2.Zqdtp_hpAl(activity, initConfig);
+                InitConfig initConfig = new InitConfig(appId, appName);
+                initConfig.setUriConfig(0);
+                initConfig.setAbEnable(true);
+                initConfig.setAutoTrackEnabled(true);
+                initConfig.setEnablePlay(true);
+                AppLog.init(activity, initConfig);
                 applogInited = true;
                 Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }

@@ -46,7 +46,7 @@ final class EventTask implements Runnable {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
             if (TrackingManager.trackerInited) {
-                if (Tracker.jeSmdnuBZcrm2t5PJ()) {
+                if (Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
                 }
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.bytedance.applog.AppLog;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
@@ -51,8 +52,8 @@ final class LabelledEventTask implements Runnable {
                     TCAgent.onEvent(activity, eventId);
                 }
                 // Kochava - 事件跟踪 (无参数)
-                if (infQuality.trackerInited && Tracker.jeSmdnuBZcrm2t5PJ()) {
-                    Tracker.jeSmdnuBZcrm2t5PJ(eventId, label);
+                if (infQuality.trackerInited && Tracker.isConfigured()) {
+                    Tracker.sendEvent(eventId, label);
                 }
                 //GameAnalytics 
                 if (infQuality.gameAnalyticsInited) {
@@ -69,7 +70,7 @@ final class LabelledEventTask implements Runnable {
                 //字节跳动 - 无参数事件上报
                 if (infQuality.bytedanceInited) {
                     try {
-                        com.bytedance.applog.Zqdtp_hpAl_2.LaDxuzu9(eventId);
+                        AppLog.onEventV3(eventId);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -95,8 +96,8 @@ final class LabelledEventTask implements Runnable {
                     TCAgent.onEvent(activity, eventId, "", pairs);
                 }
                 // Kochava - 事件跟踪 (带标签)
-                if (infQuality.trackerInited && Tracker.jeSmdnuBZcrm2t5PJ()) {
-                    Tracker.jeSmdnuBZcrm2t5PJ(eventId, label);
+                if (infQuality.trackerInited && Tracker.isConfigured()) {
+                    Tracker.sendEvent(eventId, label);
                 }
                 //GameAnalytics
                 if (infQuality.gameAnalyticsInited) {
@@ -120,7 +121,7 @@ final class LabelledEventTask implements Runnable {
                 try {
                     JSONObject properties = new JSONObject();
                     properties.put(StringDecoder.decode(""), label);
-                    com.bytedance.applog.Zqdtp_hpAl_2.Zqdtp_hpAl(eventId, properties);
+                    AppLog.onEventV3(eventId, properties);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

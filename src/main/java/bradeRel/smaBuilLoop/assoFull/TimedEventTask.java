@@ -3,6 +3,7 @@ package bradeRel.smaBuilLoop.assoFull;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bytedance.applog.AppLog;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
@@ -38,8 +39,8 @@ final class TimedEventTask implements Runnable {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
             // Kochava - 事件跟踪
-            if (infQuality.trackerInited && Tracker.jeSmdnuBZcrm2t5PJ()) {
-                Tracker.jeSmdnuBZcrm2t5PJ(eventId, StringDecoder.decode("") + eventId);
+            if (infQuality.trackerInited && Tracker.isConfigured()) {
+                Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             }
             //GameAnalytics：添加时长信息（拼接事件名）
             if (infQuality.gameAnalyticsInited) {
@@ -72,7 +73,7 @@ final class TimedEventTask implements Runnable {
         if (infQuality.bytedanceInited) {
             try {
                 JSONObject properties = new JSONObject();
-                com.bytedance.applog.Zqdtp_hpAl_2.Zqdtp_hpAl(StringDecoder.decode("") + eventId, properties);
+                AppLog.onEventV3(StringDecoder.decode("") + eventId, properties);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -3,6 +3,7 @@ package bradeRel.smaBuilLoop.assoFull;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bytedance.applog.AppLog;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
@@ -51,9 +52,9 @@ final class ValueEventTask implements Runnable {
                 TCAgent.onEvent(activity, eventId, StringDecoder.decode("") + value, maps);
             }
             params.clear();
-            if (infQuality.trackerInited && Tracker.jeSmdnuBZcrm2t5PJ()) {
+            if (infQuality.trackerInited && Tracker.isConfigured()) {
                 // 将数值转换为String
-                Tracker.jeSmdnuBZcrm2t5PJ(eventId, value + "");
+                Tracker.sendEvent(eventId, value + "");
             }
             //GameAnalytics（使用addDesignEventWithEventId带value参数）
             if (infQuality.gameAnalyticsInited) {
@@ -86,7 +87,7 @@ final class ValueEventTask implements Runnable {
             try {
                 JSONObject properties = new JSONObject();
                 properties.put(StringDecoder.decode(""), value);
-                com.bytedance.applog.Zqdtp_hpAl_2.Zqdtp_hpAl(eventId, properties);
+                AppLog.onEventV3(eventId, properties);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -73,6 +73,10 @@ public class MobclickAgent {
         record("onPause " + context.getClass().getName());
     }
 
+    public static void onProfileSignIn(String userId) {
+        record("onProfileSignIn " + userId);
+    }
+
     public static void onKillProcess(Context context) {
         record("onKillProcess");
     }

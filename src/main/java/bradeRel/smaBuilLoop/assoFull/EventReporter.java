@@ -15,8 +15,8 @@ import java.util.Map;
 
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
-import gamesdk.common.app.util.Logger;
-import gamesdk.platform.config.PlatformConfig;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 import org.json.JSONObject;
 
@@ -33,17 +33,17 @@ final class EventReporter implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
         try {
-            AnalyticsReporter.trackEvent(eventId, label);
+            AnalyticsReporter.sendEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
         MobclickAgent.onEvent(activity, eventId, label);
 
-        if (PlatformConfig.flagUnused) {
+        if (comboBr.flagUnused) {
             Map<String, Object> tcParams = new HashMap<>();
 
             tcParams.put(StringDecoder.decode(""), label);
@@ -51,36 +51,36 @@ final class EventReporter implements Runnable {
         }
 
         try {
-            if (AnalyticsManager.reyunInited) {
+            if (infQuality.reyunInited) {
 
                 Tracking.setEvent(StringDecoder.decode("") + eventId);
 
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
-            if (AnalyticsManager.gameAnalyticsInited) {
+            if (infQuality.gameAnalyticsInited) {
 
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
 
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (AnalyticsManager.hiAnalyticsInstance != null) {
+        if (infQuality.hiAnalyticsInstance != null) {
             try {
-                if (AnalyticsManager.huaweiWhiteList.contains(eventId)) {
+                if (infQuality.huaweiWhiteList.contains(eventId)) {
 
-                    Logger.info(StringDecoder.decode(""),StringDecoder.decode("") + eventId);
+                    AppLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + eventId);
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), label);
 
-                    AnalyticsManager.hiAnalyticsInstance.onEvent(StringDecoder.decode("") + eventId, bundle);
+                    infQuality.hiAnalyticsInstance.onEvent(StringDecoder.decode("") + eventId, bundle);
 
                 }
             } catch (Throwable e) {
@@ -89,7 +89,7 @@ final class EventReporter implements Runnable {
             }
         }
 
-        if (AnalyticsManager.bytedanceInited) {
+        if (infQuality.bytedanceInited) {
             try {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put(StringDecoder.decode(""), label);

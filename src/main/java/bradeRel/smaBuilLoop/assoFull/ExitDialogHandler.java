@@ -2,7 +2,6 @@ package bradeRel.smaBuilLoop.assoFull;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.lifBitmList.programmerProfiler.EventRecorder;
 import bradeRel.lifBitmList.programmerProfiler.ExitHandler;
 
 /**
@@ -11,19 +10,19 @@ import bradeRel.lifBitmList.programmerProfiler.ExitHandler;
 final class ExitDialogHandler implements ExitHandler {
     @Override
     public void showDialog() {
-        TrackingManager.reportEvent(StringDecoder.decode(""), "");
+        infQuality.reportEvent(StringDecoder.decode(""), "");
         EventRecorder.record(StringDecoder.decode(""));
     }
     
     @Override
     public void confirmExit() {
-        TrackingManager.reportEvent(StringDecoder.decode(""), "");
+        infQuality.reportEvent(StringDecoder.decode(""), "");
         EventRecorder.record(StringDecoder.decode(""));
     }
     
     @Override
     public void cancelExit() {
-        TrackingManager.reportEvent(StringDecoder.decode(""), "");
+        infQuality.reportEvent(StringDecoder.decode(""), "");
         EventRecorder.record(StringDecoder.decode(""));
     }
 }

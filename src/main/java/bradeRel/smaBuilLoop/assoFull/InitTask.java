@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import bradeRel.customIni.activity.ActivityStack;
-import gamesdk.common.app.util.Logger;
-import gamesdk.platform.config.PlatformConfig;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 final class InitTask implements Runnable {
     final Activity activity;
@@ -22,52 +22,52 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
 
-        Logger.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
 
-        if (AnalyticsManager.m_bIsHasInited) {
-            Logger.warn(StringDecoder.decode(""),StringDecoder.decode(""));
+        if (infQuality.m_bIsHasInited) {
+            AppLogger.warn(StringDecoder.decode(""),StringDecoder.decode(""));
             return;
         }
 
-        AnalyticsManager.m_bIsHasInited = true;
+        infQuality.m_bIsHasInited = true;
         int sessionContinueMillis = 60000;
 
         try {
-            sessionContinueMillis = Integer.valueOf(PlatformConfig.getConfigValue(StringDecoder.decode("")));
+            sessionContinueMillis = Integer.valueOf(comboBr.getConfigValue(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
-        Logger.debug(StringDecoder.decode(""),StringDecoder.decode("")+sessionContinueMillis);
-        AnalyticsManager.elapsedMillis = SystemClock.elapsedRealtime();
+        AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+sessionContinueMillis);
+        infQuality.elapsedMillis = SystemClock.elapsedRealtime();
 
-        AnalyticsManager.initAnalytics(activity);
+        infQuality.initAnalytics(activity);
 
-        AnalyticsManager.initAdTracking(activity);
+        infQuality.initAdTracking(activity);
 
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
-        if (!PlatformConfig.flagUnused) {
-            AnalyticsManager.initTCAgent(activity);
+        if (!comboBr.flagUnused) {
+            infQuality.initTCAgent(activity);
         }
 
-        AnalyticsManager.initGameAnalytics(activity);
+        infQuality.initGameAnalytics(activity);
 
-        AnalyticsManager.initBugly(activity);
+        infQuality.initBugly(activity);
 
-        AnalyticsManager.initBytedance(activity);
+        infQuality.initBytedance(activity);
 
-        AnalyticsManager.initHuawei(activity);
+        infQuality.initHuawei(activity);
 
-        AnalyticsManager.initTenjin(activity);
+        infQuality.initTenjin(activity);
 
-        ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        new PlatformConfig().addListener(AnalyticsManager.s_exitListener);
+        ActivityStack.getInstance().addExitListener(infQuality.s_appExitListener);
+        new comboBr().setCallback(infQuality.s_exitListener);
 
         // 注册生命周期回调
-        AnalyticsManager.registerCallbacks(activity);
+        infQuality.registerCallbacks(activity);
 
         // 启动定时器
-        AnalyticsManager.startTimers(activity);
+        infQuality.startTimers(activity);
 
         //注册生命周期
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());

@@ -40,7 +40,7 @@ final class LabelledEventTask implements Runnable {
         infQuality.markActivity(activity);
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
-            AnalyticsReporter.postEvent(eventId, label);
+            AnalyticsReporter.sendEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());

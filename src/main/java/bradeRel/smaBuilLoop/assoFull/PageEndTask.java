@@ -9,8 +9,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
-import gamesdk.common.app.util.Logger;
-import gamesdk.platform.config.PlatformConfig;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 final class PageEndTask implements Runnable {
     final String pageName;
@@ -24,30 +24,30 @@ final class PageEndTask implements Runnable {
     @Override
     public void run() {
 
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
 
         MobclickAgent.onPageEnd(pageName);
-        if (PlatformConfig.flagUnused) {
+        if (comboBr.flagUnused) {
             TCAgent.onPageEnd(activity, pageName);
         }
 
         try {
 
-            AnalyticsReporter.trackEvent(pageName, "");
+            AnalyticsReporter.sendEvent(pageName, "");
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsManager.reyunInited) {
+            if (infQuality.reyunInited) {
 
                 Tracking.setEvent(pageName);
 
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(StringDecoder.decode(""), e.getMessage());
+            AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
 
     }

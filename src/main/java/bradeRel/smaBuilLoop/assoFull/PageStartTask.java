@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.lifBitmList.programmerProfiler.AppConfig;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 /**
  * Dedicated task wrapper for page start tracking
@@ -30,12 +30,12 @@ final class PageStartTask implements Runnable {
 
         MobclickAgent.onPageStart(pageName);
 
-        if (AppConfig.flagUnused) {
+        if (comboBr.flagUnused) {
             TCAgent.onPageStart(activity, pageName);
         }
 
         try {
-            AnalyticsReporter.trackEvent(pageName, "");
+            AnalyticsReporter.sendEvent(pageName, "");
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.i(StringDecoder.decode(""), e.getMessage());
@@ -43,7 +43,7 @@ final class PageStartTask implements Runnable {
 
         // reyun
         try {
-            if (TrackingManager.reyunInited) {
+            if (infQuality.reyunInited) {
                 Tracking.setEvent(pageName);
             }
         }catch (Exception e){

@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import gamesdk.platform.config.PlatformConfig;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 final class PauseTask implements Runnable {
     final Activity activity;
@@ -22,16 +22,16 @@ final class PauseTask implements Runnable {
 
         // 友盟界面埋点
         MobclickAgent.onPause(activity);
-        if (PlatformConfig.flagUnused) {
+        if (comboBr.flagUnused) {
             TCAgent.onPause(activity);
         }
-        if (AnalyticsManager.bytedanceInited) {
+        if (infQuality.bytedanceInited) {
             AppLog.onPause(activity);
         }
 
-        if (AnalyticsManager.reyunInited) {
+        if (infQuality.reyunInited) {
             // 应用使用时长统计（尽量在退出之前调用）
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.elapsedMillis);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - infQuality.elapsedMillis);
         }
 
     }

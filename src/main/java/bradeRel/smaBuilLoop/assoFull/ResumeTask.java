@@ -9,8 +9,8 @@ import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import gamesdk.common.app.util.Logger;
-import gamesdk.platform.config.PlatformConfig;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 final class ResumeTask implements Runnable {
     final Activity activity;
@@ -23,24 +23,24 @@ final class ResumeTask implements Runnable {
     public void run() {
 
         MobclickAgent.onResume(activity);
-        if (PlatformConfig.flagUnused) {
+        if (comboBr.flagUnused) {
             TCAgent.onResume(activity);
         }
-        if (!AnalyticsManager.enabledFlag) {
-            AnalyticsManager.enabledFlag = true;
+        if (!infQuality.enabledFlag) {
+            infQuality.enabledFlag = true;
         }
-        if (AnalyticsManager.bytedanceInited) {
+        if (infQuality.bytedanceInited) {
             AppLog.onResume(activity);
         }
         // Tenjin 追踪
-        String tenJinKey = PlatformConfig.getConfigValue(StringDecoder.decode(""));
+        String tenJinKey = comboBr.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenJinKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenJinKey);
 
-            final String pkgName = PlatformConfig.getAppSubversion();
+            final String pkgName = comboBr.getAppSubversion();
             instance.appendAppSubversion(pkgName);
             instance.setAppStore(TenjinSDK.AppStoreType.other);
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
             instance.optOutParams(new String[]{StringDecoder.decode("")});
             instance.connect();

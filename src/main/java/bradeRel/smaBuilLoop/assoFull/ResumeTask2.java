@@ -16,6 +16,6 @@ final class ResumeTask2 implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        infQuality.resumeTracking(activity);
+        infQuality.startTimers(activity);
     }
 }

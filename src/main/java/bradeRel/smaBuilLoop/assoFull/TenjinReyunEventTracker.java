@@ -16,7 +16,7 @@ import java.util.Locale;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
-import bradeRel.lifBitmList.programmerProfiler.appcore.PreferenceHelper;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.specificationPartCommon;
 
 import org.json.JSONObject;
@@ -122,7 +122,7 @@ public class TenjinReyunEventTracker {
     /*------------------------------------*/
     /***********  singleInstance   ********/
     public static TenjinReyunEventTracker getInstance() {
-        return TrackerHolder.INSTANCE;
+        return TenjinReyunEventTrackerHolder.INSTANCE;
     }
 
     TenjinReyunEventTracker() {
@@ -148,23 +148,23 @@ public class TenjinReyunEventTracker {
         // 存到weakReference中
         mContext = new WeakReference<>(context);
         isSendEventConfig = Boolean.parseBoolean(comboBr.tagRelational(TENJIN_AD_EVENT, context));
-        rewardShowCount = PreferenceHelper.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PreferenceHelper.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = PreferenceHelper.getPreferences().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PreferenceHelper.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PreferenceHelper.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PreferenceHelper.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         isReyunSendRewardEventConfig = Boolean.parseBoolean(comboBr.tagRelational(REYUN_REWARD_EVENT, context));
         isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(comboBr.tagRelational(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             //第一次进入游戏 记录打开app时间
             firstEnterGameTime = System.currentTimeMillis();
-            PreferenceHelper.putLong(TIME_RECORD, firstEnterGameTime);
+            PrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PreferenceHelper.getPreferences().getLong(TIME_RECORD, 0L);
+            firstEnterGameTime = PrefsHelper.getPrefs().getLong(TIME_RECORD, 0L);
         }
         isInit = true;
-        PreferenceHelper.putInt(APP_START_COUNT, ++appStartCount);
+        PrefsHelper.putInt(APP_START_COUNT, ++appStartCount);
         AppLogger.info(TAG, String.format(Locale.CHINA,
                 StringDecoder.decode(""),
                 appStartCount, isSendEventConfig,
@@ -219,7 +219,7 @@ public class TenjinReyunEventTracker {
      */
     public void fullScreenEvent() {
         //展示次数+1 并本地化
-        PreferenceHelper.putInt(FULLSCREEN_AD_SHOW_COUNT, ++fullscreenShowCount);
+        PrefsHelper.putInt(FULLSCREEN_AD_SHOW_COUNT, ++fullscreenShowCount);
         fullscreenReyunEvent();
         if (isInit && mContext != null) {
             // 发送Tenjin广告配置事件
@@ -280,7 +280,7 @@ public class TenjinReyunEventTracker {
      */
     public void rewardEvent() {
         //展示次数+1 并本地化
-        PreferenceHelper.putInt(REWARD_AD_SHOW_COUNT, ++rewardShowCount);
+        PrefsHelper.putInt(REWARD_AD_SHOW_COUNT, ++rewardShowCount);
         rewardReyunEvent();
         if (isInit && mContext != null) {
             if (isSendTenjinEvent()) {
@@ -314,7 +314,7 @@ public class TenjinReyunEventTracker {
             try {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
-                PreferenceHelper.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
+                PrefsHelper.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
                 AppLogger.info(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -345,7 +345,7 @@ public class TenjinReyunEventTracker {
     }
 
     private void checkUserRetention() {
-        int retentionCount = PreferenceHelper.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int retentionCount = PrefsHelper.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         String tenjinEvent;
         long enterGameSpace = (System.currentTimeMillis() - firstEnterGameTime) / (1000 * 60 * 60 * 24);
         //发送留存
@@ -354,19 +354,19 @@ public class TenjinReyunEventTracker {
             tenjinEvent = TENJIN_EVENT_USER_RETENTION_TWO_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
             infQuality.searSmaRo(tenjinEvent, "");
-            PreferenceHelper.putInt(TENJIN_USER_RETENTION, 2);
+            PrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
             //第三日留存
         } else if (enterGameSpace == 2 && retentionCount < 3) {
             tenjinEvent = TENJIN_EVENT_USER_RETENTION_THREE_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
             infQuality.searSmaRo(tenjinEvent, "");
-            PreferenceHelper.putInt(TENJIN_USER_RETENTION, 3);
+            PrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
             //第七日留存
         } else if (enterGameSpace == 6 && retentionCount < 7) {
             tenjinEvent = TENJIN_EVENT_USER_RETENTION_SEVEN_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
             infQuality.searSmaRo(tenjinEvent, "");
-            PreferenceHelper.putInt(TENJIN_USER_RETENTION, 7);
+            PrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
 
@@ -378,7 +378,7 @@ public class TenjinReyunEventTracker {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
             infQuality.searSmaRo(tenjinEvent, "");
             isSendRewardStartEvent = true;
-            PreferenceHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+            PrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, tenjinEvent);
         }
     }
@@ -389,7 +389,7 @@ public class TenjinReyunEventTracker {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
             infQuality.searSmaRo(tenjinEvent,"");
             isSendFullscreenStartEvent = true;
-            PreferenceHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+            PrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, tenjinEvent);
         }
     }

@@ -31,7 +31,7 @@ final class TimedEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = infQuality.eventTimestamps.get(eventId);
+            long startTime = infQuality.eventTimes.get(eventId);
             long duration = (startTime > 0) ? System.currentTimeMillis() - startTime : -1;
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
             MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
@@ -46,7 +46,7 @@ final class TimedEventTask implements Runnable {
             if (infQuality.gameAnalyticsInited) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
             }
-            AnalyticsReporter.postEvent(eventId, StringDecoder.decode("") + duration);
+            AnalyticsReporter.sendEvent(eventId, StringDecoder.decode("") + duration);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());

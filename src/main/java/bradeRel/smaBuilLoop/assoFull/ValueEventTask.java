@@ -36,7 +36,7 @@ final class ValueEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            AnalyticsReporter.postEvent(eventId, value + "");
+            AnalyticsReporter.sendEvent(eventId, value + "");
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());

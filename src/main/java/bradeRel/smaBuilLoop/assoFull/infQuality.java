@@ -1,4 +1,4 @@
-package albedor.sdk.analytics;
+package bradeRel.smaBuilLoop.assoFull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,38 +32,39 @@ import java.util.Map;
 import java.util.Set;
 
 import bradeRel.customIni.activity.AppExitListener;
-import albedor.core.app.util.Logger;
-import albedor.platform.programmerProfiler.ConfigHelper;
-import albedor.platform.programmerProfiler.crashlog.ErrorReporter;
+import bradeRel.customIni.activity.ActivityStack;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.appcore.ReyunApplication;
-import albedor.platform.programmerProfiler.appcore.PreferenceHelper;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.ExitHandler;
 import albedor.sdk.SdkUtils;
+import zalneRia.templateFirmware.implementSliderAssert.analytics.AnalyticsReporter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import calroRen.associativeModeling.tagExp.fieldConsole;
-import calroRen.associativeModeling.tagExp.ActivityHolder;
 
-public class AnalyticsHelper {
-    static Runnable pollRunnable;
+public class infQuality {
+    static Runnable timeCheckTask;
     static final long pollIntervalMs = 30 * 1000;
     static Handler handler;
-    static HiAnalyticsInstance hiAnalytics;
+    static HiAnalyticsInstance hiAnalyticsInstance;
     private final static String placeholderTag = StringDecoder.decode("");
     private final static String logTag = StringDecoder.decode("");
 
     static boolean m_bIsHasInited = false;
-    static boolean reportEnabled = true;
+    static boolean enabledFlag = true;
     static boolean trackerInited = false;
     static boolean reyunInited = false;
     static boolean gameAnalyticsInited = false;
-    static boolean applogInited = false;
+    static boolean bytedanceInited = false;
 
-    public static fieldConsole consoleRef = (fieldConsole) ActivityHolder.getCurrentActivity();
+    public static fieldConsole consoleRef = (fieldConsole) ActivityStack.getInstance().getTopActivity();
     static long lastResumeTime = -1;
+    static long elapsedMillis;
     static Map<String, Long> eventTimes =  new HashMap<>();
     static long sessionCount = 0;
     private static void recordEvent(Activity activity, String key) {
@@ -124,7 +125,7 @@ public class AnalyticsHelper {
 
     public static boolean isWithinWindow() {
         long nowTime = System.currentTimeMillis();
-        long openTime = PreferenceHelper.getPreferences().getLong(StringDecoder.decode(""), 0);
+        long openTime = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
         return SdkUtils.isIntervalElapsed(nowTime, openTime);
     }
 
@@ -133,48 +134,48 @@ public class AnalyticsHelper {
     }
 
     public static void initTCAgent(Context context){
-        String appId = ConfigHelper.tagRelational(StringDecoder.decode(""));
-        String channelId = ConfigHelper.tagRelational(StringDecoder.decode(""));
+        String appId = comboBr.tagRelational(StringDecoder.decode(""));
+        String channelId = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)){
-            int adId = ConfigHelper.getAdId();
+            int adId = comboBr.getAdId();
             if (adId > 0) {
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + adId;
             } else {
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             TCAgent.init(context, appId, channelId);
-            ConfigHelper.flagUnused = true;
+            comboBr.flagUnused = true;
             TCAgent.setReportUncaughtExceptions(true);
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
         }
     }
 
-    public static void initUMeng(Context context){
-        String appKey = ConfigHelper.tagRelational(StringDecoder.decode(""));
-        String channelId = ConfigHelper.tagRelational(StringDecoder.decode(""));
+    public static void initUmeng(Context context){
+        String appKey = comboBr.tagRelational(StringDecoder.decode(""));
+        String channelId = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appKey)){
-            int adId = ConfigHelper.getAdId();
+            int adId = comboBr.getAdId();
             if (adId > 0) {
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + adId;
             } else {
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             UMConfigure.preInit(context.getApplicationContext(), appKey ,channelId);
             UMConfigure.init(context, appKey, channelId, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
             doCacheEventHandle();
 
             if (context != null) {
                 try {
-                    Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
+                    AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.debug(logTag, StringDecoder.decode("") + e.getMessage());
+                    AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
                 }
             }
         }
@@ -184,12 +185,12 @@ public class AnalyticsHelper {
      * Cache event
      */
     private static void cacheEvent2Sp(String key, String label) {
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        SharedPreferences sp = PrefsHelper.getPrefs();
 
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 
         String umengEvents = sp.getString(StringDecoder.decode(""), "");
-        Logger.info(StringDecoder.decode(""), umengEvents);
+        AppLogger.info(StringDecoder.decode(""), umengEvents);
 
         try {
 
@@ -206,8 +207,8 @@ public class AnalyticsHelper {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(""), key);
             jsonObject.put(StringDecoder.decode(""), label);
-            jsonObject.put(StringDecoder.decode(""), ConfigHelper.getCurrentDateTime());
-            Logger.info(StringDecoder.decode(""), jsonObject.toString());
+            jsonObject.put(StringDecoder.decode(""), comboBr.getCurrentDateTime());
+            AppLogger.info(StringDecoder.decode(""), jsonObject.toString());
             eventArray.put(jsonObject);
 
             editor.putString(StringDecoder.decode(""), cacheJsonObject.toString());
@@ -215,23 +216,23 @@ public class AnalyticsHelper {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.debug(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 
     private static void doCacheEventHandle( ) {
-        if (ActivityHolder.getCurrentActivity()==null){
-            Logger.debug(StringDecoder.decode(""));
+        if (ActivityStack.getInstance().getTopActivity()==null){
+            AppLogger.debug(StringDecoder.decode(""));
             return;
         }
 
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        SharedPreferences sp = PrefsHelper.getPrefs();
 
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 
         String umengEvents = sp.getString(StringDecoder.decode(""), "");
 
-        Logger.info(StringDecoder.decode(""), umengEvents);
+        AppLogger.info(StringDecoder.decode(""), umengEvents);
         if (!TextUtils.isEmpty(umengEvents)) {
             JSONArray events = null;
             try {
@@ -242,16 +243,16 @@ public class AnalyticsHelper {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Logger.debug(logTag, StringDecoder.decode("") + e.getMessage());
+                AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
             }
             if (events != null) {
                 for (int i = 0; i < events.length(); i++) {
                     JSONObject jsonObject = events.optJSONObject(i);
-                    Logger.info(StringDecoder.decode(""), jsonObject.toString());
+                    AppLogger.info(StringDecoder.decode(""), jsonObject.toString());
                     String key = jsonObject.optString(StringDecoder.decode(""));
                     String label = jsonObject.optString(StringDecoder.decode(""));
                     String timestamp = jsonObject.optString(StringDecoder.decode(""));
-                    trackLabelledEvent(label, StringDecoder.decode("") + timestamp);
+                    searSmaRo(label, StringDecoder.decode("") + timestamp);
                 }
             }
         }
@@ -262,13 +263,13 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity){
         try {
-            String id = ConfigHelper.tagRelational(StringDecoder.decode(""));
-            String key = ConfigHelper.tagRelational(StringDecoder.decode(""));
+            String id = comboBr.tagRelational(StringDecoder.decode(""));
+            String key = comboBr.tagRelational(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(key)){
                 gameAnalyticsInited = true;
-                String channelId = ConfigHelper.tagRelational(StringDecoder.decode(""));
-                int adId = ConfigHelper.getAdId();
+                String channelId = comboBr.tagRelational(StringDecoder.decode(""));
+                int adId = comboBr.getAdId();
                 String buildId = channelId;
                 if (adId > 0) {
                     buildId = buildId + StringDecoder.decode("") + adId;
@@ -280,55 +281,55 @@ public class AnalyticsHelper {
 
                 GameAnalytics.configureBuild(versionName + StringDecoder.decode("") + buildId);
                 GameAnalytics.initializeWithGameKey(activity, id, key);
-                Logger.debug(logTag, StringDecoder.decode("") + id);
+                AppLogger.debug(logTag, StringDecoder.decode("") + id);
                 // The secret key itself is not written to the log.
-                Logger.debug(logTag, StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(logTag, e.getMessage());
+            AppLogger.debug(logTag, e.getMessage());
         }
     }
 
-    public static void initHuaweiAnalytics(Context context) {
+    public static void initHuawei(Context context) {
         try {
-            String channel = ConfigHelper.tagRelational(StringDecoder.decode(""));
+            String channel = comboBr.tagRelational(StringDecoder.decode(""));
             if (channel.contains(StringDecoder.decode(""))) {
-                hiAnalytics = HiAnalytics.getInstance(context);
+                hiAnalyticsInstance = HiAnalytics.getInstance(context);
                 ReportPolicy onMoveBackgroundPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
                 ReportPolicy onScheduledTimePolicy = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
                 onScheduledTimePolicy.setThreshold(60L); 
                 Set<ReportPolicy> policies = new HashSet<>();
                 policies.add(onScheduledTimePolicy);
                 policies.add(onMoveBackgroundPolicy);
-                hiAnalytics.setReportPolicies(policies);
+                hiAnalyticsInstance.setReportPolicies(policies);
             } else {
-                Logger.info(logTag, StringDecoder.decode(""));
+                AppLogger.info(logTag, StringDecoder.decode(""));
             }
         } catch (Throwable e) {
-            Logger.debug(logTag, StringDecoder.decode("") + e.getMessage());
-            ErrorReporter.reportThrowable(e);
+            AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
+            AnalyticsReporter.getInstance().reportException(context, StringDecoder.decode(""), e.getMessage());
         }
     }
 
-    public static void initKochava(Context activity) {
-        String account = ConfigHelper.tagRelational(StringDecoder.decode(""));
+    public static void initAdTracking(Context activity) {
+        String account = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(account)){
             trackerInited = true;
             Tracker.configure(new Tracker.Configuration(activity).setAppGuid(account).setLogLevel(3));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     public static void checkReyunInit(Context activity) {
         reyunInited = ((ReyunApplication)activity.getApplicationContext()).isReyunInit();
-        Logger.info(logTag, StringDecoder.decode("") + reyunInited);
+        AppLogger.info(logTag, StringDecoder.decode("") + reyunInited);
     }
 
-    public static void initApplog(Context activity) {
+    public static void initBytedance(Context activity) {
         try {
-            String appId = ConfigHelper.tagRelational(StringDecoder.decode(""));
-            String appName = ConfigHelper.tagRelational(StringDecoder.decode(""));
+            String appId = comboBr.tagRelational(StringDecoder.decode(""));
+            String appName = comboBr.tagRelational(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appId)){
                 InitConfig initConfig = new InitConfig(appId, appName);
                 initConfig.setUriConfig(0);
@@ -336,56 +337,110 @@ public class AnalyticsHelper {
                 initConfig.setAutoTrackEnabled(true);
                 initConfig.setEnablePlay(true);
                 AppLog.init(activity, initConfig);
-                applogInited = true;
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                bytedanceInited = true;
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.debug(logTag, e.getMessage());
+            AppLogger.debug(logTag, e.getMessage());
         }
     }
 
     public static void runInitTask() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity==null) {
             return;
         }
         activity.runOnUiThread(new InitTask(activity));
     }
 
+    // Start of the game screen: counts the launch and, when asked, starts the trackers (InitTask runs once).
+    public static void initialize(Activity activity, boolean startTrackers) {
+        PrefsHelper.getInstance(activity);
+        if (startTrackers) {
+            trackLaunchCount(activity);
+            handleDailyLaunch(activity);
+            activity.runOnUiThread(new InitTask(activity));
+        }
+    }
+
+    // First start after installing: the first launch time and the first-run event.
+    public static void install(Activity activity) {
+        recordFirstLaunch(activity);
+        handleFirstRun(activity);
+    }
+
+    public static boolean isInitRequired() {
+        return !m_bIsHasInited;
+    }
+
+    public static void supportEqu() {
+        startSession();
+    }
+
+    public static void putValue(String key, String value) {
+        searSmaRo(key, value);
+    }
+
+    static void initAnalytics(Activity activity) {
+        initUmeng(activity);
+        initAll(activity);
+    }
+
+    static void initTenjin(Activity activity) {
+        checkReyunInit(activity);
+        TenjinReyunEventTracker.getInstance().init(activity);
+    }
+
+    // No crash reporter's SDK is part of this project: uncaught exceptions go to TalkingData (initTCAgent).
+    static void initBugly(Activity activity) {
+        AppLogger.debug(logTag, "no crash reporter SDK in this build");
+    }
+
+    static void registerCallbacks(Activity activity) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new PageTrackingCallbacks());
+    }
+
+    static void exitCleanup() {
+        if (handler != null && timeCheckTask != null) {
+            handler.removeCallbacks(timeCheckTask);
+        }
+        m_bIsHasInited = false;
+    }
+
     public static void trackLaunchCount(Activity activity) {
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences sp = PrefsHelper.getPrefs();
         int launchCount = sp.getInt(StringDecoder.decode(""), 1);
-        Logger.debug(logTag, StringDecoder.decode("") + launchCount);
+        AppLogger.debug(logTag, StringDecoder.decode("") + launchCount);
 
             if (launchCount > 3) {
-                Logger.debug(logTag, StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
                 return;
             }
 
             if (launchCount == 3) {
-                Logger.debug(logTag, StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
                 String targetType = StringDecoder.decode("");
-                String type = ConfigHelper.tagRelational(StringDecoder.decode(""));
+                String type = comboBr.tagRelational(StringDecoder.decode(""));
                 if (targetType.equals(type)) {
-                    TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigHelper.tagRelational(StringDecoder.decode("")));
+                    TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
                     if (instance!=null){
                         instance.eventWithName(StringDecoder.decode(""));
                     }
-                    Logger.debug(logTag, StringDecoder.decode(""));
+                    AppLogger.debug(logTag, StringDecoder.decode(""));
                 }
 
                 if (isWithinWindow()) {
-                    Logger.debug(logTag, StringDecoder.decode("") + PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                    if (PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                        String type_ = ConfigHelper.tagRelational(StringDecoder.decode(""));
+                    AppLogger.debug(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                    if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                        String type_ = comboBr.tagRelational(StringDecoder.decode(""));
                         if (StringDecoder.decode("").equals(type_)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigHelper.tagRelational(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
                             if (instance!=null){
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
-                            Logger.debug(logTag, StringDecoder.decode(""));
+                            AppLogger.debug(logTag, StringDecoder.decode(""));
                         }
                     }
                 }
@@ -399,15 +454,15 @@ public class AnalyticsHelper {
     }
 
     public static void recordFirstLaunch(Activity activity) {
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences sp = PrefsHelper.getPrefs();
 
         SharedPreferences.Editor editor = sp.edit();
 
         Long firstRecordTime = sp.getLong(StringDecoder.decode(""), 0);
         if (firstRecordTime == 0) {
             long nowTime = System.currentTimeMillis();
-            Logger.debug(logTag, StringDecoder.decode("") + nowTime);
+            AppLogger.debug(logTag, StringDecoder.decode("") + nowTime);
 
             editor.putLong(StringDecoder.decode(""), nowTime);
             editor.commit();
@@ -415,55 +470,55 @@ public class AnalyticsHelper {
     }
 
     public static void setPrivacyFlag(Activity activity, boolean flag) {
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 
         editor.putBoolean(StringDecoder.decode(""), flag);
         editor.commit();
     }
 
-    static void startPolling(Activity activity) {
+    static void startTimers(Activity activity) {
         if (handler == null) {
             handler = new Handler();
         }
-        if (pollRunnable == null) {
-            pollRunnable = new PollTask(activity);
+        if (timeCheckTask == null) {
+            timeCheckTask = new ForegroundTimeTask(activity);
         }
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences sp = PrefsHelper.getPrefs();
 
         long totalDuration = sp.getLong(StringDecoder.decode(""), 0);
-        pollCheck(activity, totalDuration);
+        onTimeCheck(activity, totalDuration);
 
     }
 
-    static void pollCheck(Activity activity, long totalDuration) {
+    static void onTimeCheck(Activity activity, long totalDuration) {
         long stayAppMillis = 15 * 60 * 1000;
         try {
-            stayAppMillis = Long.parseLong(ConfigHelper.tagRelational(StringDecoder.decode("")));
-            Logger.debug(logTag, StringDecoder.decode("") + stayAppMillis);
+            stayAppMillis = Long.parseLong(comboBr.tagRelational(StringDecoder.decode("")));
+            AppLogger.debug(logTag, StringDecoder.decode("") + stayAppMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (totalDuration >= stayAppMillis) {
-            Logger.debug(logTag, StringDecoder.decode(""));
-            PreferenceHelper.getInstance(activity);
-            SharedPreferences sp = PreferenceHelper.getPreferences();
+            AppLogger.debug(logTag, StringDecoder.decode(""));
+            PrefsHelper.getInstance(activity);
+            SharedPreferences sp = PrefsHelper.getPrefs();
 
-            Logger.debug(logTag, StringDecoder.decode("") + totalDuration);
+            AppLogger.debug(logTag, StringDecoder.decode("") + totalDuration);
 
             if (isWithinWindow()) {
-                Logger.debug(logTag, StringDecoder.decode("") + PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                    Logger.debug(logTag, StringDecoder.decode(""));
-                    String type = ConfigHelper.tagRelational(StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    AppLogger.debug(logTag, StringDecoder.decode(""));
+                    String type = comboBr.tagRelational(StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(type)) {
                         if (!sp.getBoolean(StringDecoder.decode(""), false)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigHelper.tagRelational(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
                             if (instance!=null){
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
-                            Logger.debug(logTag, StringDecoder.decode(""));
+                            AppLogger.debug(logTag, StringDecoder.decode(""));
                             SharedPreferences.Editor editor = sp.edit();
                             editor.putBoolean(StringDecoder.decode(""), true);
                             editor.commit();
@@ -473,20 +528,20 @@ public class AnalyticsHelper {
             }
         } else {
             // polling
-            handler.postDelayed(pollRunnable, pollIntervalMs);
+            handler.postDelayed(timeCheckTask, pollIntervalMs);
             lastResumeTime = System.currentTimeMillis();
         }
     }
 
-    static long accumulateUsage(Activity activity) {
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+    static long scheduleTimeCheck(Activity activity) {
+        PrefsHelper.getInstance(activity);
+        SharedPreferences sp = PrefsHelper.getPrefs();
         long totalDuration = sp.getLong(StringDecoder.decode(""), 0);
 
         long stayAppMillis = 15 * 60 * 1000;
         try {
-            stayAppMillis = Long.parseLong(ConfigHelper.tagRelational(StringDecoder.decode("")));
-            Logger.debug(logTag, StringDecoder.decode("") + stayAppMillis);
+            stayAppMillis = Long.parseLong(comboBr.tagRelational(StringDecoder.decode("")));
+            AppLogger.debug(logTag, StringDecoder.decode("") + stayAppMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -496,7 +551,7 @@ public class AnalyticsHelper {
             long currTime = System.currentTimeMillis();
             long current = currTime - lastResumeTime;
             totalDuration += current;
-            Logger.debug(logTag, StringDecoder.decode("") + totalDuration);
+            AppLogger.debug(logTag, StringDecoder.decode("") + totalDuration);
             SharedPreferences.Editor editor = sp.edit();
             editor.putLong(StringDecoder.decode(""), totalDuration);
             editor.commit();
@@ -505,14 +560,14 @@ public class AnalyticsHelper {
     }
 
     public static void handleFirstRun(Activity activity) {
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences sp = PrefsHelper.getPrefs();
 
-        Logger.debug(logTag, StringDecoder.decode(""));
+        AppLogger.debug(logTag, StringDecoder.decode(""));
 
         boolean firstIntoApp = sp.getBoolean(StringDecoder.decode(""), false);
         if (!firstIntoApp) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            AppLogger.debug(logTag, StringDecoder.decode(""));
             recordEvent(activity, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringDecoder.decode(""), true);
@@ -520,18 +575,18 @@ public class AnalyticsHelper {
         }
     }
 
-    public static void logActivityCheck(Activity activity) {
-        Logger.debug(logTag, StringDecoder.decode(""));
+    public static void markActivity(Activity activity) {
+        AppLogger.debug(logTag, StringDecoder.decode(""));
     }
 
     static void handleDailyLaunch(Activity activity) {
-        PreferenceHelper.getInstance(activity);
-        SharedPreferences sp = PreferenceHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences sp = PrefsHelper.getPrefs();
 
         Long firstRecordTime = sp.getLong(StringDecoder.decode(""), 0);
         int launchCount = sp.getInt(StringDecoder.decode(""), 1);
             if (launchCount >= 2) {
-                Logger.debug(logTag, StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
                 return;
             }
 
@@ -548,26 +603,26 @@ public class AnalyticsHelper {
             }
 
             if (SdkUtils.isIntervalElapsed(nowTime, firstRecordTime)) {
-                Logger.debug(logTag, StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = sp.edit();
-                editor.putBoolean(StringDecoder.decode(""), PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                editor.putBoolean(StringDecoder.decode(""), PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 editor.commit();
                 return;
             }
-            Logger.debug(logTag, StringDecoder.decode(""));
+            AppLogger.debug(logTag, StringDecoder.decode(""));
 
             launchCount += 1;
             if (launchCount == 2) {
-                if (PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     String key = StringDecoder.decode("");
-                    String type = ConfigHelper.tagRelational(StringDecoder.decode(""));
+                    String type = comboBr.tagRelational(StringDecoder.decode(""));
                     if (key.equals(type)) {
-                        Logger.debug(logTag, StringDecoder.decode(""));
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigHelper.tagRelational(StringDecoder.decode("")));
+                        AppLogger.debug(logTag, StringDecoder.decode(""));
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
                         if (instance!=null){
                             instance.eventWithName(StringDecoder.decode(""));
                         }
-                        Logger.debug(logTag, StringDecoder.decode(""));
+                        AppLogger.debug(logTag, StringDecoder.decode(""));
                     }
                     recordEvent(activity, StringDecoder.decode(""));
                 }
@@ -580,28 +635,28 @@ public class AnalyticsHelper {
     }
 
     public static void setDebugMode(boolean enable) {
-        Logger.warn(logTag, StringDecoder.decode("") + String.valueOf(enable));
+        AppLogger.warn(logTag, StringDecoder.decode("") + String.valueOf(enable));
         MobclickAgent.setDebugMode(enable);
     }
 
     public static void resumeTracking() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity==null) {
             return;
         }
         activity.runOnUiThread(new ResumeTask(activity));
     }
 
-    static void pauseTracking() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+    static void handleBackground() {
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity==null) {
             return;
         }
         activity.runOnUiThread(new PauseTask2(activity));
     }
 
-    static void resumeTracking2() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+    static void handleForeground() {
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity==null) {
             return;
         }
@@ -609,7 +664,7 @@ public class AnalyticsHelper {
     }
 
     public static void pauseTrackingSimple() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity==null) {
             return;
         }
@@ -617,7 +672,7 @@ public class AnalyticsHelper {
     }
 
     public static void startPage(String canonicalName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -625,7 +680,7 @@ public class AnalyticsHelper {
     }
 
     public static void endPage(String canonicalName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -638,22 +693,22 @@ public class AnalyticsHelper {
             return;
         }
         initStarted = true;
-        Logger.debug(logTag, StringDecoder.decode(""));
+        AppLogger.debug(logTag, StringDecoder.decode(""));
 
         checkPendingEvent(activity);
         checkStoragePermission(activity);
 
         checkExitAction(activity);
-        Logger.debug(logTag, StringDecoder.decode(""));
+        AppLogger.debug(logTag, StringDecoder.decode(""));
     }
 
     private static void checkExitAction(Activity activity) {
-        String exitAction = PreferenceHelper.getPreferences().getString(StringDecoder.decode(""), null);
+        String exitAction = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(exitAction)) {
-            exitAction = ConfigHelper.tagRelational(StringDecoder.decode(""), activity);
+            exitAction = comboBr.tagRelational(StringDecoder.decode(""), activity);
         }
         if (StringDecoder.decode("").equals(exitAction)) {
-            if (!PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+            if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                 Intent actIntent = new Intent();
                 actIntent.setAction(activity.getPackageName() + StringDecoder.decode(""));
                 activity.startActivity(actIntent);
@@ -663,52 +718,52 @@ public class AnalyticsHelper {
     }
 
     private static void checkStoragePermission(Context activity) {
-        boolean storagePermission = PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        boolean storagePermission = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (!storagePermission) {
             if (SdkUtils.checkPermission(activity, StringDecoder.decode(""))) {
-                Logger.debug(logTag, StringDecoder.decode(""));
-                trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
+                searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                Logger.debug(logTag, StringDecoder.decode(""));
-                trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.debug(logTag, StringDecoder.decode(""));
+                searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
         }
     }
 
     private static void checkPendingEvent(Context activity) {
-        PreferenceHelper.getInstance(activity);
-        Long firstRecordTime = PreferenceHelper.getPreferences().getLong(StringDecoder.decode(""), 0);
-        boolean storagePermission = PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        PrefsHelper.getInstance(activity);
+        Long firstRecordTime = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
+        boolean storagePermission = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (!storagePermission) {
             if (SdkUtils.isIntervalElapsed(firstRecordTime, System.currentTimeMillis())) {
-                Logger.info(logTag, StringDecoder.decode(""));
-                trackLabelledEvent(StringDecoder.decode(""), null);
-                SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+                AppLogger.info(logTag, StringDecoder.decode(""));
+                searSmaRo(StringDecoder.decode(""), null);
+                SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
-                Logger.info(logTag, StringDecoder.decode("") + PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.info(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
             }
         }
 
-        storagePermission = PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
-        Logger.info(logTag, StringDecoder.decode("") + storagePermission);
+        storagePermission = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        AppLogger.info(logTag, StringDecoder.decode("") + storagePermission);
 
         if (storagePermission) {
-            trackLabelledEvent(StringDecoder.decode(""), null);
+            searSmaRo(StringDecoder.decode(""), null);
 
-            SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }
     }
 
-    public static void trackLabelledEvent(String key, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+    public static void searSmaRo(String key, String label) {
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             cacheEvent2Sp(key,label);
             return;
         }
@@ -716,7 +771,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackValueEvent(String key, int duration) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -724,7 +779,7 @@ public class AnalyticsHelper {
     }
 
     public static void setUserProperty(String value) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -732,7 +787,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackTimedEvent(String key) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -740,7 +795,7 @@ public class AnalyticsHelper {
     }
 
     public static void reportEvent(String key, String value) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -748,7 +803,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackEvent(String key, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }
@@ -756,8 +811,8 @@ public class AnalyticsHelper {
     }
 
     public static void startSession() {
-        Logger.warn(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        AppLogger.warn(logTag, StringDecoder.decode(""));
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }

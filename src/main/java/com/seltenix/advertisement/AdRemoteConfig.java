@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import bradeRel.customIni.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.specificationPartCommon;
 
@@ -20,13 +20,13 @@ public class AdRemoteConfig {
 
     public static String getRemoteString(String key,String defaultKey) {
         try {
-            JSONObject jsonObject = specificationPartCommon.getConfigJson();
+            JSONObject jsonObject = specificationPartCommon.getConfig();
             if (jsonObject != null && jsonObject.has(key))
-                return specificationPartCommon.getConfigJson().getString(key);
-            LogUtil.info(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key);
+                return specificationPartCommon.getConfig().getString(key);
+            AppLogger.info(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
+            AppLogger.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
         }
         return defaultKey;
     }
@@ -47,7 +47,7 @@ public class AdRemoteConfig {
                 return Integer.parseInt(value);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
+            AppLogger.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
         }
         return defaultValue;
     }
@@ -59,7 +59,7 @@ public class AdRemoteConfig {
                 return Float.parseFloat(value);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
+            AppLogger.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
         }
         return defaultValue;
     }
@@ -71,19 +71,19 @@ public class AdRemoteConfig {
                 return Boolean.parseBoolean(value);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
+            AppLogger.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + e.getMessage());
         }
         return defaultValue;
     }
 
 
     public static String getConfig(String key) {
-        LogUtil.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + configMap.get(key));
+        AppLogger.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + configMap.get(key));
         return configMap.get(key);
     }
 
     public static String getConfigOrDefault(String key, String defaultValue) {
-        LogUtil.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + configMap.get(key) + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + defaultValue);
+        AppLogger.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + key + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + configMap.get(key) + com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + defaultValue);
         return configMap.get(key) != null ? configMap.get(key) : defaultValue;
     }
 
@@ -109,17 +109,17 @@ public class AdRemoteConfig {
             timeoutMillis = Integer.parseInt(getConfigOrDefault(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
+            AppLogger.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
             timeoutMillis = 2;
         }
         timeoutMillis = timeoutMillis * 1000L;
-        LogUtil.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + timeoutMillis);
+        AppLogger.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + timeoutMillis);
         return timeoutMillis;
     }
 
     public static long getIntervalMillis() {
         long millis = getInt(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), 1) * 1000L;
-        LogUtil.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + millis);
+        AppLogger.debug(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("") + millis);
         return millis;
     }
 
@@ -144,7 +144,7 @@ public class AdRemoteConfig {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
+            AppLogger.error(TAG, com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
         }
         return retryCount;
     }
@@ -216,6 +216,18 @@ public class AdRemoteConfig {
 
     public static boolean isEnableRefreshIntervalTogether(){
         return getBoolean(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""),false);
+    }
+
+    public static int getSplashFailLimit() {
+        return getInt(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), 3);
+    }
+
+    public static boolean isNativeCacheEnabled() {
+        return getBoolean(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), true);
+    }
+
+    public static boolean isPopupFullScreen() {
+        return getBoolean(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), false);
     }
 
 }

@@ -1,0 +1,8 @@
+package bradeRel.customIni.exiHandler;
+
+/**
+ * How the ad modules load their ads.
+ */
+public enum AdLoadMode {
+    ONLINE, TEST, PRIORITY, WATERFALL
+}

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ads.feed.nativeview.controller.AdController;
+import app.ads.mediation.AdController;
 import com.seltenix.template.StringDecoder;
-import sdk.analytics.events.EventTracker;
-import sdk.core.app.util.Logger;
-import sdk.core.runtime.AdManager;
-import sdk.platform.common.ConfigReader;
-import sdk.platform.common.appcore.PreferenceHelper;
-import sdk.platform.common.orientation.ModeSettings;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
+import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
 
 public class SplashManager extends ActivityListener {
 
@@ -45,20 +45,20 @@ public class SplashManager extends ActivityListener {
     }
 
     public static void logStatus() {
-        Logger.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
     }
 
     public static void logReset() {
-        Logger.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
     }
 
     /**
      * Stops loading on every registered ad module.
      */
     public static void stopAllLoaders() {
-        Logger.info(logTag, StringDecoder.decode(""));
-        for (AdController module : AdManager.modules.values()) {
-            module.stopLoading();
+        AppLogger.info(logTag, StringDecoder.decode(""));
+        for (AdController module : infrastructureClea.modules.values()) {
+            module.stopAds();
         }
     }
 
@@ -67,48 +67,48 @@ public class SplashManager extends ActivityListener {
     }
 
     private void readStartupTimeConfig() {
-        String startupTimeStr = ConfigReader.getValue(StringDecoder.decode(""), activity);
+        String startupTimeStr = comboBr.tagRelational(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(startupTimeStr)) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            AppLogger.debug(logTag, StringDecoder.decode(""));
             return;
         }
         try {
             long startupTime = Long.parseLong(startupTimeStr);
             startupLoadTime = startupTime;
-            Logger.info(logTag, StringDecoder.decode("") + startupLoadTime);
+            AppLogger.info(logTag, StringDecoder.decode("") + startupLoadTime);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(logTag, e.getMessage());
+            AppLogger.error(logTag, e.getMessage());
         }
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        Logger.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
         preloadWithDelay(millisUntilFinished, defaultDelay);
         preloadInterstitial(millisUntilFinished, defaultDelay);
     }
 
     public void preloadWithDelay(long millisUntilFinished, long delay) {
         if (!isConfigured(activity)) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        if (AdController.paused) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+        if (AdController.adBlocked) {
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdManager.runOnUiDelayed(new Runnable() {
+        infrastructureClea.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.info(logTag, StringDecoder.decode(""));
+                AppLogger.info(logTag, StringDecoder.decode(""));
                 boolean isFirst = true;
-                for (AdController module : AdManager.modules.values()) {
-                    if (module.isRewardInitialized() && !module.isRewardLoading()) {
-                        module.setLoading(true);
-                        module.loadReward(millisUntilFinished);
+                for (AdController module : infrastructureClea.modules.values()) {
+                    if (module.isStartLandscapeInited() && !module.isStartLandscapeOpen()) {
+                        module.setStartLandscapeOpen(true);
+                        module.scheduleStartLandscapeDelayed(millisUntilFinished);
                     } else {
-                        Logger.info(logTag, StringDecoder.decode("") + module.getName() + StringDecoder.decode("") + module.isRewardInitialized() + StringDecoder.decode("") + module.isInterstitialInitialized() + StringDecoder.decode(""));
+                        AppLogger.info(logTag, StringDecoder.decode("") + module.getAdKey() + StringDecoder.decode("") + module.isStartLandscapeInited() + StringDecoder.decode("") + module.isStartPortraitInited() + StringDecoder.decode(""));
                         // retry once per pass while some module is not ready yet
                         if (isFirst) {
                             isFirst = false;
@@ -121,24 +121,24 @@ public class SplashManager extends ActivityListener {
     }
     public void preloadInterstitial(long millisUntilFinished, long delay) {
         if (!isConfigured(activity)) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        if (AdController.paused) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+        if (AdController.adBlocked) {
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdManager.runOnUiDelayed(new Runnable() {
+        infrastructureClea.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.info(logTag, StringDecoder.decode(""));
+                AppLogger.info(logTag, StringDecoder.decode(""));
                 boolean isFirst = true;
-                for (AdController module : AdManager.modules.values()) {
-                    if (module.isInterstitialInitialized() && !module.isInterstitialLoading()) {
-                        module.setLoading(true);
-                        module.loadInterstitial(millisUntilFinished);
+                for (AdController module : infrastructureClea.modules.values()) {
+                    if (module.isStartPortraitInited() && !module.isStartPortraitOpen()) {
+                        module.setStartPortraitOpen(true);
+                        module.scheduleStartPortraitDelayed(millisUntilFinished);
                     } else {
-                        Logger.info(logTag, StringDecoder.decode("") + module.getName() + StringDecoder.decode("") + module.isRewardInitialized() + StringDecoder.decode("") + module.isInterstitialInitialized() + StringDecoder.decode(""));
+                        AppLogger.info(logTag, StringDecoder.decode("") + module.getAdKey() + StringDecoder.decode("") + module.isStartLandscapeInited() + StringDecoder.decode("") + module.isStartPortraitInited() + StringDecoder.decode(""));
                         // retry once per pass while some module is not ready yet
                         if (isFirst) {
                             isFirst = false;
@@ -153,34 +153,34 @@ public class SplashManager extends ActivityListener {
     @Override
     public void onAttach(final Activity activity) {
         this.activity = activity;
-        Logger.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
         if (activity == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            AppLogger.error(logTag, StringDecoder.decode(""));
             return;
         }
         if (!isConfigured(activity)) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdManager.runOnUi(new Runnable() {
+        infrastructureClea.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
-                    Logger.info(logTag, StringDecoder.decode("") + AdManager.modules.values().size());
-                    for (AdController module : AdManager.modules.values()) {
-                        if (!module.isRewardInitialized()) {
-                            Logger.debug(logTag, StringDecoder.decode("") + module.getName() + StringDecoder.decode(""));
-                            module.initReward(AdManager.currentActivity);
+                    AppLogger.info(logTag, StringDecoder.decode("") + infrastructureClea.modules.values().size());
+                    for (AdController module : infrastructureClea.modules.values()) {
+                        if (!module.isStartLandscapeInited()) {
+                            AppLogger.debug(logTag, StringDecoder.decode("") + module.getAdKey() + StringDecoder.decode(""));
+                            module.showStartScreenLandscape(infrastructureClea.currentActivity);
                         }
-                        if (!module.isInterstitialInitialized()) {
-                            Logger.debug(logTag, StringDecoder.decode("") + module.getName() + StringDecoder.decode(""));
-                            module.initInterstitial(AdManager.currentActivity);
+                        if (!module.isStartPortraitInited()) {
+                            AppLogger.debug(logTag, StringDecoder.decode("") + module.getAdKey() + StringDecoder.decode(""));
+                            module.showStartScreenPortrait(infrastructureClea.currentActivity);
                         }
                     }
                     startSplash();
                 }catch (Exception e){
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.error(StringDecoder.decode(""), e.getMessage());
                 }
             }
         });
@@ -192,7 +192,7 @@ public class SplashManager extends ActivityListener {
         onTick(0);
         logStep();
         // mark the splash finished once the startup load time has passed
-        AdManager.runOnUiDelayed(new Runnable() {
+        infrastructureClea.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 markFinished();
@@ -205,26 +205,26 @@ public class SplashManager extends ActivityListener {
      * activity's configuration, and checks them against the expected values.
      */
     private boolean isConfigured(Activity activity) {
-        String vendor = PreferenceHelper.getPreferences().getString(StringDecoder.decode(""), "");
-        String adId = PreferenceHelper.getPreferences().getString(StringDecoder.decode(""), "");
+        String vendor = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
+        String adId = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(vendor)) {
-            vendor = ConfigReader.getValue(StringDecoder.decode(""), activity);
+            vendor = comboBr.tagRelational(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(adId)) {
-            adId = ConfigReader.getValue(StringDecoder.decode(""), activity);
+            adId = comboBr.tagRelational(StringDecoder.decode(""), activity);
         }
-        Logger.info(logTag, StringDecoder.decode("") + vendor + StringDecoder.decode("") + adId);
+        AppLogger.info(logTag, StringDecoder.decode("") + vendor + StringDecoder.decode("") + adId);
         if (StringDecoder.decode("").equals(vendor) && !StringDecoder.decode("").equals(adId)) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             return true;
         }
         return false;
     }
     
     public boolean canShow(AdController module){
-        if (ModeSettings.isRewardMode()) {
-            if (!module.isRewardAllowed()) {
-                Logger.warn(logTag, StringDecoder.decode(""));
+        if (schemeOpTem.isLandscape()) {
+            if (!module.isEnabled()) {
+                AppLogger.warn(logTag, StringDecoder.decode(""));
                 return false;
             }
         }
@@ -233,41 +233,41 @@ public class SplashManager extends ActivityListener {
 
     @Override
     public void onRefresh() {
-        Logger.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
         if (!hasReady()) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            AppLogger.error(logTag, StringDecoder.decode(""));
             return;
         }
-        if (ModeSettings.isRewardMode()) {
-            if (AdController.rewardReady()) {
-                Logger.error(logTag, StringDecoder.decode(""));
+        if (schemeOpTem.isLandscape()) {
+            if (AdController.isStartLandscapeShowing()) {
+                AppLogger.error(logTag, StringDecoder.decode(""));
                 return;
             }
         } else {
-            if (AdController.lastFailDuration()) {
-                Logger.error(logTag, StringDecoder.decode(""));
+            if (AdController.isStartPortraitShowing()) {
+                AppLogger.error(logTag, StringDecoder.decode(""));
                 return;
             }
         }
         if (splashDone) {
-            Logger.warn(logTag, StringDecoder.decode(""));
+            AppLogger.warn(logTag, StringDecoder.decode(""));
             EventTracker.track(StringDecoder.decode(""), "");
             return;
         }
-        AdManager.runOnUi(new Runnable() {
+        infrastructureClea.runOnUi(new Runnable() {
             @Override
             public void run() {
-                Logger.info(logTag, StringDecoder.decode(""));
-                for (AdController module : AdManager.modules.values()) {
-                    if (ModeSettings.isRewardMode()) {
-                        if (module != null && module.isRewardReady()) {
+                AppLogger.info(logTag, StringDecoder.decode(""));
+                for (AdController module : infrastructureClea.modules.values()) {
+                    if (schemeOpTem.isLandscape()) {
+                        if (module != null && module.isStartSreenCanShowLandScpae()) {
                             if(canShow(module)){
                                 showAd(module, true);
                                 return;
                             }
                         }
                     } else {
-                        if (module != null && module.isInterstitialReady()) {
+                        if (module != null && module.isStartPortraitShowable()) {
                             if(canShow(module)){
                                 showAd(module, false);
                                 return;
@@ -281,17 +281,17 @@ public class SplashManager extends ActivityListener {
 
     private ViewGroup findRootView(Activity activity) {
         if (activity == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            AppLogger.error(logTag, StringDecoder.decode(""));
             return null;
         }
         View root = activity.findViewById(android.R.id.content);
         if (root == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            AppLogger.error(logTag, StringDecoder.decode(""));
 
             return null;
         }
         if (!(root instanceof ViewGroup)) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            AppLogger.error(logTag, StringDecoder.decode(""));
 
             return null;
         }
@@ -299,37 +299,37 @@ public class SplashManager extends ActivityListener {
     }
 
     private void logStep() {
-        Logger.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
     }
 
     private void markFinished() {
-        Logger.info(logTag, StringDecoder.decode(""));
-        AdController.paused = true;
+        AppLogger.info(logTag, StringDecoder.decode(""));
+        AdController.adBlocked = true;
         splashDone = true;
     }
 
     private void showAd(AdController module, boolean isReward) {
-        Logger.info(logTag, StringDecoder.decode("") + module.getName());
+        AppLogger.info(logTag, StringDecoder.decode("") + module.getAdKey());
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isReward) {
-            Logger.info(logTag, StringDecoder.decode(""));
-            module.showReward();
+            AppLogger.info(logTag, StringDecoder.decode(""));
+            module.scheduleLandscapeShow();
         } else {
-            Logger.info(logTag, StringDecoder.decode(""));
-            module.showInterstitial();
+            AppLogger.info(logTag, StringDecoder.decode(""));
+            module.schedulePortraitStartScreen();
         }
     }
     @Override
     public boolean isReady() {
-        for (AdController module : AdManager.modules.values()) {
-            if (ModeSettings.isRewardMode()) {
-                if (module.isRewardReady()) {
-                    Logger.info(logTag, StringDecoder.decode(""));
+        for (AdController module : infrastructureClea.modules.values()) {
+            if (schemeOpTem.isLandscape()) {
+                if (module.isStartSreenCanShowLandScpae()) {
+                    AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (module.isInterstitialReady()) {
-                    Logger.info(logTag, StringDecoder.decode(""));
+                if (module.isStartPortraitShowable()) {
+                    AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }
             }

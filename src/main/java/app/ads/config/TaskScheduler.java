@@ -7,14 +7,15 @@ import java.util.ArrayList;
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.exiHandler.LaunchMode;
-import sdk.core.manager.AdManager;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+import com.seltenix.advertisement.AdRemoteConfig;
 import bradeRel.customIni.app.util.AppLogger;
-import sdk.config.programmerProfiler.SettingsStore;
-import sdk.config.programmerProfiler.orientation.ScreenOrientation;
-import sdk.stats.report.EventReporter;
+import bradeRel.smaBuilLoop.assoFull.SettingsStore;
+import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
+import bradeRel.smaBuilLoop.assoFull.infQuality;
 
 import ads.feed.nativeview.RankedItem;
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 /**
  * 广告加载控制器 - 广告加载与队列处理
@@ -24,7 +25,7 @@ import ads.feed.nativeview.BannerAdBase;
  * 2. 管理广告加载重试机制
  * 3. 管理广告加载失败的冷却时间
  */
-public class TaskScheduler extends AdController {
+public class TaskScheduler extends app.ads.config.AdController {
     private static final long timeoutMillis = 2000L; /**< 任务超时时间(毫秒) */
     private static final int maxRetries = 30; /**< 最大重试次数 */
     private static TaskScheduler instance; /**< 单例实例 */
@@ -91,8 +92,8 @@ public class TaskScheduler extends AdController {
         AppLogger.info(logTag, StringDecoder.decode(""));
         
         // 停止所有广告的相关任务
-        for (BannerAdBase taskPool : AdManager.modules.values()) {
-            taskPool.stop();
+        for (AdController taskPool : infrastructureClea.modules.values()) {
+            taskPool.stopAds();
         }
     }
     
@@ -116,23 +117,23 @@ public class TaskScheduler extends AdController {
      * 尝试任务
      */
     public void tryTasks(final long delay, long delayMillisNext) {
-        AdManager.runOnUi(new Runnable() {
+        infrastructureClea.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
 
                 boolean isSubmited = false;
                 // 已经submit的不开启新的load
-                for (BannerAdBase taskPool : AdManager.modules.values()) {
-                    if (taskPool.isLandscapeLoaded()
+                for (AdController taskPool : infrastructureClea.modules.values()) {
+                    if (taskPool.isStartLandscapeInited()
                             &&
-                            !taskPool.isLandscapeScheduled()) {
-                        taskPool.setLandscapeScheduled(true);
-                        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getName() + StringDecoder.decode(""));
-                        taskPool.scheduleLandscape(delay);
+                            !taskPool.isStartLandscapeOpen()) {
+                        taskPool.setStartLandscapeOpen(true);
+                        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getAdKey() + StringDecoder.decode(""));
+                        taskPool.scheduleStartLandscapeDelayed(delay);
                     }
                     else {
-                        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getName());
+                        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getAdKey());
 
                         if (!isSubmited
                                 && retryCount < maxRetries) {
@@ -152,27 +153,27 @@ public class TaskScheduler extends AdController {
      * 重试任务
      */
     public void retryTasks(final long delay, long delayMillisNext) {
-        AdManager.runOnUi(new Runnable() {
+        infrastructureClea.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
 
                 boolean isSubmited = false;
                 // 已经submit的不开启新的load
-                for (BannerAdBase taskPool : AdManager.modules.values()) {
+                for (AdController taskPool : infrastructureClea.modules.values()) {
 
-                    if (taskPool.isPortraitLoaded()
+                    if (taskPool.isStartPortraitInited()
                             &&
-                            !taskPool.isPortraitScheduled()) {
-                        taskPool.setPortraitScheduled(true);
-                        taskPool.schedulePortrait(delay);
+                            !taskPool.isStartPortraitOpen()) {
+                        taskPool.setStartPortraitOpen(true);
+                        taskPool.scheduleStartPortraitDelayed(delay);
                     }
                     else {
-                        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getName());
+                        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getAdKey());
 
                         if (!isSubmited
                                 && delayRetryCount < maxRetries) {
-                            taskPool.loadPortrait(AdManager.currentActivity);
+                            taskPool.showStartScreenPortrait(infrastructureClea.currentActivity);
 
                             retryTasks(delay, delayMillisNext);
 
@@ -199,7 +200,7 @@ public class TaskScheduler extends AdController {
         int cooldownMillis;
         try {
             // 从配置获取冷却时间（秒）
-            int cooldownSeconds = Integer.parseInt(RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) ;
+            int cooldownSeconds = Integer.parseInt(AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) ;
             cooldownMillis = cooldownSeconds * 1000;
         } catch (NumberFormatException e) {
             // 配置解析失败时使用默认值
@@ -212,12 +213,12 @@ public class TaskScheduler extends AdController {
         long currentTimeMillis = System.currentTimeMillis();
 
         // 检查是否在冷却期内
-        if (currentTimeMillis < BannerAdBase.lastFailTime + cooldownMillis) {
+        if (currentTimeMillis < AdController.adBlockedTime + cooldownMillis) {
             // 记录冷却信息
             AppLogger.warn(logTag, String.format(StringDecoder.decode(""), cooldownMillis));
             AppLogger.info(logTag, StringDecoder.decode("") + 
                      cooldownMillis / 1000 + StringDecoder.decode("") + 
-                    (BannerAdBase.lastFailTime + cooldownMillis - currentTimeMillis) / 1000 + StringDecoder.decode(""));
+                    (AdController.adBlockedTime + cooldownMillis - currentTimeMillis) / 1000 + StringDecoder.decode(""));
             
             return false;
         }
@@ -238,32 +239,32 @@ public class TaskScheduler extends AdController {
             return;
         }
 
-        AdManager.runOnUi(new Runnable() {
+        infrastructureClea.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
                     AppLogger.info(logTag, StringDecoder.decode("") + 
-                            AdManager.modules.values().size());
+                            infrastructureClea.modules.values().size());
 
-                    for (BannerAdBase taskPool : AdManager.modules.values()) {
+                    for (AdController taskPool : infrastructureClea.modules.values()) {
                         AppLogger.info(logTag, StringDecoder.decode("") + taskPool.isEnabled()
-                                + StringDecoder.decode("") + AdManager.resolveMode());
+                                + StringDecoder.decode("") + infrastructureClea.resolveMode());
 
                         if (taskPool.isEnabled()
-                                || AdManager.resolveMode() == LaunchMode.SEQUENCE) {
+                                || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
 
-                            if ( ! taskPool.isLandscapeLoaded()) {
+                            if ( ! taskPool.isStartLandscapeInited()) {
                                 AppLogger.debug(logTag, StringDecoder.decode("") +
-                                        taskPool.getName() + StringDecoder.decode(""));
+                                        taskPool.getAdKey() + StringDecoder.decode(""));
 
-                                taskPool.loadLandscape(AdManager.currentActivity);
+                                taskPool.showStartScreenLandscape(infrastructureClea.currentActivity);
                             }
 
-                            if ( ! taskPool.isPortraitLoaded()) {
+                            if ( ! taskPool.isStartPortraitInited()) {
                                 AppLogger.debug(logTag, StringDecoder.decode("") +
-                                        taskPool.getName() + StringDecoder.decode(""));
+                                        taskPool.getAdKey() + StringDecoder.decode(""));
 
-                                taskPool.loadPortrait(AdManager.currentActivity);
+                                taskPool.showStartScreenPortrait(infrastructureClea.currentActivity);
                             }
                         }
                     }
@@ -290,30 +291,30 @@ public class TaskScheduler extends AdController {
 
         if (!hasRunnable()) {
             AppLogger.notice(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), "");
+            infQuality.searSmaRo(StringDecoder.decode(""), "");
             return;
         }
 
-        AdManager.runOnUi(new Runnable() {
+        infrastructureClea.runOnUi(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
 
                 boolean isSubmited = false;
-                if (AdManager.resolveMode() == LaunchMode.DYNAMIC
-                        || AdManager.resolveMode() == LaunchMode.INDEPENDENT
+                if (infrastructureClea.resolveMode() == LaunchMode.DYNAMIC
+                        || infrastructureClea.resolveMode() == LaunchMode.INDEPENDENT
                         ) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
-                    ArrayList<RankedItem> listSortedOrder = AdManager.getSecondaryItems();
+                    ArrayList<RankedItem> listSortedOrder = infrastructureClea.getSecondaryItems();
 
                     for (int i = 0; i < listSortedOrder.size(); i++) {
                         RankedItem priorityItem = listSortedOrder.get(i);
 
                         try {
-                            BannerAdBase taskPool = AdManager.modules.get(priorityItem.getLabel());
-                            if (ScreenOrientation.isCurrentLandscape()) {
+                            AdController taskPool = infrastructureClea.modules.get(priorityItem.getLabel());
+                            if (schemeOpTem.isLandscape()) {
                                 if (taskPool != null
-                                        && taskPool.isLandscapeLoaded()
+                                        && taskPool.isStartLandscapeInited()
                                         && taskPool.isEnabled()) {
                                     startTask(taskPool, true);
                                     priorityItem.incrementHits();
@@ -324,7 +325,7 @@ public class TaskScheduler extends AdController {
                             }
                             else {
                                 if (taskPool != null
-                                        && taskPool.isPortraitLoaded()
+                                        && taskPool.isStartPortraitInited()
                                         && taskPool.isEnabled()) {
                                     startTask(taskPool, false);
                                     priorityItem.incrementHits();
@@ -350,17 +351,17 @@ public class TaskScheduler extends AdController {
                     }
                 }
                 else {
-                    for (BannerAdBase taskPool : AdManager.modules.values()) {
-                        if (ScreenOrientation.isCurrentLandscape()) {
+                    for (AdController taskPool : infrastructureClea.modules.values()) {
+                        if (schemeOpTem.isLandscape()) {
                             if ( taskPool != null
-                                    && taskPool.isLandscapeReady()) {
+                                    && taskPool.isStartSreenCanShowLandScpae()) {
                                 startTask(taskPool, true);
                                 break;
                             }
                         }
                         else {
                             if ( taskPool != null
-                                    && taskPool.isPortraitReady()) {
+                                    && taskPool.isStartPortraitShowable()) {
                                 startTask(taskPool, false);
                                 break;
                             }
@@ -382,7 +383,7 @@ public class TaskScheduler extends AdController {
     }
 
     public boolean checkPreconditions() {
-        if (!AdManager.isInitialized()) {
+        if (!infrastructureClea.isInitialized()) {
             AppLogger.notice(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -393,7 +394,7 @@ public class TaskScheduler extends AdController {
         }
         
         // 检查自定义配置
-        String overrideConfig = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        String overrideConfig = AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(overrideConfig)) {
             AppLogger.notice(logTag, StringDecoder.decode(""));
             return false;
@@ -404,14 +405,14 @@ public class TaskScheduler extends AdController {
             return false;
         }
 
-        if (ScreenOrientation.isCurrentLandscape()) {
-            if (BannerAdBase.rewardReady()) {
+        if (schemeOpTem.isLandscape()) {
+            if (AdController.isStartLandscapeShowing()) {
                 AppLogger.notice(logTag, StringDecoder.decode(""));
                 return false;
             }
         }
         else {
-            if (BannerAdBase.lastFailDuration()) {
+            if (AdController.isStartPortraitShowing()) {
                 AppLogger.notice(logTag, StringDecoder.decode(""));
                 return false;
             }
@@ -420,19 +421,19 @@ public class TaskScheduler extends AdController {
         return true;
     }
 
-    private void startTask(BannerAdBase taskPool, boolean isForced) {
-        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getName());
+    private void startTask(AdController taskPool, boolean isForced) {
+        AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getAdKey());
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        BannerAdBase.containerParams();
+        AdController.markLastGlobalTime();
         if (isForced) {
             AppLogger.info(logTag, StringDecoder.decode(""));
-            taskPool.showLandscape();
+            taskPool.scheduleLandscapeShow();
         }
         else {
             AppLogger.info(logTag, StringDecoder.decode(""));
-            taskPool.showPortrait();
+            taskPool.schedulePortraitStartScreen();
         }
     }
 
@@ -444,21 +445,21 @@ public class TaskScheduler extends AdController {
      */
     @Override
     public boolean isAdReady() {
-        for (BannerAdBase taskPool : AdManager.modules.values()) {
-            if (ScreenOrientation.isCurrentLandscape()) {
-                if ( taskPool.isLandscapeReady() &&
+        for (AdController taskPool : infrastructureClea.modules.values()) {
+            if (schemeOpTem.isLandscape()) {
+                if ( taskPool.isStartSreenCanShowLandScpae() &&
                         (taskPool.isEnabled()
                                 ||
-                                AdManager.resolveMode() == LaunchMode.SEQUENCE)) {
+                                infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }
             }
             else {
-                if ( taskPool.isPortraitReady() &&
+                if ( taskPool.isStartPortraitShowable() &&
                         (taskPool.isEnabled()
                                 ||
-                                AdManager.resolveMode() == LaunchMode.SEQUENCE)) {
+                                infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }

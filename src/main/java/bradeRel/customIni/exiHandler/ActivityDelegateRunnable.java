@@ -15,6 +15,6 @@ class ActivityDelegateRunnable implements Runnable{
 
     @Override
     public void run() {
-        BridgeHolder.getBridge().notifyForeground(activity);
+        integerBooleanBra.getBridge().startAds(activity);
     }
 }

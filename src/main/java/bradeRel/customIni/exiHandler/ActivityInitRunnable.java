@@ -17,7 +17,7 @@ final class ActivityInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(ExitController.logTag, StringDecoder.decode(""));
+        AppLogger.info(infrastructureClea.logTag, StringDecoder.decode(""));
 
         TaskScheduler.restart(activity);
     }

@@ -12,7 +12,7 @@ import bradeRel.lifBitmList.programmerProfiler.monitor.PerfMonitor;
 import calroRen.associativeModeling.tagExp.fieldConsole;
 import calroRen.associativeModeling.tagExp.preprocessorMe;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 final class ActivityRefreshTask implements Runnable {
     @Override
@@ -35,10 +35,10 @@ final class ActivityRefreshTask implements Runnable {
             infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
             Iterator it = infrastructureClea.modules.values().iterator();
             while (it.hasNext()) {
-                BannerAdBase module = (BannerAdBase) it.next();
-                if (module.isActive()
-                        || queCursorComb.resolveMode() == LaunchMode.SEQUENCE) {
-                    module.onActivityChanged(infrastructureClea.currentActivity);
+                AdController module = (AdController) it.next();
+                if (module.isEnabled()
+                        || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
+                    module.bindActivity(infrastructureClea.currentActivity);
                 }
             }
             return;

@@ -15,6 +15,6 @@ final class BannerHideTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.manager.hide(activity);
+        integerBooleanBra.bridge.onPause(activity);
     }
 }

@@ -9,6 +9,6 @@ class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        ovePrData.helper.execute();
+        LifecycleHelper.helper.checkRemoteFlag();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.config.RemoteConfig;
+import com.seltenix.advertisement.AdRemoteConfig;
 
 import bradeRel.customIni.exiHandler.ad.LaunchController;
 import bradeRel.customIni.app.util.AppLogger;
@@ -47,7 +47,7 @@ public class LifecycleHelper {
     public static long readDelayMillis() {
         float du;
         try {
-            du = Float.parseFloat(RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+            du = Float.parseFloat(AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             AppLogger.warn(logTag, StringDecoder.decode(""));
@@ -59,20 +59,20 @@ public class LifecycleHelper {
     public  static void exportDelegateInformation(){
         AppLogger.info(logTag, StringDecoder.decode(""));
         long delay = LifecycleHelper.readDelayMillis();
-        if (ModuleManager.started) {
+        if (infrastructureClea.started) {
             delay = 0;
         }
         AppLogger.info(logTag, StringDecoder.decode("") + delay);
-        ModuleManager.runOnUiDelayed(new MainThreadDispatcher(), delay);
+        infrastructureClea.runOnUiDelayed(new MainThreadDispatcher(), delay);
     }
 
     public static boolean glPartialBinding()
     {
-        if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            return BridgeHolder.getBridge().isAvailable(-1001,2);
+        if (Boolean.parseBoolean(AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            return integerBooleanBra.getBridge().isSlotActive(-1001,2);
         }
 
-        boolean res= helper.isReady();
+        boolean res= helper.hasReadyAd();
         AppLogger.info(logTag, StringDecoder.decode("")+res);
         return res;
     }

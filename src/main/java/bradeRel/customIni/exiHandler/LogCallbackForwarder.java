@@ -1,12 +1,12 @@
 package bradeRel.customIni.exiHandler;
 
-import app.ads.config.RemoteConfig;
+import com.seltenix.advertisement.AdRemoteConfig;
 
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
-final class LogCallbackForwarder implements bradeRel.lifBitmList.programmerProfiler.EventListener {
+final class LogCallbackForwarder implements comboBr.EventListener {
     @Override
     public void onEvent(String key, String value) {
-        RemoteConfig.setOverride(key, value);
+        AdRemoteConfig.putConfig(key, value);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.config.RemoteConfig;
+import com.seltenix.advertisement.AdRemoteConfig;
 
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
@@ -19,23 +19,23 @@ final class MainThreadDispatcher implements Runnable {
                         StringDecoder.decode("")))) {
             Activity activity = preprocessorMe.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ovePrData.helper.execute();
+                LifecycleHelper.helper.checkRemoteFlag();
             } else {
-                activity.runOnUiThread(new ProfilerFlushTask(this));
+                activity.runOnUiThread(new DispatchRunnable(this));
             }
-        } else if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(
+        } else if (Boolean.parseBoolean(AdRemoteConfig.getConfigOrDefault(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")))) {
             Activity activity = preprocessorMe.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                integerBooleanBra.getBridge().setupActivity(activity);
+                integerBooleanBra.getBridge().startAds(activity);
             } else {
                 activity.runOnUiThread(new ActivityDelegateRunnable(this, activity));
             }
         } else {
             Activity activity = preprocessorMe.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ovePrData.helper.execute();
+                LifecycleHelper.helper.checkRemoteFlag();
             } else {
                 activity.runOnUiThread(new DispatchRunnable(this));
             }

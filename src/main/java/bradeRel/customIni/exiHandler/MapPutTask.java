@@ -23,9 +23,9 @@ final class MapPutTask implements Runnable {
                 StringDecoder.decode("")
                         + key + StringDecoder.decode("")
                         + value);
-        if (queCursorComb.codeIndexes == null) {
-            queCursorComb.codeIndexes = new HashMap<>();
+        if (infrastructureClea.codeIndexes == null) {
+            infrastructureClea.codeIndexes = new HashMap<>();
         }
-        queCursorComb.codeIndexes.put(key, value);
+        infrastructureClea.codeIndexes.put(key, value);
     }
 }

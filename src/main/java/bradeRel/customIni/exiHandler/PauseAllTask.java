@@ -1,12 +1,12 @@
 package bradeRel.customIni.exiHandler;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 final class PauseAllTask implements Runnable {
     @Override
     public void run() {
-            for (final BannerAdBase lsw : infrastructureClea.modules.values()) {
-                lsw.pause();
+            for (final AdController lsw : infrastructureClea.modules.values()) {
+                lsw.pauseAds();
             }
         }
 }

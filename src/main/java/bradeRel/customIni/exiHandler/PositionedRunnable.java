@@ -15,6 +15,6 @@ final class PositionedRunnable implements Runnable {
 
     @Override
     public void run() {
-        BridgeHolder.bridge.showAt(activity, posX - 1, posY - 1, "");
+        integerBooleanBra.bridge.handleEvent(activity, posX - 1, posY - 1, "");
     }
 }

@@ -17,6 +17,6 @@ final class PositionedTextRunnable implements Runnable {
 
     @Override
     public void run() {
-        BridgeHolder.bridge.showAt(activity, posX - 1, posY - 1, text);
+        integerBooleanBra.bridge.handleEvent(activity, posX - 1, posY - 1, text);
     }
 }

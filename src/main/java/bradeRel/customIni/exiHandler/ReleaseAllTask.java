@@ -4,14 +4,14 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 final class ReleaseAllTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(braceFirmware.logTag, StringDecoder.decode(""));
-        for (final BannerAdBase lsw : infrastructureClea.modules.values()) {
-            lsw.reset();
+        AppLogger.info(infrastructureClea.logTag, StringDecoder.decode(""));
+        for (final AdController lsw : infrastructureClea.modules.values()) {
+            lsw.destroyAds();
         }
     }
 }

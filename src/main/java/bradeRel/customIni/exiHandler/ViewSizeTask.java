@@ -24,6 +24,6 @@ final class ViewSizeTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.manager.updateBounds(left, top, animated, right - 1, bottom - 1, width, height);
+        integerBooleanBra.bridge.relayout(left, top, animated, right - 1, bottom - 1, width, height);
     }
 }

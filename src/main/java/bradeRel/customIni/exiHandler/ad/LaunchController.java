@@ -4,18 +4,17 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.config.RemoteConfig;
+import com.seltenix.advertisement.AdRemoteConfig;
 
 import bradeRel.customIni.exiHandler.LaunchMode;
 import bradeRel.customIni.exiHandler.infrastructureClea;
-import bradeRel.customIni.exiHandler.queCursorComb;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 import calroRen.associativeModeling.tagExp.fieldConsole;
 import calroRen.associativeModeling.tagExp.preprocessorMe;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 public class LaunchController {
 
@@ -41,12 +40,12 @@ public class LaunchController {
                 AppLogger.error(StringDecoder.decode(""),e.getMessage());
                 e.printStackTrace();
             }
-            for (BannerAdBase ad : queCursorComb.modules.values()) {
+            for (AdController ad : infrastructureClea.modules.values()) {
                 // outside sequence mode only asynchronous modules are initialized here
-                if (!ad.isAsync() && queCursorComb.resolveMode()!=LaunchMode.SEQUENCE) {
+                if (!ad.isEnabled() && infrastructureClea.resolveMode()!=LaunchMode.SEQUENCE) {
                     continue;
                 }
-                ad.initialize(queCursorComb.currentActivity);
+                ad.showInterstitialAd(infrastructureClea.currentActivity);
             }
             initialized = true;
 
@@ -63,8 +62,8 @@ public class LaunchController {
 
     public void stopAll() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        for (BannerAdBase ad : queCursorComb.modules.values()) {
-            ad.stop();
+        for (AdController ad : infrastructureClea.modules.values()) {
+            ad.stopAds();
         }
     }
 
@@ -84,17 +83,17 @@ public class LaunchController {
             AppLogger.error(StringDecoder.decode(""),e.getMessage());
         }
 
-        if (now < BannerAdBase.lastShowTime + intervalMillis) {
+        if (now < AdController.lastGlobalTime + intervalMillis) {
             AppLogger.error(TAG,
                     String.format(StringDecoder.decode(""), intervalMillis));
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / msPerSecond)
                     + StringDecoder.decode("") +
-                    ((BannerAdBase.lastShowTime + intervalMillis - now) / msPerSecond) + StringDecoder.decode(""));
+                    ((AdController.lastGlobalTime + intervalMillis - now) / msPerSecond) + StringDecoder.decode(""));
             return false;
         } else {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / msPerSecond)
                     + StringDecoder.decode("") +
-                    ((now - BannerAdBase.lastShowTime - intervalMillis) / msPerSecond) + StringDecoder.decode(""));
+                    ((now - AdController.lastGlobalTime - intervalMillis) / msPerSecond) + StringDecoder.decode(""));
             return true;
         }
     }
@@ -113,7 +112,7 @@ public class LaunchController {
     }
 
     public void checkRemoteFlag()  {
-        String enabled = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""),
+        String enabled = AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AppLogger.debug(TAG, StringDecoder.decode("") + enabled);
         if (!StringDecoder.decode("").equals(enabled)) {
@@ -124,14 +123,14 @@ public class LaunchController {
 
     // resets modules that ran out of attempts and reports whether one is ready
     public synchronized boolean hasReadyAd() {
-        for (BannerAdBase ad : queCursorComb.modules.values()) {
-            if (ad.getAttemptCount() >= ad.getMaxAttempts()) {
+        for (AdController ad : infrastructureClea.modules.values()) {
+            if (ad.getRetryCount() >= ad.getMaxRetry()) {
                 AppLogger.error(StringDecoder.decode(""),
-                        ad.getName() + StringDecoder.decode(""));
-                ad.setAttemptCount(1);
-                ad.reload(queCursorComb.currentActivity);
+                        ad.getAdKey() + StringDecoder.decode(""));
+                ad.setRetryCount(1);
+                ad.showInterstitialAd(infrastructureClea.currentActivity);
             }
-            if(ad.isReady(queCursorComb.currentActivity) && (ad.isAsync() ||queCursorComb.resolveMode()==LaunchMode.SEQUENCE)){
+            if(ad.isAdAvailable() && (ad.isEnabled() ||infrastructureClea.resolveMode()==LaunchMode.SEQUENCE)){
                 return true;
             }
         }

@@ -2,14 +2,14 @@ package bradeRel.customIni.exiHandler.mfp2rciey;
 
 import android.app.Activity;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 class FinishActivityTask implements Runnable {
     final ActivityTracker tracker;
-    final BannerAdBase listener;
+    final AdController listener;
     final boolean fromScheduler;
 
-    FinishActivityTask(ActivityTracker tracker, BannerAdBase listener, boolean fromScheduler) {
+    FinishActivityTask(ActivityTracker tracker, AdController listener, boolean fromScheduler) {
         this.tracker = tracker;
         this.listener = listener;
         this.fromScheduler = fromScheduler;

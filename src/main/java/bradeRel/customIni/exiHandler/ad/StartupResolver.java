@@ -1,0 +1,30 @@
+package bradeRel.customIni.exiHandler.ad;
+
+import app.ads.mediation.AdController;
+
+import bradeRel.customIni.exiHandler.LaunchMode;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+
+/**
+ * Shows the ad of the first module that has one ready.
+ */
+class StartupResolver implements Runnable {
+    final LaunchController outer;
+
+    StartupResolver(LaunchController outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        if (!outer.hasReadyAd()) {
+            return;
+        }
+        for (AdController ad : infrastructureClea.modules.values()) {
+            if (ad.isAdAvailable() && (ad.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
+                ad.scheduleActivityShow(infrastructureClea.currentActivity);
+                return;
+            }
+        }
+    }
+}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import app.ads.mediation.AdSlot;
+import ads.feed.nativeview.AdViewHolder;
 
 /**
  * Both queues are unbounded and thread-safe, but history is a plain ArrayList that needs external
@@ -15,15 +15,15 @@ public class TaskQueues<T> {
     /**
      * Pending task
      */
-    public LinkedBlockingQueue<AdSlot<T>> pending = new LinkedBlockingQueue<>();
+    public LinkedBlockingQueue<AdViewHolder<T>> pending = new LinkedBlockingQueue<>();
 
     /**
      * Completed task
      */
-    public LinkedBlockingQueue<AdSlot<T>> completed = new LinkedBlockingQueue<>();
+    public LinkedBlockingQueue<AdViewHolder<T>> completed = new LinkedBlockingQueue<>();
 
     /**
      * History task
      */
-    public List<AdSlot<T>> history = new ArrayList<>();
+    public List<AdViewHolder<T>> history = new ArrayList<>();
 }

@@ -33,9 +33,10 @@ import app.ads.config.RemoteConfig;
 import app.sync.queue.RequestState;
 
 import platform.support.handler.ViewScheduler;
+import app.ads.mediation.MiAdController;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.ScreenUtil;
-import platform.report.event.EventReporter;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -146,10 +147,10 @@ public class NativeAdView extends OverlayViewBase {
      * 展示广告的方法
      *
      * @param activity     activity
-     * @param miAdManager  miAdManager
+     * @param miAdManager  the Xiaomi ad module
      * @param adViewHolder adViewHolder
      */
-    public void show(Activity activity, final MiAdManager miAdManager, AdViewHolder<MMFeedAd> adViewHolder) {
+    public void show(Activity activity, final MiAdController miAdManager, AdViewHolder<MMFeedAd> adViewHolder) {
         miAdManager.setCloseView(adViewHolder);
 
         try {
@@ -197,7 +198,7 @@ public class NativeAdView extends OverlayViewBase {
 
                     ViewGroup parent = (ViewGroup) adViewHolder.getContainer().getParent();
                     parent.removeView(adViewHolder.getContainer());
-                    miAdManager.attachContainer(adViewHolder.getContainer(), parent);
+                    miAdManager.showPopup(adViewHolder.getContainer(), parent);
                 } else {
                     adViewHolder.getContainer().addView(m_container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                     adViewHolder.getContainer().setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
@@ -229,11 +230,11 @@ public class NativeAdView extends OverlayViewBase {
             e.printStackTrace();
             AppLogger.error(TAG, StringDecoder.decode("") + adViewHolder.getMode() + StringDecoder.decode("") + e.getMessage());
             adViewHolder.setReady(true);
-            miAdManager.reportError(adViewHolder.getPosition(), adViewHolder.getMode(), "", StringDecoder.decode("") + e.getMessage());
+            miAdManager.onAdShowFailed(adViewHolder.getPosition(), adViewHolder.getMode(), "", StringDecoder.decode("") + e.getMessage());
 
-            if (miAdManager.progressDialog != null && miAdManager.progressDialog.isShowing()) {
-                miAdManager.progressDialog.dismiss();
-                miAdManager.progressDialog = null;
+            if (miAdManager.popupWindow != null && miAdManager.popupWindow.isShowing()) {
+                miAdManager.popupWindow.dismiss();
+                miAdManager.popupWindow = null;
             }
             return;
         }
@@ -242,7 +243,7 @@ public class NativeAdView extends OverlayViewBase {
         if (!adViewHolder.isReady() && adViewHolder.getInfo().getChildViews().size() != 0) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             adViewHolder.setReady(true);
-            miAdManager.updateState(adViewHolder.getPosition(), adViewHolder.getMode(), true, false);
+            miAdManager.applyAdState(adViewHolder.getPosition(), adViewHolder.getMode(), true, false);
 
         }
 
@@ -286,7 +287,7 @@ public class NativeAdView extends OverlayViewBase {
 
             if (ad.getImageList().size() == 0) {//没有素材走后台
                 AppLogger.warn(TAG, StringDecoder.decode(""));
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {//有素材直接展示
                 Glide.with(context).load(ad.getImageList().get(0).getUrl()).into(mainImageView);
                 ViewGroup.LayoutParams mainImageParams = new FrameLayout.LayoutParams(-1, -1);
@@ -473,7 +474,7 @@ public class NativeAdView extends OverlayViewBase {
         }
         if (ad.getImageList().size() == 0) {//没有素材走后台
             AppLogger.warn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {//有素材直接展示
             Glide.with(context).load(ad.getImageList().get(0).getUrl()).into(mainImageView);
             FrameLayout.LayoutParams mainImageParams = new FrameLayout.LayoutParams(-1, -1);
@@ -623,7 +624,7 @@ public class NativeAdView extends OverlayViewBase {
 
         if (ad.getImageList().size() == 0) {//没有素材走后台
             AppLogger.warn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
 
         } else {//有素材直接展示
 

@@ -91,6 +91,6 @@ public class OverlayViewBase {
      * @return Result of the device check for this overlay's context
      */
     protected boolean checkSupported() {
-        return DeviceUtils.hasCacheFile(context);
+        return DeviceUtils.hasLogFile(context);
     }
 }

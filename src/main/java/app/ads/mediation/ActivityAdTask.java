@@ -13,7 +13,7 @@ class ActivityAdTask implements Runnable {
 
     @Override
     public void run() {
-        controller.onActivityAdRequest(controller.getAdPlatform());
-        controller.showActivityAd(activity);
+        controller.markRetryStart(controller.getAdKey());
+        controller.prepareActivity(activity);
     }
 }

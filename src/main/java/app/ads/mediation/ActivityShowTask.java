@@ -7,5 +7,5 @@ class ActivityShowTask implements Runnable {
 
     ActivityShowTask(AdController h, Activity activity) { host = h; this.activity = activity; }
 
-    public void run() { host.showOnActivity(activity); }
+    public void run() { host.loadSplash(activity); }
 }

@@ -2,28 +2,29 @@ package app.ads.mediation;
 
 import android.view.View;
 
-import framework.core.debug.DebugHelper;
+import ads.feed.nativeview.AdViewHolder;
+import bradeRel.customIni.exiHandler.debuInstOpe;
 
 class AdBeanClickListener implements View.OnClickListener {
-    final XiaomiAdManager manager;
-    final AdSlot bean;
+    final MiAdController manager;
+    final AdViewHolder bean;
 
-    AdBeanClickListener(XiaomiAdManager manager, AdSlot bean) {
+    AdBeanClickListener(MiAdController manager, AdViewHolder bean) {
         this.manager = manager;
         this.bean = bean;
     }
 
     @Override
     public void onClick(View v) {
-        if (bean.getLoadCount() == 3) {
-            DebugHelper.debugBusinessFlush();
+        if (bean.getMode() == 3) {
+            debuInstOpe.debugBusinessFlush();
             return;
         }
-        if (manager.adDialog != null) {
-            manager.adDialog.dismiss();
-            manager.adDialog = null;
+        if (manager.popupWindow != null) {
+            manager.popupWindow.dismiss();
+            manager.popupWindow = null;
         }
-        manager.onSlotClicked(bean.getRetryIndex(), bean.getLoadCount());
-        manager.reloadSlot(manager.context, bean.getRetryIndex(), bean.getLoadCount());
+        manager.onAdClick(bean.getPosition(), bean.getMode());
+        manager.removeAndReload(manager.activity, bean.getPosition(), bean.getMode());
     }
 }

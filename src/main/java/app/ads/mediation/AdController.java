@@ -18,29 +18,30 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Queue;
 
-import bradeRel.customIni.utils.common.AdStatistics;
-import bradeRel.customIni.utils.common.JsonNode;
-import bradeRel.customIni.utils.common.LogUtil;
-import bradeRel.customIni.utils.common.ScreenUtil;
-import bradeRel.customIni.utils.common.TimeFormatter;
+import bradeRel.customIni.app.util.LoadingDialog;
+import bradeRel.customIni.app.util.JsonHelper;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.app.util.ScreenUtil;
+import bradeRel.customIni.app.util.DateUtils;
 import bradeRel.customIni.exiHandler.AdGlobalState;
 import bradeRel.customIni.exiHandler.AdLoadMode;
 import bradeRel.customIni.exiHandler.TaskScheduler;
-import bradeRel.customIni.exiHandler.listener.AdListenerRegistry;
-import bradeRel.lifBitmList.programmerProfiler.AdEventTracker;
-import bradeRel.lifBitmList.programmerProfiler.ConfigProvider;
-import bradeRel.lifBitmList.programmerProfiler.display.ScreenInfo;
-import bradeRel.lifBitmList.programmerProfiler.smaSeaMo.OrientationHelper;
-import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.SharedConfig;
+import bradeRel.customIni.exiHandler.mfp2rciey.ActivityTracker;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.lifBitmList.programmerProfiler.monitor.PerfMonitor;
+import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
+import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.specificationPartCommon;
 import bradeRel.smaBuilLoop.assoFull.AdEventLog;
-import bradeRel.smaBuilLoop.assoFull.AdReporter;
+import bradeRel.smaBuilLoop.assoFull.TenjinReyunEventTracker;
 
 import org.json.JSONObject;
 
+import ads.feed.nativeview.AdViewHolder;
 import app.queue.TaskQueues;
 
 public abstract class AdController<T> {
-    private static final String TAG = StringDecoder.decode("");
+    static final String TAG = StringDecoder.decode("");
     private static final long DEFAULT_DELAY = 3000L;
     private static final int DEFAULT_WIDTH = 320;
     private static final int DEFAULT_HEIGHT = 50;
@@ -110,7 +111,7 @@ public abstract class AdController<T> {
     private boolean configReady;
     private boolean forceOnline;
     Activity activity;
-    PopupWindow popupWindow;
+    public PopupWindow popupWindow;
     protected int adIndex;
     protected String adName;
     private boolean fullScreenPending = false;
@@ -480,7 +481,7 @@ public abstract class AdController<T> {
         if (queues != null) {
             return !queues.pending.isEmpty() || !queues.completed.isEmpty();
         }
-        LogUtil.e(TAG, StringDecoder.decode("") + queues);
+        AppLogger.error(TAG, StringDecoder.decode("") + queues);
         return false;
     }
 
@@ -489,14 +490,14 @@ public abstract class AdController<T> {
         try {
 
             if (layout == null || params == null) {
-                LogUtil.w(TAG, StringDecoder.decode(""));
+                AppLogger.warn(TAG, StringDecoder.decode(""));
                 return;
             }
-            AdSlot<T> slot = findSlot(retryIndex, loadCount);
+            AdViewHolder<T> slot = findSlot(retryIndex, loadCount);
             if (slot == null) {
-                slot = new AdSlot<>();
+                slot = new AdViewHolder<>();
             } else {
-                LogUtil.d(TAG, StringDecoder.decode("") + slot.getRetryIndex() + StringDecoder.decode("") + slot.isExpired());
+                AppLogger.debug(TAG, StringDecoder.decode("") + slot.getPosition() + StringDecoder.decode("") + slot.isReady());
                 if (null != slot.getContainer()) {
                     slot.getContainer().removeAllViews();
                 }
@@ -504,20 +505,20 @@ public abstract class AdController<T> {
             slot.setContainer(new FrameLayout(layout.getContext()));
             slot.getContainer().removeAllViews();
 
-            slot.setRetryIndex(retryIndex);
-            slot.setLoadCount(loadCount);
+            slot.setPosition(retryIndex);
+            slot.setMode(loadCount);
             TaskQueues<T> queues = getQueue(loadCount);
             if (queues != null) {
                 queues.history.add(slot);
             } else {
-                LogUtil.e(TAG, StringDecoder.decode("") + loadCount);
+                AppLogger.error(TAG, StringDecoder.decode("") + loadCount);
             }
             if (slot.getContainer().getParent() == null) {
                 layout.addView(slot.getContainer(), params);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.w(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.warn(TAG, StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -526,13 +527,13 @@ public abstract class AdController<T> {
         if (!initialized) {
             initSdk();
         } else {
-            AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+            EventTracker.track(StringDecoder.decode(""), getAdKey());
         }
     }
 
     protected void onInitialized() {
-        LogUtil.d(TAG, StringDecoder.decode("") + getAdKey());
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        AppLogger.debug(TAG, StringDecoder.decode("") + getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         initialized = true;
     }
 
@@ -549,7 +550,7 @@ public abstract class AdController<T> {
         if (splashRequested) {
             return;
         }
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         splashRequested = true;
         scheduleSplash();
     }
@@ -567,7 +568,7 @@ public abstract class AdController<T> {
         if (overlayRequested) {
             return;
         }
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         overlayRequested = true;
         scheduleOverlay(activity);
     }
@@ -642,7 +643,7 @@ public abstract class AdController<T> {
         if (fullScreenInited) {
             return;
         }
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         fullScreenInited = true;
         scheduleFullScreen();
     }
@@ -660,7 +661,7 @@ public abstract class AdController<T> {
         if (interstitialInited) {
             return;
         }
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         interstitialInited = true;
         scheduleInterstitial();
     }
@@ -683,23 +684,23 @@ public abstract class AdController<T> {
         if (nativeAdsRequested) {
             return;
         }
-        AdEventTracker.track(StringDecoder.decode(""), buildKey(TYPE_START, TYPE_START));
+        EventTracker.track(StringDecoder.decode(""), buildKey(TYPE_START, TYPE_START));
         nativeAdsRequested = true;
         scheduleNativeAds(activity);
     }
 
     protected RelativeLayout.LayoutParams adjustLayoutParams(RelativeLayout.LayoutParams params) {
-        LogUtil.w(TAG, StringDecoder.decode("") + OrientationHelper.isLandscape());
-        if (OrientationHelper.isLandscape()) {
+        AppLogger.warn(TAG, StringDecoder.decode("") + schemeOpTem.isLandscape());
+        if (schemeOpTem.isLandscape()) {
             int screenHeight = ScreenUtil.getScreenHeight(activity);
             params.height = Math.round(screenHeight / 6);
             params.width = (int) Math.round(screenHeight / 7 * 6.4);
-            LogUtil.d(TAG, getAdKey() + StringDecoder.decode("") + params.height + "  " + params.width);
+            AppLogger.debug(TAG, getAdKey() + StringDecoder.decode("") + params.height + "  " + params.width);
         } else {
             int screenWidth = ScreenUtil.getScreenWidth(activity);
             params.height = (int) Math.round(screenWidth / 5.5);
             params.width = screenWidth;
-            LogUtil.d(TAG, getAdKey() + StringDecoder.decode("") + params.height + "  " + params.width);
+            AppLogger.debug(TAG, getAdKey() + StringDecoder.decode("") + params.height + "  " + params.width);
         }
         return params;
     }
@@ -719,7 +720,7 @@ public abstract class AdController<T> {
             bannerContainer = layout;
             bannerParams = params;
 
-            AdSlot<T> slot = findSlot(TYPE_START, TYPE_BANNER);
+            AdViewHolder<T> slot = findSlot(TYPE_START, TYPE_BANNER);
             if (slot != null) {
                 slot.getContainer().setLayoutParams(adjustLayoutParams(params));
                 ((ViewGroup) slot.getContainer().getParent()).invalidate();
@@ -731,7 +732,7 @@ public abstract class AdController<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(TAG, e.getMessage());
+            AppLogger.debug(TAG, e.getMessage());
         }
 
     }
@@ -769,7 +770,7 @@ public abstract class AdController<T> {
 
     public void scheduleStartLandscapeDelayed(long delay) {
         if (!acquireStartLandscape()) {
-            LogUtil.e(TAG, StringDecoder.decode(""));
+            AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
         TaskScheduler.postDelayed(new StartScreenRunnable(this), delay);
@@ -777,7 +778,7 @@ public abstract class AdController<T> {
 
     public void scheduleStartPortraitDelayed(long delay) {
         if (!acquireStartPortrait()) {
-            LogUtil.e(TAG, StringDecoder.decode(""));
+            AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
         TaskScheduler.postDelayed(new PortraitLoadTask(this), delay);
@@ -858,7 +859,7 @@ public abstract class AdController<T> {
     }
 
     public void scheduleLoadAd() {
-        TaskScheduler.post(new LoadAdTask(this));
+        TaskScheduler.post(new BackupShowRunnable(this));
     }
 
     public void showBannerAd() {
@@ -872,11 +873,11 @@ public abstract class AdController<T> {
                 }
                 break;
             default:
-                LogUtil.d(TAG, StringDecoder.decode(""));
+                AppLogger.debug(TAG, StringDecoder.decode(""));
                 showBannerNormal();
                 break;
             case 2:
-                LogUtil.d(TAG, StringDecoder.decode(""));
+                AppLogger.debug(TAG, StringDecoder.decode(""));
                 showAdWithPlacement(activity, TYPE_START, TYPE_BANNER, "");
                 break;
         }
@@ -885,7 +886,7 @@ public abstract class AdController<T> {
 
     protected void onBannerEvent(int action) {
         if (!AdGlobalState.sdkReady || !TaskScheduler.isNetworkAvailable()) {
-            LogUtil.d(TAG, StringDecoder.decode("") + AdGlobalState.sdkReady + StringDecoder.decode("") + TaskScheduler.isNetworkAvailable());
+            AppLogger.debug(TAG, StringDecoder.decode("") + AdGlobalState.sdkReady + StringDecoder.decode("") + TaskScheduler.isNetworkAvailable());
             return;
         }
         switch (action) {
@@ -895,7 +896,7 @@ public abstract class AdController<T> {
                     removeAd(TYPE_START, TYPE_BANNER);
                     showBannerNormal();
                 } else {
-                    LogUtil.d(TAG, getAdKey() + StringDecoder.decode("") + AdGlobalState.bannerRequested);
+                    AppLogger.debug(TAG, getAdKey() + StringDecoder.decode("") + AdGlobalState.bannerRequested);
                 }
                 break;
             case 2:
@@ -904,11 +905,11 @@ public abstract class AdController<T> {
                     hideBannerNormal();
                     showAdWithPlacement(activity, TYPE_START, TYPE_BANNER, "");
                 } else {
-                    LogUtil.d(TAG, getAdKey() + StringDecoder.decode(""));
+                    AppLogger.debug(TAG, getAdKey() + StringDecoder.decode(""));
                 }
                 break;
             default:
-                LogUtil.w(TAG, StringDecoder.decode("") + action);
+                AppLogger.warn(TAG, StringDecoder.decode("") + action);
                 break;
         }
     }
@@ -923,30 +924,30 @@ public abstract class AdController<T> {
     }
 
     public void showAdWithPlacement(Activity placementId, int retryIndex, int loadCount, String placement) {
-        LogUtil.d(TAG, StringDecoder.decode("") + retryIndex + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + placement);
+        AppLogger.debug(TAG, StringDecoder.decode("") + retryIndex + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + placement);
         if (loadCount == TYPE_BANNER) {
             removeAd(retryIndex, loadCount);
             bannerState = 2;
             addToLayout(bannerContainer, bannerParams, retryIndex, loadCount);
         }
-        AdSlot<T> info = findSlot(retryIndex, loadCount);
+        AdViewHolder<T> info = findSlot(retryIndex, loadCount);
         if (AdRemoteConfig.isFullScreenAdEnabled()) {
             TaskQueues<T> queues = getQueue(loadCount);
             if (queues == null) {
-                LogUtil.w(TAG, StringDecoder.decode("") + loadCount);
+                AppLogger.warn(TAG, StringDecoder.decode("") + loadCount);
                 return;
             } else if (queues.pending.isEmpty()) {
-                info.setPlacementId(placement);
-                info.setShown(true);
-                LogUtil.d(TAG, StringDecoder.decode("") + info.toString());
+                info.setTitle(placement);
+                info.setVisible(true);
+                AppLogger.debug(TAG, StringDecoder.decode("") + info.toString());
                 addToQueueNative(retryIndex, loadCount, immediateDelay);
                 return;
             }
         }
-        AdSlot<T> wrapper = pollSlot(loadCount);
+        AdViewHolder<T> wrapper = pollSlot(loadCount);
         if (info != null && wrapper != null) {
-            info.setData(wrapper.getData());
-            info.setPlacementId(placement);
+            info.setContent(wrapper.getContent());
+            info.setTitle(placement);
             info.setLoaded(wrapper.isLoaded());
             showNativeAd(info);
         }
@@ -961,7 +962,7 @@ public abstract class AdController<T> {
             removeAndReload(this.activity, TYPE_START, TYPE_BANNER);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(TAG, e.getMessage());
+            AppLogger.debug(TAG, e.getMessage());
         }
 
     }
@@ -970,7 +971,7 @@ public abstract class AdController<T> {
         View bannerView = (View) getBannerView();
         if (getBannerView() != null && bannerView.getVisibility() == View.VISIBLE) {
             bannerView.setVisibility(View.GONE);
-            AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+            EventTracker.track(StringDecoder.decode(""), getAdKey());
             scheduleInterstitial();
         }
     }
@@ -994,7 +995,7 @@ public abstract class AdController<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.w(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.warn(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -1004,23 +1005,23 @@ public abstract class AdController<T> {
             if (null == queues) {
                 return;
             }
-            for (AdSlot<T> slot : queues.history) {
-                LogUtil.d(TAG, StringDecoder.decode("") + slot.getRetryIndex());
+            for (AdViewHolder<T> slot : queues.history) {
+                AppLogger.debug(TAG, StringDecoder.decode("") + slot.getPosition());
                 if (null != slot.getContainer() && slot.getContainer().getParent() != null) {
                     ((ViewGroup) (slot.getContainer().getParent())).removeView(slot.getContainer());
                     slot.getContainer().removeAllViews();
                 }
-                if (null != slot.getData()) {
-                    onAdCloseCallback(slot.getRetryIndex(), slot.getLoadCount());
+                if (null != slot.getContent()) {
+                    onAdCloseCallback(slot.getPosition(), slot.getMode());
                     releaseSlot(slot);
                 }
             }
             queues.history.clear();
             return;
         }
-        AdSlot<T> slot = findSlot(retryIndex, loadCount);
+        AdViewHolder<T> slot = findSlot(retryIndex, loadCount);
         if (slot == null) {
-            LogUtil.d(TAG, StringDecoder.decode("") + retryIndex + StringDecoder.decode(""));
+            AppLogger.debug(TAG, StringDecoder.decode("") + retryIndex + StringDecoder.decode(""));
             return;
         }
         TaskQueues<T> queues = getQueue(loadCount);
@@ -1033,8 +1034,8 @@ public abstract class AdController<T> {
             slot.getContainer().removeAllViews();
         }
 
-        if (null != slot.getData()) {
-            onAdCloseCallback(slot.getRetryIndex(), slot.getLoadCount());
+        if (null != slot.getContent()) {
+            onAdCloseCallback(slot.getPosition(), slot.getMode());
             releaseSlot(slot);
         }
         if (loadCount == TYPE_POPUP) {
@@ -1044,7 +1045,7 @@ public abstract class AdController<T> {
                     popupWindow = null;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.e(TAG, StringDecoder.decode(""));
+                    AppLogger.error(TAG, StringDecoder.decode(""));
                 }
             }
         }
@@ -1146,11 +1147,11 @@ public abstract class AdController<T> {
     void onLoadFailed(String action, int code) {
         loadPending = false;
         long end = System.currentTimeMillis();
-        loadFailDuration = TimeFormatter.formatElapsed(loadStartTime, end);
+        loadFailDuration = DateUtils.secondsBetween(loadStartTime, end);
         loadGuard = false;
-        AdEventTracker.track(StringDecoder.decode(""), action, code);
+        EventTracker.track(StringDecoder.decode(""), action, code);
         if (loadRetryCount >= maxRetry) {
-            LogUtil.w(TAG, action + StringDecoder.decode(""));
+            AppLogger.warn(TAG, action + StringDecoder.decode(""));
             return;
         } else {
             bannerShown = false;
@@ -1163,13 +1164,13 @@ public abstract class AdController<T> {
     void onRequestFailed(String action, int id) {
         requestPending = false;
         long end = System.currentTimeMillis();
-        requestFailDuration = TimeFormatter.formatElapsed(requestStartTime, end);
+        requestFailDuration = DateUtils.secondsBetween(requestStartTime, end);
         requestGuard = false;
 
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey(), id);
+        EventTracker.track(StringDecoder.decode(""), getAdKey(), id);
         int limit = maxRetry;
         if (requestRetryCount >= limit) {
-            LogUtil.w(TAG, action + StringDecoder.decode(""));
+            AppLogger.warn(TAG, action + StringDecoder.decode(""));
             return;
         } else {
             requestRetryCount++;
@@ -1181,12 +1182,12 @@ public abstract class AdController<T> {
     void onRetryFailed(String adKey, int type) {
         retryPending = false;
         long end = System.currentTimeMillis();
-        retryFailDuration = TimeFormatter.formatElapsed(retryStartTime, end);
+        retryFailDuration = DateUtils.secondsBetween(retryStartTime, end);
         retryGuard = false;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey(), type);
+        EventTracker.track(StringDecoder.decode(""), getAdKey(), type);
 
         if (retryCount >= maxRetry) {
-            LogUtil.w(TAG, adKey + StringDecoder.decode(""));
+            AppLogger.warn(TAG, adKey + StringDecoder.decode(""));
             return;
         } else {
             retryCount++;
@@ -1199,7 +1200,7 @@ public abstract class AdController<T> {
         feedPending = false;
         feedGuard = false;
         long end = System.currentTimeMillis();
-        feedFailDuration = TimeFormatter.formatElapsed(feedStartTime, end);
+        feedFailDuration = DateUtils.secondsBetween(feedStartTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + id + StringDecoder.decode("") + type);
         scheduleStartLandscapeDelayed(configDelay);
     }
@@ -1208,7 +1209,7 @@ public abstract class AdController<T> {
         bannerPending = false;
         bannerGuard = false;
         long end = System.currentTimeMillis();
-        bannerFailDuration = TimeFormatter.formatElapsed(bannerStartTime, end);
+        bannerFailDuration = DateUtils.secondsBetween(bannerStartTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + error + StringDecoder.decode("") + ad_id);
         scheduleStartPortraitDelayed(configDelay);
     }
@@ -1217,7 +1218,7 @@ public abstract class AdController<T> {
         foregroundLandscapePending = false;
         foregroundLandscapeGuard = false;
         long end = System.currentTimeMillis();
-        fgLandscapeFailDuration = TimeFormatter.formatElapsed(fgLandscapeStartTime, end);
+        fgLandscapeFailDuration = DateUtils.secondsBetween(fgLandscapeStartTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + jsonData + StringDecoder.decode("") + error);
         scheduleSplashRetry(retryDelay);
     }
@@ -1227,7 +1228,7 @@ public abstract class AdController<T> {
         foregroundPortraitPending = false;
         foregroundPortraitGuard = false;
         long end = System.currentTimeMillis();
-        fgPortraitFailDuration = TimeFormatter.formatElapsed(fgPortraitStartTime, end);
+        fgPortraitFailDuration = DateUtils.secondsBetween(fgPortraitStartTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorKey + StringDecoder.decode("") + durationKey);
         scheduleForegroundPortraitDelayed(retryDelay);
     }
@@ -1236,55 +1237,55 @@ public abstract class AdController<T> {
         fullScreenPending = false;
         fullShowGuard = false;
         long end = System.currentTimeMillis();
-        fullFailDuration = TimeFormatter.formatElapsed(fullStartTime, end);
+        fullFailDuration = DateUtils.secondsBetween(fullStartTime, end);
         fullRequestGuard = false;
-        AdEventTracker.track(StringDecoder.decode(""), adId, type);
+        EventTracker.track(StringDecoder.decode(""), adId, type);
         scheduleFullScreenDelayed(longDelay);
     }
 
     void onLoadSuccess(String id) {
         long end = System.currentTimeMillis();
         loadPending = false;
-        loadFailDuration = TimeFormatter.formatElapsed(loadStartTime, end);
+        loadFailDuration = DateUtils.secondsBetween(loadStartTime, end);
         loadSuccessLogged = false;
-        loadSuccessDuration = TimeFormatter.formatElapsed(loadSuccessTime, end);
+        loadSuccessDuration = DateUtils.secondsBetween(loadSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), id + separator + loadSuccessDuration);
         loadGuard = false;
         bannerShown = true;
-        AdEventTracker.track(StringDecoder.decode(""), id);
+        EventTracker.track(StringDecoder.decode(""), id);
         onBannerEvent(1);
     }
 
     void onRequestSuccess(String adKey) {
         long end = System.currentTimeMillis();
-        requestFailDuration = TimeFormatter.formatElapsed(requestStartTime, end);
-        requestSuccessDuration = TimeFormatter.formatElapsed(requestSuccessTime, end);
+        requestFailDuration = DateUtils.secondsBetween(requestStartTime, end);
+        requestSuccessDuration = DateUtils.secondsBetween(requestSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + requestSuccessDuration);
         requestPending = false;
         requestSuccessLogged = false;
         requestGuard = false;
         startShowGuard = true;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         TaskScheduler.fullScreenLoaded = true;
     }
 
     void onRetrySuccess(String adKey) {
         long end = System.currentTimeMillis();
-        retryFailDuration = TimeFormatter.formatElapsed(retryStartTime, end);
-        retrySuccessDuration = TimeFormatter.formatElapsed(retrySuccessTime, end);
+        retryFailDuration = DateUtils.secondsBetween(retryStartTime, end);
+        retrySuccessDuration = DateUtils.secondsBetween(retrySuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + retrySuccessDuration);
         retryPending = false;
         retrySuccessLogged = false;
         retryGuard = false;
         activityGuard = true;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
     }
 
     void onFeedSuccess(String adID) {
-        AdStatistics.incrementFacility();
+        LoadingDialog.incrementFacility();
         long end = System.currentTimeMillis();
-        feedFailDuration = TimeFormatter.formatElapsed(feedStartTime, end);
-        feedSuccessDuration = TimeFormatter.formatElapsed(feedSuccessTime, end);
+        feedFailDuration = DateUtils.secondsBetween(feedStartTime, end);
+        feedSuccessDuration = DateUtils.secondsBetween(feedSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + feedSuccessDuration);
         feedPending = false;
         feedGuard = false;
@@ -1295,10 +1296,10 @@ public abstract class AdController<T> {
     }
 
     void onBannerSuccess(String adID) {
-        AdStatistics.incrementFacility();
+        LoadingDialog.incrementFacility();
         long end = System.currentTimeMillis();
-        bannerFailDuration = TimeFormatter.formatElapsed(bannerStartTime, end);
-        bannerSuccessDuration = TimeFormatter.formatElapsed(bannerSuccessTime, end);
+        bannerFailDuration = DateUtils.secondsBetween(bannerStartTime, end);
+        bannerSuccessDuration = DateUtils.secondsBetween(bannerSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + bannerSuccessDuration);
         bannerPending = false;
         bannerGuard = false;
@@ -1310,8 +1311,8 @@ public abstract class AdController<T> {
 
     void onFgLandscapeSuccess(String adKey) {
         long end = System.currentTimeMillis();
-        fgLandscapeFailDuration = TimeFormatter.formatElapsed(fgLandscapeStartTime, end);
-        fgLandscapeSuccessDuration = TimeFormatter.formatElapsed(fgSuccessTime, end);
+        fgLandscapeFailDuration = DateUtils.secondsBetween(fgLandscapeStartTime, end);
+        fgLandscapeSuccessDuration = DateUtils.secondsBetween(fgSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + fgLandscapeSuccessDuration + StringDecoder.decode(""));
         foregroundLandscapePending = false;
         foregroundLandscapeGuard = false;
@@ -1322,8 +1323,8 @@ public abstract class AdController<T> {
 
     void onFgPortraitSuccess(String adID) {
         long end = System.currentTimeMillis();
-        fgPortraitFailDuration = TimeFormatter.formatElapsed(fgPortraitStartTime, end);
-        fgPortraitSuccessDuration = TimeFormatter.formatElapsed(fgSuccessTime, end);
+        fgPortraitFailDuration = DateUtils.secondsBetween(fgPortraitStartTime, end);
+        fgPortraitSuccessDuration = DateUtils.secondsBetween(fgSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + fgPortraitSuccessDuration + StringDecoder.decode(""));
         foregroundPortraitPending = false;
         foregroundPortraitGuard = false;
@@ -1334,33 +1335,33 @@ public abstract class AdController<T> {
 
     void onFullSuccess(String adID) {
         long end = System.currentTimeMillis();
-        fullFailDuration = TimeFormatter.formatElapsed(fullStartTime, end);
-        fullSuccessDuration = TimeFormatter.formatElapsed(fullSuccessTime, end);
+        fullFailDuration = DateUtils.secondsBetween(fullStartTime, end);
+        fullSuccessDuration = DateUtils.secondsBetween(fullSuccessTime, end);
         AdEventLog.logEvent(StringDecoder.decode(""), getAdKey() + separator + fullSuccessDuration);
         fullScreenPending = false;
         fullSuccessLogged = false;
         fullRequestGuard = false;
         fullShowGuard = true;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
     }
 
     void enqueueAd(int retryIndex, int loadCount, T wrapper) {
-        AdEventTracker.track(StringDecoder.decode(""), buildKey(retryIndex, loadCount));
+        EventTracker.track(StringDecoder.decode(""), buildKey(retryIndex, loadCount));
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(loadCount));
         setTypeFlag(loadCount, false);
         TaskQueues<T> queues = getQueue(loadCount);
         if (queues != null && wrapper != null) {
-            Queue<AdSlot<T>> queue = queues.pending;
-            AdSlot<T> slot = new AdSlot<>();
-            slot.setData(wrapper);
+            Queue<AdViewHolder<T>> queue = queues.pending;
+            AdViewHolder<T> slot = new AdViewHolder<>();
+            slot.setContent(wrapper);
             queue.offer(slot);
 
 
             if (AdRemoteConfig.isFullScreenAdEnabled()) {
-                AdSlot<T> display = null;
+                AdViewHolder<T> display = null;
                 if (loadCount != 3) {
-                    for (AdSlot<T> adSlot : queues.history) {
-                        if (adSlot.isShown()) {
+                    for (AdViewHolder<T> adSlot : queues.history) {
+                        if (adSlot.isVisible()) {
                             display = adSlot;
                             break;
                         }
@@ -1371,7 +1372,7 @@ public abstract class AdController<T> {
                 }
 
                 if (display != null) {
-                    showAdWithPlacement(activity, display.getRetryIndex(), display.getLoadCount(), display.getPlacementId());
+                    showAdWithPlacement(activity, display.getPosition(), display.getMode(), display.getTitle());
                 } else {
                     AdEventLog.logEvent(StringDecoder.decode(""), getTypeName(loadCount) + StringDecoder.decode(""));
                     if (!AdRemoteConfig.isCustomized()) {
@@ -1380,7 +1381,7 @@ public abstract class AdController<T> {
                 }
             } else {
                 if (loadCount == TYPE_BANNER) {
-                    LogUtil.d(TAG, getTypeName(TYPE_BANNER) + StringDecoder.decode("") + bannerState);
+                    AppLogger.debug(TAG, getTypeName(TYPE_BANNER) + StringDecoder.decode("") + bannerState);
                     bannerShowCount = 0;
                     onBannerEvent(2);
                 } else if (queue.size() < maxCacheSize) {
@@ -1388,12 +1389,12 @@ public abstract class AdController<T> {
                 }
             }
         } else {
-            LogUtil.e(TAG, StringDecoder.decode("") + queues + StringDecoder.decode("") + wrapper);
+            AppLogger.error(TAG, StringDecoder.decode("") + queues + StringDecoder.decode("") + wrapper);
         }
     }
 
     void onAdResult(int slotIndex, int loadCount, int errorCode, String errorDescription) {
-        AdEventTracker.track(StringDecoder.decode(""), buildKey(slotIndex, loadCount), errorCode);
+        EventTracker.track(StringDecoder.decode(""), buildKey(slotIndex, loadCount), errorCode);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(loadCount) + StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorDescription);
         setTypeFlag(loadCount, false);
         if (loadCount != TYPE_BANNER) {
@@ -1404,11 +1405,11 @@ public abstract class AdController<T> {
             this.bannerShowCount++;
             if (this.bannerShowCount == AdRemoteConfig.getSplashFailLimit() && this.bannerState >= 0 && AdRemoteConfig.getAdSlotCount() != 2) {
                 if (this.bannerShown) {
-                    LogUtil.d(TAG, StringDecoder.decode(""));
+                    AppLogger.debug(TAG, StringDecoder.decode(""));
                     removeAd(TYPE_START, TYPE_BANNER);
                     showBannerNormal();//用normal 代替
                 } else {
-                    LogUtil.d(TAG, StringDecoder.decode("") + this.bannerShown + StringDecoder.decode("") + this.bannerState);
+                    AppLogger.debug(TAG, StringDecoder.decode("") + this.bannerShown + StringDecoder.decode("") + this.bannerState);
                     this.bannerState = 0;
                 }
             }
@@ -1419,7 +1420,7 @@ public abstract class AdController<T> {
 
     long readDelay(long defaultValue) {
         String readKey = AdRemoteConfig.getRemoteString(StringDecoder.decode(""), "");
-        String secretKey = ConfigProvider.getString(StringDecoder.decode(""));
+        String secretKey = comboBr.tagRelational(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(readKey)) {
                 defaultValue = Long.valueOf(readKey).longValue();
@@ -1428,11 +1429,11 @@ public abstract class AdController<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.w(TAG, e.getMessage());
+            AppLogger.warn(TAG, e.getMessage());
         }
         if (defaultValue != this.cachedDelay) {
             this.cachedDelay = defaultValue;
-            LogUtil.d(TAG, StringDecoder.decode("") + defaultValue);
+            AppLogger.debug(TAG, StringDecoder.decode("") + defaultValue);
         }
 
         return defaultValue;
@@ -1442,50 +1443,50 @@ public abstract class AdController<T> {
         applyAdState(isLoad, code, true, true);
     }
 
-    void applyAdState(int deleteCache, int state, boolean changeState, boolean addEvent) {
+    public void applyAdState(int deleteCache, int state, boolean changeState, boolean addEvent) {
         if (changeState) {
             String key = buildKey(deleteCache, state);
             if (isNetworkError(deleteCache)) {
-                AdEventTracker.track(StringDecoder.decode(""), key);
+                EventTracker.track(StringDecoder.decode(""), key);
             }
-            AdEventTracker.track(StringDecoder.decode(""), key);
+            EventTracker.track(StringDecoder.decode(""), key);
         }
         if (!addEvent) {
             return;
         }
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(state));
-        String state2 = ConfigProvider.getString(StringDecoder.decode(""));
+        String state2 = comboBr.tagRelational(StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(state2)) {
             AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(state));
         }
         TaskQueues<T> queues = getQueue(state);
         if (queues != null) {
-            for (AdSlot<T> slot : queues.history) {
-                if (slot.getRetryIndex() == deleteCache) {
+            for (AdViewHolder<T> slot : queues.history) {
+                if (slot.getPosition() == deleteCache) {
                     slot.setLoaded(true);
                     break;
                 }
             }
         }
         if (state == TYPE_BANNER) {
-            LogUtil.d(TAG, getTypeName(TYPE_BANNER) + StringDecoder.decode(""));
+            AppLogger.debug(TAG, getTypeName(TYPE_BANNER) + StringDecoder.decode(""));
             addToQueueNative(deleteCache, state, AdRemoteConfig.getMaxAdCount() * 1000L);
         }
     }
 
 
-    void onAdShowFailed(int retryIndex, int loadCount, String error, String message) {
+    public void onAdShowFailed(int retryIndex, int loadCount, String error, String message) {
         String id = buildKey(retryIndex, loadCount);
-        AdEventTracker.track(StringDecoder.decode(""), id);
+        EventTracker.track(StringDecoder.decode(""), id);
         if (loadCount == TYPE_POPUP) {
-            LogUtil.d(TAG, StringDecoder.decode("") + id);
-            AdEventTracker.track(StringDecoder.decode(""), id);
+            AppLogger.debug(TAG, StringDecoder.decode("") + id);
+            EventTracker.track(StringDecoder.decode(""), id);
         }
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(loadCount) + StringDecoder.decode("") + error + StringDecoder.decode("") + message);
         TaskQueues<T> queues = getQueue(loadCount);
         if (queues != null) {
-            for (AdSlot<T> slot : queues.history) {
-                if (slot.getRetryIndex() == retryIndex) {
+            for (AdViewHolder<T> slot : queues.history) {
+                if (slot.getPosition() == retryIndex) {
                     releaseSlot(slot);
                     queues.history.remove(slot);
                     break;
@@ -1501,19 +1502,19 @@ public abstract class AdController<T> {
     void showAdAt(int retryIndex, int loadCount, String placement) {
         findSlot(retryIndex, loadCount).setClicked(true);
         String key = buildKey(retryIndex, loadCount);
-        AdEventTracker.track(StringDecoder.decode(""), key);
+        EventTracker.track(StringDecoder.decode(""), key);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(loadCount) + placement);
         String configValue = AdRemoteConfig.getRemoteString(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.d(TAG, StringDecoder.decode("") + configValue + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + retryIndex);
+        AppLogger.debug(TAG, StringDecoder.decode("") + configValue + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + retryIndex);
         if (loadCount == TYPE_FOREGROUND || (loadCount == TYPE_POPUP && StringDecoder.decode("").equals(configValue))) {
-            AdEventTracker.track(StringDecoder.decode(""), key);
+            EventTracker.track(StringDecoder.decode(""), key);
             removeAd(retryIndex, loadCount);
         }
     }
 
     void onAdHidden(int message_id, int message_type) {
         String id = buildKey(message_id, message_type);
-        AdEventTracker.track(StringDecoder.decode(""), id);
+        EventTracker.track(StringDecoder.decode(""), id);
         if (message_type == TYPE_POPUP && AdRemoteConfig.isEnableTemPopIntervalByHideView()) {
             markHideViewTime();
         }
@@ -1521,7 +1522,7 @@ public abstract class AdController<T> {
 
     void onAdCloseCallback(int id1, int id2) {
         String id = buildKey(id1, id2);
-        AdEventTracker.track(StringDecoder.decode(""), id);
+        EventTracker.track(StringDecoder.decode(""), id);
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(id2));
         if (id2 == TYPE_POPUP) {
             popupShowing = false;
@@ -1534,27 +1535,27 @@ public abstract class AdController<T> {
 
     protected void onRewardAdShown() {
         anyAdShown = true;
-        AdStatistics.incrementFacility();
+        LoadingDialog.incrementFacility();
         fullShowGuard = false;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
-        AdReporter.getInstance().rewardEvent();
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
+        TenjinReyunEventTracker.getInstance().rewardEvent();
     }
 
     protected void onSplashClosed() {
         scheduleFlagReset();
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         fullShowGuard = false;
         scheduleFullScreen();
     }
 
     protected void onActivityReady() {
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         AdEventLog.onActivity(activity);
     }
 
     protected void onListenerDetached() {
-        AdEventTracker.track(StringDecoder.decode(""));
-        AdListenerRegistry.getInstance().updateListener(this, false);
+        EventTracker.track(StringDecoder.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
     protected void onAdClosed() {
@@ -1565,10 +1566,10 @@ public abstract class AdController<T> {
         handleClose(true);
     }
 
-    protected void handleClose(boolean b) {
-        AdStatistics.incrementFacility();
+    public void handleClose(boolean b) {
+        LoadingDialog.incrementFacility();
         if (b) {
-            AdEventTracker.track(StringDecoder.decode(""));
+            EventTracker.track(StringDecoder.decode(""));
         }
         fullShowGuard = false;
         scheduleFullScreenDelayed(b ? noDelay : longDelay);
@@ -1578,24 +1579,24 @@ public abstract class AdController<T> {
         anyAdShown = true;
         interstitialShown = true;
         startShowGuard = false;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
-        AdReporter.getInstance().fullScreenEvent();
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
+        TenjinReyunEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
         scheduleFlagReset();
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         startShowGuard = false;
         scheduleSplash();
     }
 
     protected void onFullScreenLoaded() {
-        AdEventTracker.track(StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""));
     }
 
     protected void onRemoveListener() {
-        AdEventTracker.track(StringDecoder.decode(""));
-        AdListenerRegistry.getInstance().updateListener(this, true);
+        EventTracker.track(StringDecoder.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, true);
     }
 
     protected void onInterstitialClosed() {
@@ -1611,15 +1612,15 @@ public abstract class AdController<T> {
 
     protected void onPopupClosed() {
         activityGuard = false;
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
     }
 
     protected void onPopupShown() {
-        AdEventTracker.track(StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""));
     }
 
     protected void onPopupLoaded() {
-        AdEventTracker.track(StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""));
     }
 
     protected void onBannerReset() {
@@ -1628,16 +1629,16 @@ public abstract class AdController<T> {
     }
 
     protected void onBannerChecked() {
-        String secretKey = SharedConfig.getConfigString(StringDecoder.decode(""));
+        String secretKey = specificationPartCommon.getString(StringDecoder.decode(""));
         if (TextUtils.isEmpty(secretKey)) {
-            secretKey = ConfigProvider.getString(StringDecoder.decode(""));
+            secretKey = comboBr.tagRelational(StringDecoder.decode(""));
             if (secretKey.equals(StringDecoder.decode(""))) {
                 markHideViewTime();
             }
         } else if (secretKey.equals(StringDecoder.decode(""))) {
             markHideViewTime();
         }
-        AdEventTracker.track(StringDecoder.decode(""), getAdKey());
+        EventTracker.track(StringDecoder.decode(""), getAdKey());
         activityGuard = false;
         scheduleOverlay(activity);
     }
@@ -1739,15 +1740,15 @@ public abstract class AdController<T> {
             time = Integer.parseInt(AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.w(TAG, StringDecoder.decode(""));
+            AppLogger.warn(TAG, StringDecoder.decode(""));
             time = 1;
         }
         time *= 1000;
         long now = System.currentTimeMillis();
         long lastTime = lastGlobalTime;
         if (now < lastTime + time) {
-            LogUtil.w(TAG, String.format(StringDecoder.decode(""), time));
-            LogUtil.d(TAG, StringDecoder.decode("") + time / 1000 + StringDecoder.decode("") + (lastGlobalTime + time - now) / 1000L + StringDecoder.decode(""));
+            AppLogger.warn(TAG, String.format(StringDecoder.decode(""), time));
+            AppLogger.debug(TAG, StringDecoder.decode("") + time / 1000 + StringDecoder.decode("") + (lastGlobalTime + time - now) / 1000L + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -1755,25 +1756,25 @@ public abstract class AdController<T> {
 
     public boolean canLoadSplash(String description) {
         if (!TaskScheduler.isNetworkAvailable()) {
-            LogUtil.d(TAG, StringDecoder.decode(""));
-            TaskScheduler.postDelayed(new SplashNetworkRetryTask(this), initRetryDelay);
+            AppLogger.debug(TAG, StringDecoder.decode(""));
+            TaskScheduler.postDelayed(new ControllerActionTask(this), initRetryDelay);
             return false;
         }
         if (!isLoadAllowed()) {
-            LogUtil.w(TAG, description + StringDecoder.decode(""));
+            AppLogger.warn(TAG, description + StringDecoder.decode(""));
             requestRetryCount = maxRetry + 1;
             return false;
         }
         if (!initialized) {
-            LogUtil.w(TAG, description + StringDecoder.decode(""));
+            AppLogger.warn(TAG, description + StringDecoder.decode(""));
             return false;
         }
         if (startShowGuard) {
-            LogUtil.w(TAG, description + StringDecoder.decode(""));
+            AppLogger.warn(TAG, description + StringDecoder.decode(""));
             return false;
         }
         if (requestGuard) {
-            LogUtil.w(TAG, description + StringDecoder.decode(""));
+            AppLogger.warn(TAG, description + StringDecoder.decode(""));
             return false;
         }
         requestGuard = true;
@@ -1782,25 +1783,25 @@ public abstract class AdController<T> {
 
     public boolean canLoadOverlay(String reason) {
         if (!TaskScheduler.isNetworkAvailable()) {
-            LogUtil.d(TAG, StringDecoder.decode(""));
-            TaskScheduler.postDelayed(new OverlayNetworkRetryTask(this), initRetryDelay);
+            AppLogger.debug(TAG, StringDecoder.decode(""));
+            TaskScheduler.postDelayed(new DelayedAdTask(this), initRetryDelay);
             return false;
         }
         if (!isLoadAllowed()) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             retryCount = maxRetry + 1;
             return false;
         }
         if (!initialized) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (activityGuard) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (retryGuard) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         retryGuard = true;
@@ -1809,24 +1810,24 @@ public abstract class AdController<T> {
 
     public boolean canLoadInterstitial(String reason) {
         if (!TaskScheduler.isNetworkAvailable()) {
-            TaskScheduler.postDelayed(new InterstitialNetworkRetryTask(this), initRetryDelay);
+            TaskScheduler.postDelayed(new ShowSplashRunnable(this), initRetryDelay);
             return false;
         }
         if (!isLoadAllowed()) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             loadRetryCount = maxRetry + 1;
             return false;
         }
         if (!initialized) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (bannerShown) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (loadGuard) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         loadGuard = true;
@@ -1835,19 +1836,19 @@ public abstract class AdController<T> {
 
     public boolean canLoadFullScreen(String reason) {
         if (!isLoadAllowed()) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (!initialized) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (fullShowGuard) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         if (fullRequestGuard) {
-            LogUtil.w(TAG, reason + StringDecoder.decode(""));
+            AppLogger.warn(TAG, reason + StringDecoder.decode(""));
             return false;
         }
         fullRequestGuard = true;
@@ -1856,19 +1857,19 @@ public abstract class AdController<T> {
 
     public boolean acquireStartLandscape() {
         if (!startLandscapeInited) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (startLandscapeLoaded) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (feedGuard) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (adBlocked) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         feedGuard = true;
@@ -1877,19 +1878,19 @@ public abstract class AdController<T> {
 
     public boolean acquireStartPortrait() {
         if (!startPortraitInited) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (startPortraitLoaded) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (bannerGuard) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (adBlocked) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         bannerGuard = true;
@@ -1898,15 +1899,15 @@ public abstract class AdController<T> {
 
     public boolean acquireSplashRetry() {
         if (!foregroundLandscapeInited) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (foregroundLandscapeLoaded) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (foregroundLandscapeGuard) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         foregroundLandscapeGuard = true;
@@ -1915,15 +1916,15 @@ public abstract class AdController<T> {
 
     public boolean acquireForegroundPortrait() {
         if (!foregroundPortraitInited) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (foregroundPortraitLoaded) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (foregroundPortraitGuard) {
-            LogUtil.e(TAG, adName + StringDecoder.decode(""));
+            AppLogger.error(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         foregroundPortraitGuard = true;
@@ -1936,25 +1937,25 @@ public abstract class AdController<T> {
             return false;
         }
         if (!isLoadAllowed()) {
-            LogUtil.w(TAG, adName + StringDecoder.decode(""));
+            AppLogger.warn(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         if (!initialized || !isTypeReady(type)) {
-            LogUtil.w(TAG, adName + StringDecoder.decode(""));
+            AppLogger.warn(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         TaskQueues<T> queues = getQueue(type);
         if (type == TYPE_BANNER) {
             if (queues != null && !queues.pending.isEmpty()) {
-                LogUtil.d(TAG, adName + StringDecoder.decode("") + type);
+                AppLogger.debug(TAG, adName + StringDecoder.decode("") + type);
                 return false;
             }
         } else if (queues != null && queues.pending.size() >= maxCacheSize) {
-            LogUtil.d(TAG, adName + StringDecoder.decode("") + type);
+            AppLogger.debug(TAG, adName + StringDecoder.decode("") + type);
             return false;
         }
         if (getTypeFlag(type)) {
-            LogUtil.w(TAG, adName + StringDecoder.decode(""));
+            AppLogger.warn(TAG, adName + StringDecoder.decode(""));
             return false;
         }
         setTypeFlag(type, true);
@@ -2082,39 +2083,39 @@ public abstract class AdController<T> {
     }
 
     protected void loadAdConfig(Activity activity) {
-        JsonNode rootNode = ConfigProvider.getConfigNode(activity);
+        JsonHelper rootNode = comboBr.getCache(activity);
         if (rootNode.isEmpty()) {
             return;
         }
-        JsonNode adNode = rootNode.getChild(adName);
+        JsonHelper adNode = rootNode.optChild(adName);
         if (adNode.isEmpty()) {
             return;
         }
-        adConfig.appId = adNode.getText(StringDecoder.decode(""));
-        adConfig.appKey = adNode.getText(StringDecoder.decode(""));
-        JsonNode slotNode = adNode.getChild(StringDecoder.decode("") + adIndex);
+        adConfig.appId = adNode.optString(StringDecoder.decode(""));
+        adConfig.appKey = adNode.optString(StringDecoder.decode(""));
+        JsonHelper slotNode = adNode.optChild(StringDecoder.decode("") + adIndex);
         if (slotNode == null) {
             return;
         }
-        adConfig.adUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.bannerUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.interstitialUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.rewardUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.splashUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.nativeUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.fullScreenUnitId = slotNode.getText(StringDecoder.decode(""));
-        adConfig.title = slotNode.getText(StringDecoder.decode(""));
-        adConfig.description = slotNode.getText(StringDecoder.decode(""));
-        adConfig.videoUrl = slotNode.getText(StringDecoder.decode(""));
-        adConfig.expireTime = slotNode.getText(StringDecoder.decode(""));
-        adConfig.status = slotNode.getText(StringDecoder.decode(""));
-        adConfig.imageUrl = slotNode.getText(StringDecoder.decode(""));
-        adConfig.clickUrl = slotNode.getText(StringDecoder.decode(""));
-        adConfig.iconUrl = slotNode.getText(StringDecoder.decode(""));
-        adConfig.extraData = slotNode.getText(StringDecoder.decode(""));
-        adConfig.imageUrls = slotNode.getText(StringDecoder.decode("")).split(StringDecoder.decode(""));
-        adConfig.isDisabled = slotNode.getText(StringDecoder.decode(""));
-        LogUtil.d(TAG, getAdKey() + adConfig.toString());
+        adConfig.adUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.bannerUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.interstitialUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.rewardUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.splashUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.nativeUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.fullScreenUnitId = slotNode.optString(StringDecoder.decode(""));
+        adConfig.title = slotNode.optString(StringDecoder.decode(""));
+        adConfig.description = slotNode.optString(StringDecoder.decode(""));
+        adConfig.videoUrl = slotNode.optString(StringDecoder.decode(""));
+        adConfig.expireTime = slotNode.optString(StringDecoder.decode(""));
+        adConfig.status = slotNode.optString(StringDecoder.decode(""));
+        adConfig.imageUrl = slotNode.optString(StringDecoder.decode(""));
+        adConfig.clickUrl = slotNode.optString(StringDecoder.decode(""));
+        adConfig.iconUrl = slotNode.optString(StringDecoder.decode(""));
+        adConfig.extraData = slotNode.optString(StringDecoder.decode(""));
+        adConfig.imageUrls = slotNode.optString(StringDecoder.decode("")).split(StringDecoder.decode(""));
+        adConfig.isDisabled = slotNode.optString(StringDecoder.decode(""));
+        AppLogger.debug(TAG, getAdKey() + adConfig.toString());
         loadConfigDelay(activity);
     }
 
@@ -2123,30 +2124,30 @@ public abstract class AdController<T> {
     }
 
     private void readConfigDelay(Activity activity) {
-        String delay = ConfigProvider.getStringFromActivity(StringDecoder.decode(""), activity);
+        String delay = comboBr.tagRelational(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(delay)) {
-            LogUtil.v(TAG, StringDecoder.decode(""));
+            AppLogger.verbose(TAG, StringDecoder.decode(""));
             return;
         }
         try {
             configDelay = Long.parseLong(delay);
-            LogUtil.d(TAG, StringDecoder.decode("") + configDelay);
+            AppLogger.debug(TAG, StringDecoder.decode("") + configDelay);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.w(TAG, e.getMessage());
+            AppLogger.warn(TAG, e.getMessage());
         }
     }
 
     protected float getScreenScale(Activity activity) {
         float scale = -1.0F;
         try {
-            String orientation = ScreenInfo.getDisplayInfo(activity)[1];
+            String orientation = PerfMonitor.readMemorySnapshot(activity)[1];
             if (orientation.indexOf(StringDecoder.decode("")) != -1) {
                 scale = Float.valueOf(orientation.replace(StringDecoder.decode(""), ""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.w(StringDecoder.decode(""), e.getMessage());
+            AppLogger.warn(StringDecoder.decode(""), e.getMessage());
         }
         return scale;
     }
@@ -2161,14 +2162,14 @@ public abstract class AdController<T> {
             result = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.w(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.warn(TAG, StringDecoder.decode("") + e.getMessage());
         }
         return result;
     }
 
     public PopupWindow showPopup(View view, ViewGroup group) {
         if (view == null || group == null) {
-            LogUtil.e(TAG, StringDecoder.decode("") + view + StringDecoder.decode("") + group);
+            AppLogger.error(TAG, StringDecoder.decode("") + view + StringDecoder.decode("") + group);
             return null;
         }
         if (popupLayout == null) {
@@ -2201,7 +2202,7 @@ public abstract class AdController<T> {
         params.alpha = alpha;
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         if (alpha >= 1.0f) {
-            LogUtil.d(TAG, StringDecoder.decode(""));
+            AppLogger.debug(TAG, StringDecoder.decode(""));
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
         window.setAttributes(params);
@@ -2237,7 +2238,7 @@ public abstract class AdController<T> {
                 typeFlag3 = value;
                 break;
             default:
-                LogUtil.w(TAG, StringDecoder.decode("") + type);
+                AppLogger.warn(TAG, StringDecoder.decode("") + type);
                 break;
         }
     }
@@ -2283,69 +2284,69 @@ public abstract class AdController<T> {
             case TYPE_BANNER:
                 return bannerQueue;
             default:
-                LogUtil.e(TAG, StringDecoder.decode("") + type);
+                AppLogger.error(TAG, StringDecoder.decode("") + type);
                 return null;
         }
     }
 
-    public AdSlot<T> findSlot(int slotIndex, int loadCount) {
+    public AdViewHolder<T> findSlot(int slotIndex, int loadCount) {
         TaskQueues<T> queue = getQueue(loadCount);
         if (queue == null) {
             return null;
         }
-        for (AdSlot<T> slot : queue.history) {
-            if (slot.getRetryIndex() == slotIndex) {
+        for (AdViewHolder<T> slot : queue.history) {
+            if (slot.getPosition() == slotIndex) {
                 return slot;
             }
         }
         return null;
     }
 
-    public void releaseSlot(AdSlot<T> slot) {
-        if (slot.getLoadCount() == TYPE_BANNER) {
-            releaseNative(slot.getData());
+    public void releaseSlot(AdViewHolder<T> slot) {
+        if (slot.getMode() == TYPE_BANNER) {
+            releaseNative(slot.getContent());
             return;
         }
         if (!AdRemoteConfig.isNativeCacheEnabled() || AdRemoteConfig.isFullScreenAdEnabled()) {
-            releaseNative(slot.getData());
-            LogUtil.d(TAG, StringDecoder.decode(""));
+            releaseNative(slot.getContent());
+            AppLogger.debug(TAG, StringDecoder.decode(""));
             return;
         }
-        TaskQueues<T> cache = getQueue(slot.getLoadCount());
-        if (slot.getData() != null && cache != null) {
+        TaskQueues<T> cache = getQueue(slot.getMode());
+        if (slot.getContent() != null && cache != null) {
             if (AdRemoteConfig.isAdDisabled() && slot.isClicked()) {
-                LogUtil.d(TAG, StringDecoder.decode("") + slot.getLoadCount() + StringDecoder.decode("") + slot.getRetryIndex());
-                releaseNative(slot.getData());
+                AppLogger.debug(TAG, StringDecoder.decode("") + slot.getMode() + StringDecoder.decode("") + slot.getPosition());
+                releaseNative(slot.getContent());
                 return;
             }
             if (cache.completed.size() >= maxCacheSize) {
-                AdSlot<T> old = cache.completed.poll();
+                AdViewHolder<T> old = cache.completed.poll();
                 if (null != old) {
-                    releaseNative(old.getData());
+                    releaseNative(old.getContent());
                 }
             }
-            AdSlot<T> custom = new AdSlot<>();
+            AdViewHolder<T> custom = new AdViewHolder<>();
             custom.setLoaded(slot.isLoaded());
-            custom.setData(slot.getData());
+            custom.setContent(slot.getContent());
             cache.completed.offer(custom);
         } else {
-            LogUtil.d(TAG, StringDecoder.decode("") + slot.getData() + StringDecoder.decode("") + cache);
+            AppLogger.debug(TAG, StringDecoder.decode("") + slot.getContent() + StringDecoder.decode("") + cache);
         }
     }
 
     /**
      * 按优先级取出广告包装类
      */
-    public AdSlot<T> pollSlot(int slotId) {
+    public AdViewHolder<T> pollSlot(int slotId) {
         TaskQueues<T> cache = getQueue(slotId);
-        AdSlot<T> result = null;
+        AdViewHolder<T> result = null;
         if (cache != null) {
             result = cache.pending.poll();
             if (null == result) {
                 result = cache.completed.poll();
             }
         } else {
-            LogUtil.e(StringDecoder.decode("") + slotId + StringDecoder.decode("") + cache);
+            AppLogger.error(StringDecoder.decode("") + slotId + StringDecoder.decode("") + cache);
         }
         return result;
     }
@@ -2436,7 +2437,7 @@ public abstract class AdController<T> {
 
     protected abstract void showForegroundSplashAdPortrait();
 
-    public abstract void showNativeAd(AdSlot<T> wrapper);
+    public abstract void showNativeAd(AdViewHolder<T> wrapper);
 
     protected abstract void showStartScreenAdLandscape();
 

@@ -15,6 +15,13 @@ public class AdInfo {
     public String placementId;
     public String adUnitId;
     public String appId;
+    public String appKey;
+    public String bannerUnitId;
+    public String interstitialUnitId;
+    public String rewardUnitId;
+    public String splashUnitId;
+    public String nativeUnitId;
+    public String fullScreenUnitId;
     public String sdkVersion;
     public String title;
     public String description;

@@ -1,14 +1,14 @@
 package app.ads.mediation;
 
 class BackupShowRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
 
-    BackupShowRunnable(BaseAdManager manager) {
+    BackupShowRunnable(AdController manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        manager.showBackupAd();
+        manager.clearCache();
     }
 }

@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import core.common.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 class ConfigLoadTask implements Runnable {
     final MediationConfigListener listener;
@@ -15,24 +15,24 @@ class ConfigLoadTask implements Runnable {
     public void run() {
         MiAdController.isHasIniting = false;
 
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + MiAdController.miAds.size());
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + MiAdController.miAds.size());
 
 
 
         // 配置初始化完成后逐个初始化广告
         for (int i = 0; i < MiAdController.miAds.size(); i++) {
 
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + MiAdController.miAds.get(i).getAdName() + StringDecoder.decode("") + i);
-            MiAdController.miAds.get(i).initBannerAd();
-            MiAdController.miAds.get(i).initInterstitialAd(listener.controller.activity);
-            MiAdController.miAds.get(i).initRewardVideoAd();
-            MiAdController.miAds.get(i).initFullScreenVideoAd();
-            MiAdController.miAds.get(i).initFeedAd();
-            MiAdController.miAds.get(i).initNativeAd(listener.controller.activity);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + MiAdController.miAds.get(i).getAdKey() + StringDecoder.decode("") + i);
+            MiAdController.miAds.get(i).onInitialized();
+            MiAdController.miAds.get(i).showSplash(listener.controller.activity);
+            MiAdController.miAds.get(i).showFullScreenAd(listener.controller.activity);
+            MiAdController.miAds.get(i).showOverlay(listener.controller.activity);
+            MiAdController.miAds.get(i).showInterstitialAd(listener.controller.activity);
+            MiAdController.miAds.get(i).showNativeAds(listener.controller.activity);
 
-            if (!MiAdController.miAds.get(i).isPortrait) {
-                MiAdController.miAds.get(i).initStartScreenAdLansScape(listener.controller.activity);
+            if (!MiAdController.miAds.get(i).isStartPortraitOpen()) {
+                MiAdController.miAds.get(i).showStartScreenLandscape(listener.controller.activity);
             }
 
 

@@ -9,6 +9,6 @@ class ControllerActionTask implements Runnable {
 
     @Override
     public void run() {
-        controller.performAction();
+        controller.scheduleSplash();
     }
 }

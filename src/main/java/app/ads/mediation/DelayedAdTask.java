@@ -9,6 +9,6 @@ class DelayedAdTask implements Runnable {
 
     @Override
     public void run() {
-        controller.handleDelayedAd(controller.delayedAdParam);
+        controller.scheduleOverlay(controller.activity);
     }
 }

@@ -4,7 +4,8 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import core.common.util.log.LogUtil;
+import ads.feed.nativeview.AdViewHolder;
+import bradeRel.customIni.app.util.AppLogger;
 
 class FeedAdListener implements MMFeedAd.FeedAdInteractionListener {
     final MiAdController controller; final int index; final int type;
@@ -12,17 +13,17 @@ class FeedAdListener implements MMFeedAd.FeedAdInteractionListener {
     FeedAdListener(MiAdController c, int i, int t) { controller = c; index = i; type = t; }
 
     public void onAdShown(MMFeedAd ad) {
-        AdSlot<MMFeedAd> slot = controller.findAdSlot(index, type);
-        controller.onFeedAdShown(index, type, slot == null || !slot.isExpired(), true);
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + ad.toString());
+        AdViewHolder<MMFeedAd> slot = controller.findSlot(index, type);
+        controller.applyAdState(index, type, slot == null || !slot.isReady(), true);
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + ad.toString());
     }
 
     public void onAdClicked(MMFeedAd ad) {
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + ad.toString());
-        controller.onFeedAdClicked(index, type, "");
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + ad.toString());
+        controller.showAdAt(index, type, "");
     }
 
     public void onAdError(MMFeedAd ad, MMAdError e) {
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.errorMessage);
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.errorMessage);
     }
 }

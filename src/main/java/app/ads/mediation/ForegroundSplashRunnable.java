@@ -2,26 +2,26 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import framework.core.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 /**
  * Runnable：加载前台开屏竖版
  */
 class ForegroundSplashRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
 
-    ForegroundSplashRunnable(BaseAdManager manager) {
+    ForegroundSplashRunnable(AdController manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        if (manager.foregroundSplashEnabled){
-            manager.onForegroundSplashRequest(manager.getAdName());
+        if (manager.isEnabled()){
+            manager.markFgPortraitStart(manager.getAdKey());
             manager.loadForegroundSplashPortrait();
 
         }else{
-            LogUtil.d(StringDecoder.decode(""), manager.getAdName()+ StringDecoder.decode("")+ manager.foregroundSplashEnabled);
+            AppLogger.debug(StringDecoder.decode(""), manager.getAdKey()+ StringDecoder.decode("")+ manager.isEnabled());
 
         }
 

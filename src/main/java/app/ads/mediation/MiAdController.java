@@ -16,6 +16,7 @@ import com.seltenix.advertisement.AdRemoteConfig;
 import com.seltenix.advertisement.AdSdkHelper;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.xiaomi.ad.mediation.feedad.MMAdFeed;
@@ -24,6 +25,7 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.xiaomi.ad.mediation.mimonew.MIMOAdSdkConfig;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
@@ -32,13 +34,15 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.analytics.events.EventLogger;
 import bradeRel.customIni.exiHandler.AdGlobalState;
-import framework.common.global.PopNativeAdHelper;
-import framework.common.util.helper.DebugUtil;
-import framework.common.util.helper.LogUtil;
-import framework.common.util.helper.ScreenUtil;
-import framework.runtime.support.EventTracker;
+import ads.feed.nativeview.AdViewHolder;
+import ads.feed.nativeview.NativeAdView;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.app.util.DeviceUtils;
+import bradeRel.customIni.app.util.ScreenUtil;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.smaBuilLoop.assoFull.AdEventLog;
+import bradeRel.smaBuilLoop.assoFull.EventTracker;
 import framework.runtime.support.screen.ScreenRotationManager;
 
 public class MiAdController extends AdController<MMFeedAd> {
@@ -85,25 +89,25 @@ public class MiAdController extends AdController<MMFeedAd> {
 
     public MiAdController(Activity activity, int index) {
         super();
-        this.index = index;
+        this.adIndex = index;
         this.adName = StringDecoder.decode("");
         this.adConfig = new AdInfo();
-        bindActivity(activity);
+        loadAdConfig(activity);
         if (bannerContainer == null) {
             bannerContainer = new FrameLayout(activity);
             bannerContainer.setForegroundGravity(Gravity.START|Gravity.BOTTOM);
         }
-        this.setInitEnabled(true);
-        LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + index);
+        this.setEnabled(true);
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + index);
         miAds.add(this);
     }
 
     private final MMAdBanner.BannerAdListener mBannerLoadListener = new MMAdBanner.BannerAdListener() {
         @Override
-        public void onBannerAdLoadError(int errorCode, String errorMsg) {
+        public void onBannerAdLoadError(MMAdError error) {
             bannerState = 4;
-            LogUtil.d(TAG,getSlotName()+ StringDecoder.decode("") +errorMsg+StringDecoder.decode("") + errorCode);
-            adFailToLoad(getSlotName());
+            AppLogger.debug(TAG,getAdKey()+ StringDecoder.decode("") +error.errorMessage+StringDecoder.decode("") + error.errorCode);
+            onLoadFailed(getAdKey(), error.errorCode);
             FrameLayout container =  bannerContainer;
             if (container != null) {
                 container.removeAllViews();
@@ -112,258 +116,290 @@ public class MiAdController extends AdController<MMFeedAd> {
             if (loadedBannerAd != null) {
                 loadedBannerAd.destroy();
             }
-            adFailToLoad(getSlotName());
+            onLoadFailed(getAdKey(), error.errorCode);
         }
 
         @Override
-        public void onBannerAdLoaded(MMBannerAd banner) {
+        public void onBannerAdLoaded(List<MMBannerAd> banners) {
             bannerState = 2;
-            replenishRequestBase(1);
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adLoaded(MiAdController.this, getSlotName());
-            loadedBannerAd = banner;
+            setLoadRetryCount(0);
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onLoadSuccess(getAdKey());
+            loadedBannerAd = banners.get(0);
         }
     };
 
     private final MMBannerAd.AdBannerActionListener mBannerInteractionListener = new MMBannerAd.AdBannerActionListener() {
         @Override
-        public void onAdClick() {
+        public void onAdClicked() {
             lastBannerShowTime = System.currentTimeMillis();
-            adClick(MiAdController.this, getSlotName());
+            onAdEvent(TYPE_BANNER, getAdKey());
         }
 
         @Override
-        public void onAdClosed() {
-            LogUtil.d(TAG, getSlotName()+StringDecoder.decode(""));
-            adHide(MiAdController.this,getSlotName());
+        public void onAdDismissed() {
+            AppLogger.debug(TAG, getAdKey()+StringDecoder.decode(""));
+            hideBannerNormal();
         }
 
         @Override
         public void onAdShow() {
             lastBannerShowTime = System.currentTimeMillis();
-            adShown(MiAdController.this, getSlotName());
+            onAdEvent(TYPE_BANNER, getAdKey());
         }
 
         @Override
+        public void onAdRenderFail(int errorCode, String errorMsg) {
+            onLoadFailed(getAdKey(), errorCode);
+        }
+
         public void onAdRefresh() {
             bannerState = 2;
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
         }
     };
 
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialAdLoadListener = new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
         @Override
-        public void onFullScreenInterstitialAdLoadError(int i, String errorMsg) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode("") +  i + StringDecoder.decode("") + errorMsg);
-            adFailToLoad(getSlotName());
+        public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode("") +  error.errorCode + StringDecoder.decode("") + error.errorMessage);
+            onRequestFailed(getAdKey(), error.errorCode);
         }
 
         @Override
         public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd interstitialAd) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            replenishRequestBase(0);
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            setRequestRetryCount(0);
             MiAdController.this.interstitialAd = interstitialAd;
-            loadFullPictureAd(null);
-            interstitialReady = true;
-            adLoaded(MiAdController.this, getSlotName());
+            prepareActivity(null);
+            startShowGuard = true;
+            onRequestSuccess(getAdKey());
         }
     };
 
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
         @Override
-        public void onAdDismissed() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adHide(MiAdController.this, getSlotName());
+        public void onAdClosed(MMFullScreenInterstitialAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onFullScreenClosed();
             pendingFlag = false;
         }
 
         @Override
-        public void onAdClick(MMAdFullScreenInterstitial ad) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adClick(MiAdController.this, getSlotName());
+        public void onAdClicked(MMFullScreenInterstitialAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onFullScreenLoaded();
         }
 
         @Override
-        public void onAdShow(MMAdFullScreenInterstitial ad) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adShown(MiAdController.this, getSlotName());
+        public void onAdShown(MMFullScreenInterstitialAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onFullScreenShown();
+        }
+
+        @Override
+        public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg) {
+            onInterstitialClosed();
+        }
+
+        @Override
+        public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+        }
+
+        @Override
+        public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
         }
     };
 
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
         @Override
-        public void onFullScreenInterstitialAdLoadError(int errorCode, String errorMsg) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode("") + errorMsg+ StringDecoder.decode("") + errorCode);
-            adFailToLoad(getSlotName());
+        public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode("") + error.errorMessage+ StringDecoder.decode("") + error.errorCode);
+            onRetryFailed(getAdKey(), error.errorCode);
         }
 
         @Override
         public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd interstitialAd) {
             MiAdController.this.fullPictureAd = interstitialAd;
-            replenishRequestBase(-1);
-            fullPictureReady = true;
-            LogUtil.d(TAG,getSlotName()+StringDecoder.decode(""));
-            adLoaded(MiAdController.this, getSlotName());
+            setRetryCount(0);
+            activityGuard = true;
+            AppLogger.debug(TAG,getAdKey()+StringDecoder.decode(""));
+            onRetrySuccess(getAdKey());
         }
     };
 
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
         @Override
-        public void onAdDismissed() {
-            LogUtil.d(TAG,getSlotName() + StringDecoder.decode(""));
-            adHide(MiAdController.this, getSlotName());
+        public void onAdClosed(MMFullScreenInterstitialAd ad) {
+            AppLogger.debug(TAG,getAdKey() + StringDecoder.decode(""));
+            onBannerChecked();
             pendingFlag = false;
         }
 
         @Override
-        public void onAdClick(MMAdFullScreenInterstitial ad) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adClick(MiAdController.this, getSlotName());
+        public void onAdClicked(MMFullScreenInterstitialAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onPopupShown();
         }
 
         @Override
-        public void onAdShow(MMAdFullScreenInterstitial ad) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adShown(MiAdController.this, getSlotName()) ;
+        public void onAdShown(MMFullScreenInterstitialAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onPopupClosed();
+        }
+
+        @Override
+        public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg) {
+            onBannerReset();
+        }
+
+        @Override
+        public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+        }
+
+        @Override
+        public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
         }
     };
 
     private final MMAdRewardVideo.RewardVideoAdListener mRewardVideoLoadListener = new MMAdRewardVideo.RewardVideoAdListener() {
-        @Override
         public void onRewardVideoCached() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
 
         }
 
         @Override
         public void onRewardVideoAdLoaded(MMRewardVideoAd rewardVideoAd) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            replenishRequestBase(2);
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
             MiAdController.this.rewardVideoAd = rewardVideoAd;
-            rewardVideoReady = true;
-            adLoaded(MiAdController.this, getSlotName());
+            fullShowGuard = true;
+            onFullSuccess(getAdKey());
         }
 
         @Override
-        public void onRewardVideoAdLoadError(int errorCode, String message) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode("") +message+ StringDecoder.decode("") + errorCode);
-            adFailToLoad(getSlotName());
+        public void onRewardVideoAdLoadError(MMAdError error) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode("") +error.errorMessage+ StringDecoder.decode("") + error.errorCode);
+            onFullFailed(getAdKey(), error.errorCode);
         }
     };
 
     private final MMRewardVideoAd.RewardVideoAdInteractionListener mRewardVideoInteractionListener = new MMRewardVideoAd.RewardVideoAdInteractionListener() {
         @Override
-        public void onVideoPlayComplete() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
+        public void onAdVideoComplete(MMRewardVideoAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
         }
 
         @Override
-        public void onRewardVerify(boolean success, String rewardAmount, String errorMsg) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode("") + errorMsg);
+        public void onAdReward(MMRewardVideoAd ad, MMAdReward reward) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode("") + reward.name);
         }
 
         @Override
-        public void onVideoPlayError(int errorCode) {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode("") + errorCode);
-            notifyVideoAdsClosed(false, getSlotName());
-            loadRewardVideoAd();
+        public void onAdError(MMRewardVideoAd ad, MMAdError error) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode("") + error.errorCode);
+            handleClose(false);
+            resetState();
         }
 
         @Override
-        public void onAdDismissed() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            notifyVideoAdsClosed(true, getSlotName());
-            loadRewardVideoAd();
+        public void onAdClosed(MMRewardVideoAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            handleClose(true);
+            resetState();
         }
 
         @Override
-        public void onAdShow() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adShown(MiAdController.this, getSlotName()) ;
+        public void onAdShown(MMRewardVideoAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onRewardAdShown();
         }
 
         @Override
-        public void onAdClick() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            adClick(MiAdController.this, getSlotName()) ;
+        public void onAdClicked(MMRewardVideoAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            onActivityReady();
         }
 
-        @Override
         public void onVideoDownloadFailed() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
-            notifyVideoAdsClosed(false, getSlotName());
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
+            handleClose(false);
         }
 
         @Override
-        public void onVideoDownloadSuccess() {
-            LogUtil.d(TAG, getSlotName()+ StringDecoder.decode(""));
+        public void onAdVideoSkipped(MMRewardVideoAd ad) {
+            AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
         }
     };
 
     private final MMAdSplash.SplashAdInteractionListener mScreenStartUpSplashAdListenerLandscape = new MMAdSplash.SplashAdInteractionListener() {
         @Override
         public void onAdDismissed() {
-            notifyStartAdClose(getSlotName());
-            LogUtil.d(TAG, "mScreenStartUpSplashAdListenerLandscape " + getSlotName());
+            onStartLandscapeRemoved();
+            AppLogger.debug(TAG, "mScreenStartUpSplashAdListenerLandscape " + getAdKey());
         }
 
         @Override
         public void onAdShow() {
-            LogUtil.d(TAG, "mScreenStartUpSplashAdListenerLandscape" + getSlotName());
-            adShown(MiAdController.this, getSlotName()) ;
+            AppLogger.debug(TAG, "mScreenStartUpSplashAdListenerLandscape" + getAdKey());
+            onStartLandscapeShown();
         }
 
         @Override
-        public void onAdFailed(int i, String s) {
-           LogUtil.d(TAG, "mScreenStartUpSplashAdListenerLandscape " + getSlotName() + " errorCode " + i + " errorMsg " + s);
-            adFailToLoad( getSlotName());
+        public void onError(MMAdError error) {
+           AppLogger.debug(TAG, "mScreenStartUpSplashAdListenerLandscape " + getAdKey() + " errorCode " + error.errorCode + " errorMsg " + error.errorMessage);
+            onFeedFailed( getAdKey(), error.errorMessage);
         }
 
         @Override
-        public void onAdClick() {
-            LogUtil.d(TAG, "mScreenStartUpSplashAdListenerLandscape "+ getSlotName()+ " ");
-            adClick(MiAdController.this, getSlotName()) ;
+        public void onAdClicked() {
+            AppLogger.debug(TAG, "mScreenStartUpSplashAdListenerLandscape "+ getAdKey()+ " ");
+            onFeedLayoutReady();
         }
 
         @Override
-        public void onADLoaded(MMAdSplash.ISplashAd ad) {
-            LogUtil.d(TAG, "mScreenStartUpSplashAdListenerLandscape "+ getSlotName()+ " ");
-            adLoaded(MiAdController.this, getSlotName());
-            replenishRequestBase(3);
+        public void onAdSkip() {
+        }
+
+        public void onADLoaded() {
+            AppLogger.debug(TAG, "mScreenStartUpSplashAdListenerLandscape "+ getAdKey()+ " ");
+            onFeedSuccess(getAdKey());
         }
     };
 
     private final MMAdSplash.SplashAdInteractionListener mFourgroundSplashAdListenerLandscape = new MMAdSplash.SplashAdInteractionListener(){
         @Override
         public void onAdDismissed() {
-            notifySplashAdsClosed(getSlotName());
+            onForegroundLandscapeRemoved();
             pendingFlag = false;
-            LogUtil.d(TAG, "mFourgroundSplashAdListenerLandscape " + getSlotName());
+            AppLogger.debug(TAG, "mFourgroundSplashAdListenerLandscape " + getAdKey());
             judgeAndDelayRotaionScreen();
         }
         @Override
-        public void onAdFailed(int i, String s) {
-            LogUtil.w(TAG, "mFourgroundSplashAdListenerLandscape " + getSlotName() + " errorCode " + i + " errorMsg " + s);
-            foregroundSplashLoading = false;
-            adFailToShow(getSlotName(), 1);
+        public void onError(MMAdError error) {
+            AppLogger.warn(TAG, "mFourgroundSplashAdListenerLandscape " + getAdKey() + " errorCode " + error.errorCode + " errorMsg " + error.errorMessage);
+            foregroundLandscapeInited = false;
+            onFgLandscapeFailed(getAdKey(), error.errorMessage);
             judgeAndDelayRotaionScreen();
         }
 
         @Override
-        public void onAdClick() {
-            LogUtil.d(TAG, "mFourgroundSplashAdListenerLandscape "+ getSlotName()+ " ");
-            adClick(MiAdController.this, getSlotName()) ;
+        public void onAdClicked() {
+            AppLogger.debug(TAG, "mFourgroundSplashAdListenerLandscape "+ getAdKey()+ " ");
+            onSplashLayoutReady();
         }
 
         @Override
         public void onAdShow() {
-            LogUtil.d(TAG, "mFourgroundSplashAdListenerLandscape setSplashAdListener "+ getSlotName()+ " ");
-            adShown(MiAdController.this, getSlotName()) ;
+            AppLogger.debug(TAG, "mFourgroundSplashAdListenerLandscape setSplashAdListener "+ getAdKey()+ " ");
+            onForegroundLandscapeShown();
         }
 
         @Override
-        public void onADLoaded(MMAdSplash.ISplashAd ad) {
-            LogUtil.d(TAG,  "mFourgroundSplashAdListenerLandscape "+ getSlotName()+  " setSplashAdListener mFourgroundSplashAdListenerLandscape2 setSplashAdListener ");
+        public void onAdSkip() {
+        }
+
+        public void onADLoaded() {
+            AppLogger.debug(TAG,  "mFourgroundSplashAdListenerLandscape "+ getAdKey()+  " setSplashAdListener mFourgroundSplashAdListenerLandscape2 setSplashAdListener ");
         }
 
     };
@@ -372,79 +408,79 @@ public class MiAdController extends AdController<MMFeedAd> {
 
         @Override
         public void onAdShow() {
-            LogUtil.d(TAG, "templateAdInteractionListener " + getSlotName());
+            AppLogger.debug(TAG, "templateAdInteractionListener " + getAdKey());
         }
 
         @Override
-        public void onAdClick() {
-            LogUtil.d(TAG, "templateAdInteractionListener " + getSlotName());
+        public void onAdClicked() {
+            AppLogger.debug(TAG, "templateAdInteractionListener " + getAdKey());
         }
 
         @Override
         public void onAdDismissed() {
-            LogUtil.d(TAG, "templateAdInteractionListener " + getSlotName());
+            AppLogger.debug(TAG, "templateAdInteractionListener " + getAdKey());
             showPopNatvieAd();
         }
 
         @Override
-        public void onAdSkip() {
-            LogUtil.d(TAG, "templateAdInteractionListener " + getSlotName());
+        public void onError(MMAdError error) {
+            AppLogger.debug(TAG, "templateAdInteractionListener " + getAdKey());
         }
 
         @Override
-        public void onAdRenderSuccess() {
-            LogUtil.d(TAG, "templateAdInteractionListener " + getSlotName());
+        public void onAdLoaded() {
+            AppLogger.debug(TAG, "templateAdInteractionListener " + getAdKey());
         }
 
         @Override
-        public void onAdRenderFail() {
-            LogUtil.d(TAG, "templateAdInteractionListener " + getSlotName());
+        public void onAdRenderFailed() {
+            AppLogger.debug(TAG, "templateAdInteractionListener " + getAdKey());
         }
     };
     @Override
     protected void initSdk() {
-        Activity activity = hostActivity;
+        Activity activity = this.activity;
         if (activity == null) {
             return;
         }
-        if (TextUtils.isEmpty(adConfig.adId)) {
+        if (TextUtils.isEmpty(adConfig.appId)) {
             return;
         }
         if (initialized) {
-            LogUtil.w(TAG, StringDecoder.decode(""));
+            AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         if(isHasIniting){
-            LogUtil.w(TAG, StringDecoder.decode(""));
+            AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
 
         }
         isHasIniting =true;
-        String appName = hostActivity.getApplicationInfo()
-                .loadLabel(hostActivity.getPackageManager()).toString();
+        String appName = this.activity.getApplicationInfo()
+                .loadLabel(this.activity.getPackageManager()).toString();
         MIMOAdSdkConfig.Builder builder = new MIMOAdSdkConfig.Builder();
-        boolean isDebug = DebugUtil.isDebug(hostActivity);
+        boolean isDebug = DeviceUtils.hasLogFile(this.activity);
         if (isDebug) {
             builder.setDebug(true);
         } else {
             builder.setDebug(false);
         }
-        LogUtil.d(TAG,StringDecoder.decode("") + adConfig.adId);
-        LogUtil.d(TAG,StringDecoder.decode("") + appName);
-        MiMoNewSdk.init(hostActivity.getApplicationContext(), adConfig.adId, appName, builder.setStaging(false).build(), new MediationConfigListener(this));
-        initTimeoutMs = LOAD_TIMEOUT_MS;
+        AppLogger.debug(TAG,StringDecoder.decode("") + adConfig.appId);
+        AppLogger.debug(TAG,StringDecoder.decode("") + appName);
+        MiMoNewSdk.init(this.activity.getApplicationContext(), adConfig.appId, appName, builder.setStaging(false).build(), new MediationConfigListener(this));
+        initRetryDelay = LOAD_TIMEOUT_MS;
     }
 
     @Override
-    protected boolean initInterstitialAd(Activity activity) {
-        if (hostActivity == null) {
+    protected boolean canShowSplash(Activity activity) {
+        if (this.activity == null) {
             return false;
         }
-        if (TextUtils.isEmpty(adConfig.adSource)) {
+        if (TextUtils.isEmpty(adConfig.interstitialUnitId)) {
             return false;
         }
 
-        interstitialLoader = new MMAdFullScreenInterstitial(hostActivity, adConfig.adSource);
+        interstitialLoader = new MMAdFullScreenInterstitial(this.activity, adConfig.interstitialUnitId);
         interstitialLoader.onCreate();
         return true;
     }
@@ -452,11 +488,11 @@ public class MiAdController extends AdController<MMFeedAd> {
     @Override
     protected boolean initStartScreenAdLansScape(Activity activity) {
         if (!initialized) {
-            LogUtil.w(TAG, StringDecoder.decode(""));
+            AppLogger.warn(TAG, StringDecoder.decode(""));
             return false;
         }
-        LogUtil.d(TAG, StringDecoder.decode(""));
-        if (hostActivity == null) {
+        AppLogger.debug(TAG, StringDecoder.decode(""));
+        if (this.activity == null) {
             return false;
         }
 
@@ -469,19 +505,19 @@ public class MiAdController extends AdController<MMFeedAd> {
         // 广告图片高度，单位px
         mStartUpScreenAdConfigLandscape.imageHeight = ScreenUtil.getScreenHeight(activity);
         mStartUpScreenAdConfigLandscape.imageWidth = ScreenUtil.getScreenWidth(activity);
-        mStartUpScreenAdConfigLandscape.viewWidth = ScreenUtil.px2dp(activity, ScreenUtil.getScreenWidth(activity));
-        mStartUpScreenAdConfigLandscape.viewHeight = ScreenUtil.px2dp(activity, ScreenUtil.getScreenHeight(activity));
+        mStartUpScreenAdConfigLandscape.viewWidth = ScreenUtil.pxToDp(activity, ScreenUtil.getScreenWidth(activity));
+        mStartUpScreenAdConfigLandscape.viewHeight = ScreenUtil.pxToDp(activity, ScreenUtil.getScreenHeight(activity));
         long timeoutMs = AdSdkHelper.getSplashTimeout();
         mStartUpScreenAdConfigLandscape.splashAdTimeOut = (int) timeoutMs;
         mStartUpScreenAdConfigLandscape.setSplashActivity(activity);
-        getStartUpContainer(hostActivity).setVisibility(View.GONE);
-        mStartUpScreenAdConfigLandscape.setSplashContainer(getStartUpContainer(hostActivity));
+        getOrCreateLandscapeLayout(this.activity).setVisibility(View.GONE);
+        mStartUpScreenAdConfigLandscape.setSplashContainer(getOrCreateLandscapeLayout(this.activity));
         mStartUpScreenSplashAdLandscpae =  new MMAdSplash(activity, adConfig.title);
         mStartUpScreenSplashAdLandscpae.onCreate();
 
         mStartUpScreenSplashAdLandscpae.load(mStartUpScreenAdConfigLandscape, mScreenStartUpSplashAdListenerLandscape);
-        startUpScreenLoading = true;
-        LogUtil.d(TAG, StringDecoder.decode("") + adConfig.title);
+        startLandscapeInited = true;
+        AppLogger.debug(TAG, StringDecoder.decode("") + adConfig.title);
         return true;
     }
 
@@ -492,131 +528,131 @@ public class MiAdController extends AdController<MMFeedAd> {
 
     @Override
     protected boolean initForegroundSplashAdLandscape(Activity activity) {
-        LogUtil.d(TAG, StringDecoder.decode(""));
-        if (hostActivity == null) {
+        AppLogger.debug(TAG, StringDecoder.decode(""));
+        if (this.activity == null) {
             return false;
         }
         if (TextUtils.isEmpty(adConfig.videoUrl)) {
             return false;
         }
-        LogUtil.d(TAG, StringDecoder.decode("") + adConfig.videoUrl);
+        AppLogger.debug(TAG, StringDecoder.decode("") + adConfig.videoUrl);
         mForcegroundAdConfigLandscape = new MMAdConfig();
         // 是否支持 deeplink; false 为不支持
         mForcegroundAdConfigLandscape.supportDeeplink = true;
         mForcegroundAdConfigLandscape.imageHeight = ScreenUtil.getScreenHeight(activity);
         mForcegroundAdConfigLandscape.imageWidth = ScreenUtil.getScreenWidth(activity);
-        LogUtil.d(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.imageHeight);
-        LogUtil.d(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.imageWidth);
+        AppLogger.debug(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.imageHeight);
+        AppLogger.debug(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.imageWidth);
         mForcegroundAdConfigLandscape.viewWidth = ScreenUtil.getScreenWidth(activity);
         mForcegroundAdConfigLandscape.viewHeight = ScreenUtil.getScreenHeight(activity);
-        LogUtil.d(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewWidth);
-        LogUtil.d(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewHeight);
+        AppLogger.debug(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewWidth);
+        AppLogger.debug(TAG, StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewHeight);
         mForcegroundAdConfigLandscape.splashAdTimeOut = MAX_SPLASH_LOAD_TIME;
         mForcegroundSplashAdLandscpae = new MMAdSplash(activity, adConfig.videoUrl);
         mForcegroundSplashAdLandscpae.onCreate();
 
-        foregroundSplashLoading = true;
+        foregroundLandscapeInited = true;
         return true;
     }
 
     @Override
     protected boolean initForegroundSplashAdPortrait(Activity activity) {
-        foregroundPortraitReady = true;
+        foregroundPortraitInited = true;
 
         return true;
     }
 
     @Override
-    protected boolean canInitFallbackAd(Activity activity) {
+    protected boolean canShowOverlay(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean initRewardVideoAd(Activity activity) {
-        if (hostActivity == null) {
+    protected boolean canShowFullScreen(Activity activity) {
+        if (this.activity == null) {
             return false;
         }
-        if (TextUtils.isEmpty(adConfig.appId)) {
+        if (TextUtils.isEmpty(adConfig.rewardUnitId)) {
             return false;
         }
-        rewardVideoLoader = new MMAdRewardVideo(hostActivity, adConfig.appId);
+        rewardVideoLoader = new MMAdRewardVideo(this.activity, adConfig.rewardUnitId);
         rewardVideoLoader.onCreate();
         return true;
     }
 
     @Override
-    protected boolean initBannerAd(Activity activity) {
-        if (TextUtils.isEmpty(adConfig.sdkVersion)) {
+    protected boolean canShowInterstitial(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.bannerUnitId)) {
             return false;
         }
 
-        bannerAd = new MMAdBanner(hostActivity.getApplicationContext(), adConfig.sdkVersion);
+        bannerAd = new MMAdBanner(this.activity.getApplicationContext(), adConfig.bannerUnitId);
         bannerAd.onCreate();
         return true;
     }
 
     @Override
-    protected void loadInterstitialAd() {
-        if ((interstitialLoader == null)||(hostActivity == null)) {
+    protected void loadAd() {
+        if ((interstitialLoader == null)||(this.activity == null)) {
             return;
         }
         MMAdConfig mmAdConfig = new MMAdConfig();
         //广告 接受区域高度
-        mmAdConfig.viewHeight = ScreenUtil.getScreenHeight(hostActivity);
+        mmAdConfig.viewHeight = ScreenUtil.getScreenHeight(this.activity);
         //广告 接受区域宽度
-        mmAdConfig.viewWidth = ScreenUtil.getScreenWidth(hostActivity);
+        mmAdConfig.viewWidth = ScreenUtil.getScreenWidth(this.activity);
         //广告 图片宽度，单位px
-        mmAdConfig.imageWidth = ScreenUtil.getScreenWidth(hostActivity);
+        mmAdConfig.imageWidth = ScreenUtil.getScreenWidth(this.activity);
         //广告 图片高度，单位px
-        mmAdConfig.imageHeight = ScreenUtil.getScreenHeight(hostActivity);
+        mmAdConfig.imageHeight = ScreenUtil.getScreenHeight(this.activity);
         //媒体深度：false 关闭，true 开启
         mmAdConfig.supportDeeplink = true;
-        mmAdConfig.setInsertActivity(hostActivity);
+        mmAdConfig.setInsertActivity(this.activity);
         //加载插屏广告
         interstitialLoader.load(mmAdConfig, mInterstitialAdLoadListener);
     }
 
     @Override
-    protected void loadFullPictureAd(Activity activity) {
-        if ((fullPictureLoader == null)||(hostActivity == null)) {
+    protected void prepareActivity(Activity activity) {
+        if ((fullPictureLoader == null)||(this.activity == null)) {
             return;
         }
         MMAdConfig mmAdConfig = new MMAdConfig();
         //广告 接受区域高度
-        mmAdConfig.viewHeight = ScreenUtil.getScreenHeight(hostActivity);
+        mmAdConfig.viewHeight = ScreenUtil.getScreenHeight(this.activity);
         //广告 接受区域宽度
-        mmAdConfig.viewWidth = ScreenUtil.getScreenWidth(hostActivity);
+        mmAdConfig.viewWidth = ScreenUtil.getScreenWidth(this.activity);
         //广告 图片宽度，单位px
-        mmAdConfig.imageWidth = ScreenUtil.getScreenWidth(hostActivity);
+        mmAdConfig.imageWidth = ScreenUtil.getScreenWidth(this.activity);
         //广告 图片高度，单位px
-        mmAdConfig.imageHeight = ScreenUtil.getScreenHeight(hostActivity);
+        mmAdConfig.imageHeight = ScreenUtil.getScreenHeight(this.activity);
         //媒体深度：false 关闭，true 开启
         mmAdConfig.supportDeeplink = true;
-        mmAdConfig.setInsertActivity(hostActivity);
+        mmAdConfig.setInsertActivity(this.activity);
         //加载全屏广告
         fullPictureLoader.load(mmAdConfig, mFullPictureAdLoadListener);
     }
 
     @Override
-    protected void loadRewardVideoAd() {
-        if ((rewardVideoLoader == null)||(hostActivity == null)) {
+    protected void resetState() {
+        if ((rewardVideoLoader == null)||(this.activity == null)) {
             return;
         }
         MMAdConfig mmAdConfig = new MMAdConfig();
         //广告 接受区域高度
-        mmAdConfig.viewHeight = ScreenUtil.getScreenHeight(hostActivity);
+        mmAdConfig.viewHeight = ScreenUtil.getScreenHeight(this.activity);
         //广告 接受区域宽度
-        mmAdConfig.viewWidth = ScreenUtil.getScreenWidth(hostActivity);
+        mmAdConfig.viewWidth = ScreenUtil.getScreenWidth(this.activity);
         //广告 图片宽度，单位px
-        mmAdConfig.imageWidth = ScreenUtil.getScreenWidth(hostActivity);
+        mmAdConfig.imageWidth = ScreenUtil.getScreenWidth(this.activity);
         //广告 图片高度，单位px
-        mmAdConfig.imageHeight = ScreenUtil.getScreenHeight(hostActivity);
+        mmAdConfig.imageHeight = ScreenUtil.getScreenHeight(this.activity);
         //媒体深度：false 关闭，true 开启
         mmAdConfig.supportDeeplink = true;
         mmAdConfig.rewardCount = 5;
         mmAdConfig.rewardName = StringDecoder.decode("");
         mmAdConfig.userId = StringDecoder.decode("");
-        mmAdConfig.setRewardVideoActivity(hostActivity);
+        mmAdConfig.setRewardVideoActivity(this.activity);
         //加载激励视频广告
         rewardVideoLoader.load(mmAdConfig, mRewardVideoLoadListener);
     }
@@ -642,13 +678,13 @@ public class MiAdController extends AdController<MMFeedAd> {
     }
 
     @Override
-    protected void reloadBannerAd() {
-        LogUtil.d(TAG, StringDecoder.decode("") + getSlotName());
+    protected void clearBanner() {
+        AppLogger.debug(TAG, StringDecoder.decode("") + getAdKey());
         if (loadedBannerAd != null) {
             loadedBannerAd.destroy();
 
         }
-        if ((bannerAd == null)||(hostActivity == null)) {
+        if ((bannerAd == null)||(this.activity == null)) {
             return;
         }
         MMAdConfig mmAdConfig = new MMAdConfig();
@@ -663,7 +699,7 @@ public class MiAdController extends AdController<MMFeedAd> {
         // 广告容器高度，单位dp
         mmAdConfig.viewHeight = 45;
         mmAdConfig.setBannerContainer(bannerContainer);
-        mmAdConfig.setBannerActivity(hostActivity);
+        mmAdConfig.setBannerActivity(this.activity);
         bannerAd.load(mmAdConfig,mBannerLoadListener);
 
     }
@@ -680,14 +716,14 @@ public class MiAdController extends AdController<MMFeedAd> {
             case 3:
                 return mAdNativeBanner;
             default:
-                LogUtil.w(TAG, StringDecoder.decode("") + index);
+                AppLogger.warn(TAG, StringDecoder.decode("") + index);
                 return null;
         }
     }
 
     @Override
     public void loadNativeAd(int index, int width) {
-        LogUtil.d(TAG, StringDecoder.decode("") + index +StringDecoder.decode("") +width);
+        AppLogger.debug(TAG, StringDecoder.decode("") + index +StringDecoder.decode("") +width);
         MMAdFeed nativeAd = getAtNative(width);
 
         if (nativeAd != null) {
@@ -698,8 +734,8 @@ public class MiAdController extends AdController<MMFeedAd> {
 
             nativeAd.load(mmAdConfig,getNativeAdLoader(width));
         } else {
-            setNativeLoaded(width, false);
-            LogUtil.w(TAG, StringDecoder.decode("")+width + StringDecoder.decode("")+ nativeAd);
+            setTypeFlag(width, false);
+            AppLogger.warn(TAG, StringDecoder.decode("")+width + StringDecoder.decode("")+ nativeAd);
         }
     }
 
@@ -715,17 +751,17 @@ public class MiAdController extends AdController<MMFeedAd> {
         return new FeedVideoListener(this);
     }
 
-    public void setCloseView(AdSlot<MMFeedAd> nativeAdSlot) {
-        nativeAdSlot.getConfig().setCloseListener(new AdBeanClickListener(this, nativeAdSlot));
+    public void setCloseView(AdViewHolder<MMFeedAd> nativeAdSlot) {
+        nativeAdSlot.getInfo().setCloseListener(new AdBeanClickListener(this, nativeAdSlot));
 
     }
 
     private ImageView initCloseView(Context context) {
         ImageView iv = new ImageView(context);
-        int padding = ScreenUtil.dp2px(context, 2f);
+        int padding = ScreenUtil.dpToPx(context, 2f);
         iv.setPadding(padding, padding, padding, padding);
-        int closeIconWidth = ScreenUtil.dp2px(context, 15f);
-        int margin = ScreenUtil.dp2px(context,2f);
+        int closeIconWidth = ScreenUtil.dpToPx(context, 15f);
+        int margin = ScreenUtil.dpToPx(context,2f);
         FrameLayout.LayoutParams mCLayoutParams = new FrameLayout.LayoutParams(closeIconWidth, closeIconWidth);
         mCLayoutParams.topMargin = margin;
         mCLayoutParams.rightMargin = margin;
@@ -735,21 +771,21 @@ public class MiAdController extends AdController<MMFeedAd> {
     }
 
     @Override
-    public void showNativeAd(AdSlot<MMFeedAd> nativeAdSlot) {
+    public void showNativeAd(AdViewHolder<MMFeedAd> nativeAdSlot) {
         try {
-            LogUtil.d(TAG, StringDecoder.decode("") + nativeAdSlot.getLoadCount());
-            NativeAdShowHelper showHelper = new NativeAdShowHelper(hostActivity, nativeAdSlot.getLoadCount());
-            nativeAdSlot.setData(showHelper);
-            nativeAdSlot.getConfig().setData(nativeAdSlot.getPlacementId());
-            showHelper.show(hostActivity, this, nativeAdSlot);
+            AppLogger.debug(TAG, StringDecoder.decode("") + nativeAdSlot.getMode());
+            NativeAdView showHelper = new NativeAdView(this.activity, nativeAdSlot.getMode());
+            nativeAdSlot.setInfo(showHelper);
+            nativeAdSlot.getInfo().setTitle(nativeAdSlot.getTitle());
+            showHelper.show(this.activity, this, nativeAdSlot);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.e(TAG, StringDecoder.decode("") + nativeAdSlot.getLoadCount() + StringDecoder.decode("") + e.getMessage());
-            nativeAdSlot.setExpired(true);
-            reportShowFailure( nativeAdSlot.getRetryIndex(), nativeAdSlot.getLoadCount(), "",StringDecoder.decode("") + e.getMessage());
-            if(loadingDialog != null && loadingDialog.isShowing()){
-                loadingDialog.dismiss();
-                loadingDialog = null;
+            AppLogger.error(TAG, StringDecoder.decode("") + nativeAdSlot.getMode() + StringDecoder.decode("") + e.getMessage());
+            nativeAdSlot.setReady(true);
+            onAdShowFailed( nativeAdSlot.getPosition(), nativeAdSlot.getMode(), "",StringDecoder.decode("") + e.getMessage());
+            if(popupWindow != null && popupWindow.isShowing()){
+                popupWindow.dismiss();
+                popupWindow = null;
             }
 
             if(nativeAdSlot.getContainer()!=null){
@@ -768,87 +804,87 @@ public class MiAdController extends AdController<MMFeedAd> {
     }
 
     @Override
-    public boolean canShowInterstitial() {
+    public boolean isNativeReady() {
         switch(AdRemoteConfig.getAdSlotCount()) {
             case 0:
-                return hasAdsInRange(0, 3) || AdRemoteConfig.isFullScreenAdEnabled() || bannerHidden;
+                return hasCachedAd(0, 3) || AdRemoteConfig.isFullScreenAdEnabled() || AdGlobalState.bannerHidden;
             case 2:
-                return hasAdsInRange(0, 3) || AdRemoteConfig.isFullScreenAdEnabled();
+                return hasCachedAd(0, 3) || AdRemoteConfig.isFullScreenAdEnabled();
             default:
-                return bannerHidden;
+                return AdGlobalState.bannerHidden;
         }
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        return interstitialReady;
+    public boolean isBusy() {
+        return startShowGuard;
     }
 
     @Override
-    public boolean isFullPictureReady(Activity activity) {
-        return fullPictureReady;
+    public boolean canShowBanner(Activity activity) {
+        return activityGuard;
     }
 
     @Override
-    public boolean isRewardVideoReady() {
-        return rewardVideoReady;
+    public boolean isAdAvailable() {
+        return fullShowGuard;
     }
 
     @Override
-    protected void showInterstitialAd() {
+    protected void resumeAds() {
         try {
-            if ((interstitialAd != null)&&(hostActivity != null)) {
+            if ((interstitialAd != null)&&(this.activity != null)) {
                 interstitialAd.setInteractionListener(mInterstitialAdInteractionListener);
-                interstitialAd.showAd(hostActivity);
-                interstitialReady = false;
+                interstitialAd.showAd(this.activity);
+                startShowGuard = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.debug(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
     @Override
-    protected void showFullPictureAd(Activity activity) {
+    protected void loadSplash(Activity activity) {
         try {
-            if ((fullPictureAd != null)&&(hostActivity != null)) {
+            if ((fullPictureAd != null)&&(this.activity != null)) {
                 fullPictureAd.setInteractionListener(mFullPictureAdListener);
                 if (StringDecoder.decode("").equals(fullPictureAd.getDspName())) {
-                    LogUtil.d(TAG,StringDecoder.decode("")+bIsActPause);
+                    AppLogger.debug(TAG,StringDecoder.decode("")+bIsActPause);
                     // this DSP is not shown while the activity is paused; defer it instead
                     if (bIsActPause) {
-                        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                        deferShowFullPicture();
+                        AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                        onBannerReset();
                         return;
                     }
                 }
-                fullPictureAd.showAd(hostActivity);
-                fullPictureReady = false;
+                fullPictureAd.showAd(this.activity);
+                activityGuard = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.debug(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
     @Override
-    protected void showRewardVideoAd() {
+    protected void clearCache() {
         try {
-            if ((rewardVideoAd != null)&&(hostActivity != null)) {
+            if ((rewardVideoAd != null)&&(this.activity != null)) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
-                rewardVideoAd.showAd(hostActivity);
+                rewardVideoAd.showAd(this.activity);
 
-                rewardVideoReady = false;
+                fullShowGuard = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.debug(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
     @Override
     protected void showStartScreenAdLandscape() {
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
     }
 
     @Override
@@ -858,20 +894,20 @@ public class MiAdController extends AdController<MMFeedAd> {
 
     @Override
     protected void showForegroundSplashAdLandscape() {
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         if (mForcegroundSplashAdLandscpae == null) {
-            LogUtil.e(TAG, StringDecoder.decode(""));
+            AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
         if (mForcegroundAdConfigLandscape == null) {
-            LogUtil.e(TAG, StringDecoder.decode(""));
+            AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
 
         //setSplashContainer
         // setSplashActivity
-        mForcegroundAdConfigLandscape.setSplashActivity(hostActivity);
-        mForcegroundAdConfigLandscape.setSplashContainer(getSplashContainer(hostActivity));
+        mForcegroundAdConfigLandscape.setSplashActivity(this.activity);
+        mForcegroundAdConfigLandscape.setSplashContainer(getOrCreateSplashLayout(this.activity));
         mForcegroundSplashAdLandscpae.load(mForcegroundAdConfigLandscape,mFourgroundSplashAdListenerLandscape);
 
         ScreenRotationManager.setSplashShowing(true);
@@ -881,7 +917,7 @@ public class MiAdController extends AdController<MMFeedAd> {
 
     @Override
     protected void showForegroundSplashAdPortrait() {
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         showPopNatvieAd();
     }
 
@@ -896,44 +932,44 @@ public class MiAdController extends AdController<MMFeedAd> {
     }
 
     final void showPopNatvieAd() {
-        if (hostActivity == null) {
-            LogUtil.e(TAG, StringDecoder.decode(""));
+        if (this.activity == null) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
 
-        PopNativeAdHelper.show((Context) hostActivity);
+        infrastructureClea.initBridge(this.activity);
     }
 
 
 
     @Override
-    public void onPaused() {
+    public void pauseAds() {
         bIsActPause = true;
     }
 
     @Override
-    public void onResumed() {
+    public void reloadAds() {
         bIsActPause = false;
     }
 
     @Override
-    public void onResumed2() {
+    public void clearAds() {
 
     }
 
     @Override
-    public void release() {
+    public void destroyAds() {
         initialized = false;
         TaskQueues<MMFeedAd> nativeQueue = getQueue(0);
         TaskQueues<MMFeedAd> nativeBannerQueue = getQueue(1);
         TaskQueues<MMFeedAd> nativePopQueue = getQueue(2);
-        List<AdSlot<MMFeedAd>> adslots = new ArrayList<>();
+        List<AdViewHolder<MMFeedAd>> adslots = new ArrayList<>();
         adslots.addAll(nativeQueue.history);
         adslots.addAll(nativeBannerQueue.history);
         adslots.addAll(nativePopQueue.history);
-        for (AdSlot<MMFeedAd> adSlot : adslots) {
-            if (adSlot.getData() != null) {
-                MMFeedAd nativeAdBean =  adSlot.getData();
+        for (AdViewHolder<MMFeedAd> adSlot : adslots) {
+            if (adSlot.getContent() != null) {
+                MMFeedAd nativeAdBean =  adSlot.getContent();
                 nativeAdBean.destroy();
             }
         }
@@ -959,17 +995,17 @@ public class MiAdController extends AdController<MMFeedAd> {
     }
 
     @Override
-    public Object getBannerContainer() {
+    public Object getBannerView() {
         return bannerContainer;
     }
 
     @Override
-    public void onAdPaused() {
+    public void hideAds() {
 
     }
 
     @Override
-    public void onStopped() {
+    public void stopAds() {
 
     }
 
@@ -978,10 +1014,10 @@ public class MiAdController extends AdController<MMFeedAd> {
         if ((adConfig.imageUrls.length > 0) && (!TextUtils.isEmpty(adConfig.imageUrls[0]))) {
             mAdFeedAsTemplate = new MMAdFeed(activity,adConfig.imageUrls[0]);
             mAdFeedAsTemplate.onCreate();
-            LogUtil.d(TAG,StringDecoder.decode("") + adConfig.imageUrls[0]);
+            AppLogger.debug(TAG,StringDecoder.decode("") + adConfig.imageUrls[0]);
             return true;
         }
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -990,10 +1026,10 @@ public class MiAdController extends AdController<MMFeedAd> {
         if ((adConfig.imageUrls.length > 1) && (!TextUtils.isEmpty(adConfig.imageUrls[1]))) {
             feedAd = new MMAdFeed(activity,adConfig.imageUrls[1]);
             feedAd.onCreate();
-            LogUtil.d(TAG, StringDecoder.decode("") + adConfig.imageUrls[1]);
+            AppLogger.debug(TAG, StringDecoder.decode("") + adConfig.imageUrls[1]);
             return true;
         }
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -1002,10 +1038,10 @@ public class MiAdController extends AdController<MMFeedAd> {
         if ((adConfig.imageUrls.length > 2) && (!TextUtils.isEmpty(adConfig.imageUrls[2]))) {
             mAdPop = new MMAdFeed(activity,adConfig.imageUrls[2]);
             mAdPop.onCreate();
-            LogUtil.d(TAG,StringDecoder.decode("") + adConfig.imageUrls[2]);
+            AppLogger.debug(TAG,StringDecoder.decode("") + adConfig.imageUrls[2]);
             return true;
         }
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -1014,10 +1050,10 @@ public class MiAdController extends AdController<MMFeedAd> {
         if ((!TextUtils.isEmpty(adConfig.isDisabled))) {
             mAdNativeBanner = new MMAdFeed(activity,adConfig.isDisabled);
             mAdNativeBanner.onCreate();
-            LogUtil.d(TAG,StringDecoder.decode("") + adConfig.isDisabled);
+            AppLogger.debug(TAG,StringDecoder.decode("") + adConfig.isDisabled);
             return true;
         }
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -1050,14 +1086,14 @@ public class MiAdController extends AdController<MMFeedAd> {
 
     private void flushBannerLP() {
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) bannerContainer.getLayoutParams());
-        param.width = ScreenRotationManager.isLandscape() ? ScreenUtil.dp2px(hostActivity, MI_BANNER_WIDTH_DP) : ViewGroup.LayoutParams.MATCH_PARENT;
+        param.width = ScreenRotationManager.isLandscape() ? ScreenUtil.dpToPx(this.activity, MI_BANNER_WIDTH_DP) : ViewGroup.LayoutParams.MATCH_PARENT;
         param.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         bannerContainer.setLayoutParams(param);
     }
 
     @Override
     public void showBannerNormal() {
-        LogUtil.d(TAG, StringDecoder.decode("") + bannerAd + StringDecoder.decode("") + bannerContainer);
+        AppLogger.debug(TAG, StringDecoder.decode("") + bannerAd + StringDecoder.decode("") + bannerContainer);
 
         if (loadedBannerAd == null || bannerContainer == null) {
             bannerState = 0;
@@ -1069,8 +1105,8 @@ public class MiAdController extends AdController<MMFeedAd> {
         }
         bannerState = 1;
         AdGlobalState.bannerShowing = true;
-        bannerHidden = false;
-        LogUtil.d(TAG, StringDecoder.decode(""));
+        AdGlobalState.bannerHidden = false;
+        AppLogger.debug(TAG, StringDecoder.decode(""));
         loadedBannerAd.show(mBannerInteractionListener);
     }
 
@@ -1078,23 +1114,23 @@ public class MiAdController extends AdController<MMFeedAd> {
     public void hideBannerNormal() {
 
         try {
-            if (bannerHidden) {
+            if (AdGlobalState.bannerHidden) {
                 return;
             }
-            LogUtil.d(TAG, getSlotName()+StringDecoder.decode(""));
+            AppLogger.debug(TAG, getAdKey()+StringDecoder.decode(""));
             FrameLayout container =  bannerContainer;
             if (container != null) {
                 container.removeAllViews();
             }
-            bannerHidden = false;
+            AdGlobalState.bannerHidden = false;
             if (loadedBannerAd != null) {
                 loadedBannerAd.destroy();
             }
-            resetBannerState();
-            EventTracker.track(StringDecoder.decode(""), getSlotName());
+            bannerShown = false;
+            EventTracker.track(StringDecoder.decode(""), getAdKey());
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.e(StringDecoder.decode(""), e.getMessage());
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 

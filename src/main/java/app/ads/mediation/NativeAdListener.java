@@ -4,12 +4,12 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import framework.core.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 class NativeAdListener extends NativeAdCallback {
-    final XiaomiAdManager manager;
+    final MiAdController manager;
 
-    NativeAdListener(XiaomiAdManager manager, int index) {
+    NativeAdListener(MiAdController manager, int index) {
         super(manager, index);
         this.manager = manager;
     }
@@ -17,18 +17,18 @@ class NativeAdListener extends NativeAdCallback {
     @Override
     public void onNativeAdLoaded(int adLocation, int adType, MMFeedAd mmFeedAd) {
         try {
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("")+adType);
-            manager.handleNativeAd(adLocation, adType, mmFeedAd);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")+adType);
+            manager.enqueueAd(adLocation, adType, mmFeedAd);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.e(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
-            manager.setNativeAdState(adType, false);
+            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+            manager.setTypeFlag(adType, false);
         }
     }
 
     @Override
     public void onNativeAdLoadFailed(MMAdError mmAdError, int adLocation, int adType) {
-        LogUtil.d(StringDecoder.decode(""), BaseAdManager.getNativeTypeName(adType) + StringDecoder.decode("") + mmAdError.errorCode + " " + mmAdError.errorMessage);
-        manager.handleNativeAdError(adLocation, adType, mmAdError.errorCode, mmAdError.errorMessage);
+        AppLogger.debug(StringDecoder.decode(""), AdController.getTypeName(adType) + StringDecoder.decode("") + mmAdError.errorCode + " " + mmAdError.errorMessage);
+        manager.onAdResult(adLocation, adType, mmAdError.errorCode, mmAdError.errorMessage);
     }
 }

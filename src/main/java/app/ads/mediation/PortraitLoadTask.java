@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import core.common.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 class PortraitLoadTask implements Runnable {
     final AdController host;
@@ -10,14 +10,14 @@ class PortraitLoadTask implements Runnable {
     PortraitLoadTask(AdController host) { this.host = host; }
 
     public void run() {
-        if (host.splashEnabled) {
+        if (host.isStartPortraitOpen()) {
 
-            LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-            host.reportSplashRequest(host.getAdName());
+            AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            host.markBannerStart(host.getAdKey());
             host.loadStartScreenAdPortrait();
         } else {
 
-            LogUtil.debug(StringDecoder.decode(""), host.getAdName() + StringDecoder.decode("") + host.splashStatus);
+            AppLogger.debug(StringDecoder.decode(""), host.getAdKey() + StringDecoder.decode("") + host.isStartPortraitOpen());
         }
     }
 }

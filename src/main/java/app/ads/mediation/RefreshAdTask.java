@@ -9,7 +9,7 @@ class RefreshAdTask implements Runnable {
 
     @Override
     public void run() {
-        controller.onAdRefresh(controller.getAdPlatform());
-        controller.refreshAd();
+        controller.markFullStart(controller.getAdKey());
+        controller.resetState();
     }
 }

@@ -6,9 +6,9 @@ import com.seltenix.advertisement.AdRemoteConfig;
  * 全屏广告未开启时重新加载原生广告的 Runnable
  */
 class RetryLoadRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
     final int errorType;
-    RetryLoadRunnable(BaseAdManager manager, int errorType) {
+    RetryLoadRunnable(AdController manager, int errorType) {
         this.manager = manager;
         this.errorType = errorType;
     }
@@ -16,7 +16,7 @@ class RetryLoadRunnable implements Runnable {
     @Override
     public void run() {
         if (!AdRemoteConfig.isFullScreenAdEnabled()) {
-            manager.loadNativeAd(errorType == 3 ? -2000 : 0, errorType, 0L);
+            manager.addToQueueNative(errorType == 3 ? -2000 : 0, errorType, 0L);
         }
     }
 }

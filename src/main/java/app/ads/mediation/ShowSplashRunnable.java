@@ -4,14 +4,14 @@ package app.ads.mediation;
  * Runnable：展示开屏
  */
 class ShowSplashRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
 
-    ShowSplashRunnable(BaseAdManager manager) {
+    ShowSplashRunnable(AdController manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        manager.showSplashAd();
+        manager.scheduleInterstitial();
     }
 }

@@ -4,14 +4,14 @@ package app.ads.mediation;
  * Runnable：重置全局标志位
  */
 class SplashFlagResetRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
 
-    SplashFlagResetRunnable(BaseAdManager manager) {
+    SplashFlagResetRunnable(AdController manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        BaseAdManager.adShowing = false;
+        AdController.anyAdShown = false;
     }
 }

@@ -6,7 +6,7 @@ class SplashInitTask implements Runnable {
     SplashInitTask(AdController host) { this.host = host; }
 
     public void run() {
-        host.reportSplashInit(host.getAdName());
-        host.initSplashAd();
+        host.markRequestStart(host.getAdKey());
+        host.loadAd();
     }
 }

@@ -4,15 +4,15 @@ package app.ads.mediation;
  * Runnable：开屏广告加载流程
  */
 class SplashLoadRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
 
-    SplashLoadRunnable(BaseAdManager manager) {
+    SplashLoadRunnable(AdController manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        manager.onSplashRequest(manager.getAdName());
-        manager.loadSplashAd();
+        manager.markLoadStart(manager.getAdKey());
+        manager.clearBanner();
     }
 }

@@ -2,26 +2,26 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import framework.core.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 /**
  * Runnable：加载启动屏横版广告
  */
 class StartScreenRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdController manager;
 
-    StartScreenRunnable(BaseAdManager manager) {
+    StartScreenRunnable(AdController manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        if (manager.startScreenEnabled) {
-            LogUtil.i(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.onStartScreenRequest(manager.getAdName());
+        if (manager.isStartLandscapeOpen()) {
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            manager.markFeedStart(manager.getAdKey());
             manager.loadStartScreenAdLandscape();
         } else {
-            LogUtil.d(StringDecoder.decode(""), manager.getAdName() + StringDecoder.decode("") + manager.startScreenState);
+            AppLogger.debug(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.isStartLandscapeOpen());
 
         }
 

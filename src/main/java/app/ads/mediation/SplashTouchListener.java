@@ -1,14 +1,14 @@
-package ads.feed.nativeview;
+package app.ads.mediation;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 // 触摸事件拦截接口
-class TouchConsumeListener implements View.OnTouchListener {
-    final AdCoordinator coordinator;
+class SplashTouchListener implements View.OnTouchListener {
+    final AdController coordinator;
     final boolean isShow;
 
-    TouchConsumeListener(AdCoordinator adCoordinator, boolean isShow) {
+    SplashTouchListener(AdController adCoordinator, boolean isShow) {
         this.coordinator = adCoordinator;
         this.isShow = isShow; // 构造方法中赋值
     }

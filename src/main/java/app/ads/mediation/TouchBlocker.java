@@ -1,12 +1,12 @@
-package ads.feed.nativeview;
+package app.ads.mediation;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 class TouchBlocker implements View.OnTouchListener {
-    final BannerAdBase controller;
+    final AdController controller;
 
-    TouchBlocker(BannerAdBase controller) {
+    TouchBlocker(AdController controller) {
         this.controller = controller;
     }
 

@@ -1,15 +1,15 @@
-package ads.feed.nativeview;
+package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-class RetryLoadTask implements Runnable {
-    final BannerAdBase controller;
+class NativeAdPreloadTask implements Runnable {
+    final AdController controller;
     final int adSlot;
     final int pageIndex;
     
-    RetryLoadTask(BannerAdBase controller, int adSlot, int pageIndex) {
+    NativeAdPreloadTask(AdController controller, int adSlot, int pageIndex) {
         this.controller = controller;
         this.adSlot = adSlot;
         this.pageIndex = pageIndex;
@@ -18,12 +18,12 @@ class RetryLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            controller.load(adSlot, pageIndex);
+            controller.loadNativeAd(pageIndex, adSlot);
         } catch (Exception e) {
             e.printStackTrace();
-            controller.setLoadState(pageIndex, false);
+            controller.setTypeFlag(adSlot, false);
             AppLogger.log(
-                    BannerAdBase.LOG_TAG, 
+                    AdController.TAG, 
                     StringDecoder.decode("") + pageIndex + 
                     StringDecoder.decode("") + adSlot + "\n" + e.getMessage()
             );

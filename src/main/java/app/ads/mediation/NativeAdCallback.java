@@ -1,4 +1,4 @@
-package ads.feed.nativeview;
+package app.ads.mediation;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMAdFeed;
@@ -7,8 +7,8 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import java.util.List;
 
 // 信息流广告监听器基类
-abstract class FeedAdListenerBase implements MMAdFeed.FeedAdListener {
-    final AdCoordinator coordinator;
+abstract class NativeAdCallback implements MMAdFeed.FeedAdListener {
+    final AdController coordinator;
     private final int iType;
     protected int iIndex;
 
@@ -16,7 +16,7 @@ abstract class FeedAdListenerBase implements MMAdFeed.FeedAdListener {
 
     public abstract void onNativeAdLoaded(int index, int type, MMFeedAd ad);
 
-    public FeedAdListenerBase(AdCoordinator adCoordinator, int iType) {
+    public NativeAdCallback(AdController adCoordinator, int iType) {
         this.coordinator = adCoordinator;
         this.iType = iType;
     }

@@ -1,4 +1,4 @@
-package ads.feed.nativeview;
+package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -6,10 +6,10 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-class VideoAdListener implements MMFeedAd.FeedAdVideoListener {
-    final MiAdManager adManager;
+class FeedVideoListener implements MMFeedAd.FeedAdVideoListener {
+    final MiAdController adManager;
 
-    VideoAdListener(MiAdManager adManager) {
+    FeedVideoListener(MiAdController adManager) {
         this.adManager = adManager;
     }
 

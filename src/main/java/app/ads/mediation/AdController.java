@@ -2082,7 +2082,8 @@ public abstract class AdController<T> {
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    protected void loadAdConfig(Activity activity) {
+    public void loadAdConfig(Activity activity) {
+        this.activity = activity;
         JsonHelper rootNode = comboBr.getCache(activity);
         if (rootNode.isEmpty()) {
             return;

@@ -3,6 +3,7 @@ package app.ads.mediation;
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.exiHandler.AdGlobalState;
 
 class ConfigLoadTask implements Runnable {
     final MediationConfigListener listener;
@@ -14,6 +15,7 @@ class ConfigLoadTask implements Runnable {
     @Override
     public void run() {
         MiAdController.isHasIniting = false;
+        AdGlobalState.sdkReady = true;
 
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + MiAdController.miAds.size());

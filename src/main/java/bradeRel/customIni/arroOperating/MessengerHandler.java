@@ -6,11 +6,10 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.customIni.app.util.Logger;
-import bradeRel.lifBitmList.programmerProfiler.appcore.PreferenceHelper;
+import bradeRel.customIni.activity.ActivityStack;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
-
-import calroRen.associativeModeling.tagExp.ActivityHolder;
 
 class MessengerHandler extends Handler {
     private static final int MESSAGE_CODE = 1000;
@@ -27,15 +26,15 @@ class MessengerHandler extends Handler {
                 return;
             }
             String msgData = (String) msg.getData().get(StringDecoder.decode(""));
-            Logger.debug(service.tag, StringDecoder.decode("") + msgData);
+            AppLogger.debug(service.tag, StringDecoder.decode("") + msgData);
             EventTracker.trackEvent(StringDecoder.decode(""), msgData);
-            if (ActivityHolder.getCurrentActivity() != null) {
-                PreferenceHelper.getInstance(service.getApplicationContext());
-                Logger.debug(service.tag, StringDecoder.decode(""));
-                SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+            if (ActivityStack.getInstance().getTopActivity() != null) {
+                PrefsHelper.getInstance(service.getApplicationContext());
+                AppLogger.debug(service.tag, StringDecoder.decode(""));
+                SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
-                Logger.debug(service.tag, StringDecoder.decode(""));
+                AppLogger.debug(service.tag, StringDecoder.decode(""));
             }
         }
     }

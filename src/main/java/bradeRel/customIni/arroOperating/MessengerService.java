@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.util.AppLogger;
 
 public class MessengerService extends Service {
     private static final int MESSAGE_CODE = 1000;
@@ -17,19 +17,19 @@ public class MessengerService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Logger.debug(tag, StringDecoder.decode("") + intent.getAction());
+        AppLogger.debug(tag, StringDecoder.decode("") + intent.getAction());
         return messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        Logger.info(tag, StringDecoder.decode(""));
+        AppLogger.info(tag, StringDecoder.decode(""));
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        Logger.info(tag, StringDecoder.decode(""));
+        AppLogger.info(tag, StringDecoder.decode(""));
         messenger = null;
         super.onDestroy();
     }

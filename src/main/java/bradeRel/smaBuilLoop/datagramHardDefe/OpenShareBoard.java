@@ -11,10 +11,10 @@ final class OpenShareBoard implements Runnable {
 
     @Override
     public void run() {
-        arraParallel.initShareBoard();
+        arraParallel.setPlatforms(arraParallel.platforms);
         AppLogger.debug(arraParallel.TAG, StringDecoder.decode("") + arraParallel.cachedQqKey);
         AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-        arraParallel.shareAction = new ShareAction(arraParallel.hostActivity);
+        arraParallel.shareAction = new ShareAction(arraParallel.activity);
         arraParallel.shareAction.setDisplayList(arraParallel.platforms).setCallback(arraParallel.shareListener).setShareboardclickCallback(arraParallel.boardListener).open();
     }
 }

@@ -3,6 +3,6 @@ package bradeRel.smaBuilLoop.datagramHardDefe;
 final class ResultDispatcher implements Runnable {
     @Override
     public void run() {
-        arraParallel.dotInit(arraParallel.dotPlatform, arraParallel.dotLevel, arraParallel.dotExtra);
+        arraParallel.dotInit(arraParallel.dotKey, arraParallel.dotLevel, arraParallel.dotExtra);
     }
 }

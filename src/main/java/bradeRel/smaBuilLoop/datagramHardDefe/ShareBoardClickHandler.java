@@ -10,6 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.smaBuilLoop.ShareMediaHelper;
 
 final class ShareBoardClickHandler implements ShareBoardlistener {
@@ -19,7 +20,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform platform, SHARE_MEDIA media) {
         AppLogger.debug(arraParallel.TAG, StringDecoder.decode(""));
-        if (arraParallel.hostActivity == null) {
+        if (arraParallel.activity == null) {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (!arraParallel.isNetworkConnected(arraParallel.appContext)) {
             arraParallel.postDelayed(new ShowPermissionToast(this));
@@ -30,7 +31,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
                 case QQ:
                 case QZONE:
                     AppLogger.warn(arraParallel.TAG, StringDecoder.decode(""));
-                    UMWeb var3 = arraParallel.buildWeb(arraParallel.getShareTitle(), arraParallel.cachedProtocolUrl, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey), arraParallel.cachedQqKey);
+                    UMWeb var3 = arraParallel.createWeb(arraParallel.getAppName(), arraParallel.cachedProtocolUrl, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey), arraParallel.cachedQqKey);
                     if (var3 != null) {
                         arraParallel.shareAction.withMedia(var3);
                     } else {
@@ -40,7 +41,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
                     AppLogger.warn(arraParallel.TAG, StringDecoder.decode(""));
-                    UMWeb s = arraParallel.buildWeb(arraParallel.getShareTitle(), arraParallel.cachedProtocolUrl, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey), arraParallel.cachedQqKey);
+                    UMWeb s = arraParallel.createWeb(arraParallel.getAppName(), arraParallel.cachedProtocolUrl, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey), arraParallel.cachedQqKey);
                     if (s != null) {
                         arraParallel.shareAction.withMedia(s);
                     } else {
@@ -54,7 +55,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
                         return;
                     }
 
-                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getShareTitle(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey)));
+                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getAppName(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey)));
                     break;
                 case INSTAGRAM:
                     if (TextUtils.isEmpty(arraParallel.cachedWeiboKey)) {
@@ -62,29 +63,29 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
                             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         } else {
                             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                            arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(null, null, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey)));
+                            arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(null, null, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey)));
                         }
                     } else {
                         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                        arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(null, null, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeiboKey)));
+                        arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(null, null, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeiboKey)));
                     }
                     break;
                 case EMAIL:
-                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getShareTitle(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey)));
+                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getAppName(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey)));
                     break;
                 case TWITTER:
-                    if (!ShareConfig.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                        arraParallel.shareApi.doOauthVerify(arraParallel.hostActivity, SHARE_MEDIA.TWITTER, arraParallel.authListener);
+                    if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                        arraParallel.shareApi.doOauthVerify(arraParallel.activity, SHARE_MEDIA.TWITTER, arraParallel.authListener);
                     }
 
-                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getShareTitle(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey)));
+                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getAppName(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey)));
                     break;
                 default:
-                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getShareTitle(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.hostActivity, arraParallel.cachedWeixinKey)));
+                    arraParallel.shareAction.setShareContent(ShareMediaHelper.createShareContent(arraParallel.getAppName(), arraParallel.cachedQqKey, ShareMediaHelper.createImage(arraParallel.activity, arraParallel.cachedWeixinKey)));
             }
 
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            (new ShareAction(arraParallel.hostActivity)).setPlatform(media).setShareContent(arraParallel.shareAction.getShareContent()).setCallback(arraParallel.shareListener).share();
+            (new ShareAction(arraParallel.activity)).setPlatform(media).setShareContent(arraParallel.shareAction.getShareContent()).setCallback(arraParallel.shareListener).share();
         }
     }
 }

@@ -7,7 +7,7 @@ import bradeRel.customIni.app.util.AppLogger;
 final class ShareCleanup implements Runnable {
     @Override
     public void run() {
-        arraParallel.hostActivity = null;
+        arraParallel.activity = null;
         AppLogger.debug(arraParallel.TAG, StringDecoder.decode(""));
     }
 }

@@ -22,7 +22,7 @@ final class ShareResultListener implements UMShareListener {
     public void onResult(SHARE_MEDIA plat) {
         AppLogger.debug(arraParallel.TAG, StringDecoder.decode(""));
         arraParallel.pendingState = 2;
-        arraParallel.dotPlatform = plat.toString();
+        arraParallel.dotKey = plat.toString();
         arraParallel.dotLevel = 200;
         arraParallel.dotExtra = StringDecoder.decode("");
         arraParallel.postFinishAction();
@@ -36,7 +36,7 @@ final class ShareResultListener implements UMShareListener {
         }
 
         arraParallel.pendingState = 3;
-        arraParallel.dotPlatform = plat.toString();
+        arraParallel.dotKey = plat.toString();
         arraParallel.dotLevel = 500;
         arraParallel.dotExtra = StringDecoder.decode("") + t;
         arraParallel.postFinishAction();
@@ -44,10 +44,10 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA plat) {
-        Toast.makeText(arraParallel.hostActivity, plat + arraParallel.cancelMessage, 0).show();
+        Toast.makeText(arraParallel.activity, plat + arraParallel.cachedLabelFour, 0).show();
         AppLogger.debug(arraParallel.TAG, StringDecoder.decode(""));
         arraParallel.pendingState = 4;
-        arraParallel.dotPlatform = plat.toString();
+        arraParallel.dotKey = plat.toString();
         arraParallel.dotLevel = 400;
         arraParallel.dotExtra = StringDecoder.decode("");
         arraParallel.postFinishAction();

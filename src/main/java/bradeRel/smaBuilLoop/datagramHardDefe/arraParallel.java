@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.smaBuilLoop.assoFull.infQuality;
 
@@ -52,7 +53,7 @@ public class arraParallel {
 
     private static final int REQUEST_CODE_PHONE = 101;
     static final String TAG = "arraParallel";
-    private static PreferenceHelper preferenceHelper;
+    private static PrefsHelper preferenceHelper;
 
     static SHARE_MEDIA[] platforms = {
             SHARE_MEDIA.SMS,
@@ -133,9 +134,9 @@ public class arraParallel {
     }
 
     public static void markFirstRunDone() {
-        PreferenceHelper.getInstance(arraParallel.activity);
+        PrefsHelper.getInstance(arraParallel.activity);
 
-        SharedPreferences sp2 = PreferenceHelper.getPreferences();
+        SharedPreferences sp2 = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor2 = sp2.edit();
         editor2.putBoolean(StringDecoder.decode(""), true);
         editor2.commit();
@@ -265,7 +266,7 @@ public class arraParallel {
     public static void setPlatforms(SHARE_MEDIA[] medias)
     {
         arraParallel.shareApi = UMShareAPI.get(arraParallel.activity);
-        arraParallel.preferenceHelper = PreferenceHelper.getInstance(arraParallel.activity);
+        arraParallel.preferenceHelper = PrefsHelper.getInstance(arraParallel.activity);
 
         List<SHARE_MEDIA> platformList = new ArrayList<SHARE_MEDIA>();
         for (int i = 0; i < arraParallel.platforms.length; i++) {

@@ -2,7 +2,7 @@ package braroRa.compilerPix.classMetaConf.modPseudoEven;
 
 import android.os.Handler;
 
-import bradeRel.customIni.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 /**
  * Resubmits the alias once the network is up.
@@ -22,7 +22,7 @@ class AliasRetryTask implements Runnable{
             applicationSmartGam.deSyntaxNetw(aliasTagCallback.aliasSetTask.userAlias);
             applicationSmartGam.retryCount++;
         }else {
-            LogUtil.e("Platform", "无网络");
+            AppLogger.error("Platform", "无网络");
             new Handler().postDelayed(this, 5000L);
         }
 

@@ -2,7 +2,7 @@ package braroRa.compilerPix.classMetaConf.modPseudoEven;
 
 import cn.jpush.android.api.JPushInterface;
 
-import bradeRel.customIni.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 /**
  * The result goes to AliasTagCallback, which on 6002 resubmits this same alias through
@@ -17,7 +17,7 @@ final class AliasSetTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.e("Platform", "setAlias");
+        AppLogger.error("Platform", "setAlias");
         JPushInterface.setAlias(applicationSmartGam.appContext, userAlias, new AliasTagCallback(this));
     }
 }

@@ -5,7 +5,7 @@ import cn.jpush.android.api.JPushInterface;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import bradeRel.customIni.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
 final class TagSetTask implements Runnable {
@@ -18,7 +18,7 @@ final class TagSetTask implements Runnable {
     @Override
     public void run() {
         String userTag = this.userTag;
-        LogUtil.e("Platform", "setTag");
+        AppLogger.error("Platform", "setTag");
         // Splits on a literal pipe, since the regex is escaped, so "a|b" gives two tags.
         String[] tagArr = userTag.split("\\|");
         // Keeps insertion order and drops duplicates.
@@ -26,7 +26,7 @@ final class TagSetTask implements Runnable {
         // Needs a non-null activity; the country and language come from its current locale.
         String c = applicationSmartGam.activity.getResources().getConfiguration().locale.getCountry();
         String l = applicationSmartGam.activity.getResources().getConfiguration().locale.getLanguage();
-        String timeZone = comboBr.getTimeZone();
+        String timeZone = comboBr.getTimezoneOffset();
         String timeZone2 = "timezone_";
         // Takes the two hour digits after the sign, e.g. "+08:00" gives 8 and "timezone_E5_8", and
         // "-05:00" gives "timezone_W5_8". Hour 0 or above 12 maps to E0/W0. A parse error or a

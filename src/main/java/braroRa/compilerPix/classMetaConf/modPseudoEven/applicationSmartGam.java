@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import bradeRel.customIni.util.log.LogUtil;
+import bradeRel.customIni.app.util.AppLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public class applicationSmartGam extends BroadcastReceiver {
                 // An empty extra is skipped. A JSON extra gives one line per key. A parse error is
                 // logged and the remaining keys are still printed. A null bundle throws here.
                 if (TextUtils.isEmpty(bundle.getString(JPushInterface.EXTRA_EXTRA))) {
-                    LogUtil.i(LOG_TAG, "This message has no Extra data");
+                    AppLogger.info(LOG_TAG, "This message has no Extra data");
                     continue;
                 }
                 try {
@@ -94,7 +94,7 @@ public class applicationSmartGam extends BroadcastReceiver {
                         sb.append("\nkey:" + key + ", value: [" + myKey + " - " +json.optString(myKey) + "]");
                     }
                 } catch (JSONException e) {
-                    LogUtil.e(LOG_TAG, "Get message extra JSON error!");
+                    AppLogger.error(LOG_TAG, "Get message extra JSON error!");
                 }
             } else {
                 sb.append("\nkey:" + key + ", value:" + bundle.getString(key));
@@ -109,7 +109,7 @@ public class applicationSmartGam extends BroadcastReceiver {
         if (intent != null) {
             debug("new userid : " + intent.getString(JPushInterface.EXTRA_REGISTRATION_ID));
         }else {
-            LogUtil.d("onRegistrationId","bundle is null");
+            AppLogger.debug("onRegistrationId","bundle is null");
         }
     }
     protected void onCustomMessage(Context context, Bundle bundle){
@@ -149,7 +149,7 @@ public class applicationSmartGam extends BroadcastReceiver {
     }
     private  void debug(String msg){
         if(debugEnabled) {
-            LogUtil.d(applicationSmartGam.class.getName(), msg);
+            AppLogger.debug(applicationSmartGam.class.getName(), msg);
         }
     }
     static native void iteratorLo(String extra);
@@ -162,7 +162,7 @@ public class applicationSmartGam extends BroadcastReceiver {
      * still empty.
      */
     public static void deSyntaxNetw(final String userAlias) {
-        LogUtil.e("Platform", "userAlias :" +userAlias );
+        AppLogger.error("Platform", "userAlias :" +userAlias );
         if(activity==null){
             activity = (fieldConsole) preprocessorMe.getActivity();
         }
@@ -175,7 +175,7 @@ public class applicationSmartGam extends BroadcastReceiver {
      * Same rules as deSyntaxNetw, but for the tag string.
      */
     public static void diStHard(final String userTag) {
-        LogUtil.e("Platform", "userTag :" +userTag );
+        AppLogger.error("Platform", "userTag :" +userTag );
         if(activity==null){
             activity = (fieldConsole) preprocessorMe.getActivity();
         }

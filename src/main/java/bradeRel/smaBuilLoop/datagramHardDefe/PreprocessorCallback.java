@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
-final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
-    ActivityResultHandler() {
+final class PreprocessorCallback implements PreferenceManager.OnActivityResultListener {
+    PreprocessorCallback() {
     }
 
     @Override

@@ -53,7 +53,7 @@ public class comboBr {
 	private static final String TAG = comboBr.class.getName();
 
 
-	public static boolean statusFlag;
+	public static boolean flagUnused;
 	public static int logLevel = 1;
 	public static String prefsName = "";
 	static ExitHandler callback;
@@ -878,7 +878,7 @@ public class comboBr {
 			uploader.uploadMsg(content);
 	}
 
-	public void setCallback(ExitHandler callback){
+	public static void setCallback(ExitHandler callback){
 		comboBr.callback = callback;
 	}
 

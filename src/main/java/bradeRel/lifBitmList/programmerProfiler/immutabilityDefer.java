@@ -36,10 +36,10 @@ import java.util.List;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.constructorPrintCommon.braceDefer;
 import bradeRel.lifBitmList.programmerProfiler.crashlog.CacheUploader;
-import bradeRel.lifBitmList.programmerProfiler.state.StateStore;
 import bradeRel.lifBitmList.programmerProfiler.monitor.PerfMonitor;
 import bradeRel.lifBitmList.programmerProfiler.iterativeChaBr.bracketContainment;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
+import bradeRel.smaBuilLoop.assoFull.StatsTracker;
 
 public class immutabilityDefer {
 
@@ -312,10 +312,12 @@ public class immutabilityDefer {
 
     public static void onResume(Activity activity) {
         schemeOpTem.resume(activity);
+        StatsTracker.onActivityDestroy(activity);
     }
 
     public static void onPause(Activity activity) {
         schemeOpTem.pause(activity);
+        StatsTracker.onActivityResume(activity);
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -332,7 +334,7 @@ public class immutabilityDefer {
         AppLogger.debug(TAG, StringDecoder.decode("") + currentActivity);
         AppLogger.init(activity,comboBr.tagRelational(StringDecoder.decode("")));
         CacheUploader.bindRemoteService(activity,savedInstanceState);
-        StateStore.init(activity, savedInstanceState);
+        StatsTracker.onActivityCreate(activity, savedInstanceState);
         schemeOpTem.init(activity, savedInstanceState);
 
         //打印签名

@@ -13,7 +13,7 @@ public final class LoadingDialog {
     private LoadingDialog() {
     }
 
-    static synchronized void incrementFacility() {
+    public static synchronized void incrementFacility() {
         facilityCount++;
     }
 }

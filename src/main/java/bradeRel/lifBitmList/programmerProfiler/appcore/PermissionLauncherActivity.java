@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class PermissionLauncherActivity extends Activity {
     }
 
     /**
-     * The dangerous permissions the app declares that are not granted yet.
+     * The permissions the app declares that are not granted yet (install-time ones are granted).
      */
     private static List<String> missingPermissions(Context context) {
         List<String> missing = new ArrayList<String>();
@@ -76,13 +75,8 @@ public class PermissionLauncherActivity extends Activity {
             return missing;
         }
         for (String permission : requested) {
-            try {
-                if ((pm.getPermissionInfo(permission, 0).getProtection() & PermissionInfo.PROTECTION_DANGEROUS) != 0
-                        && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                    missing.add(permission);
-                }
-            } catch (PackageManager.NameNotFoundException e) {
-                e.printStackTrace();
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
             }
         }
         return missing;

@@ -40,6 +40,7 @@ import bradeRel.lifBitmList.programmerProfiler.state.StateStore;
 import bradeRel.lifBitmList.programmerProfiler.monitor.PerfMonitor;
 import bradeRel.lifBitmList.programmerProfiler.iterativeChaBr.bracketContainment;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
+import bradeRel.smaBuilLoop.assoFull.infQuality;
 
 public class immutabilityDefer {
 
@@ -590,5 +591,24 @@ public class immutabilityDefer {
             ex.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), ex.getMessage());
         }
+    }
+
+    // Events of the engine's Java side, handed to the analytics hub.
+    public static boolean profiling;
+
+    public static void report(String key, String label) {
+        infQuality.reportEvent(key, label);
+    }
+
+    public static void reportEvent(String key, String label) {
+        infQuality.reportEvent(key, label);
+    }
+
+    public static void logEvent(String key) {
+        infQuality.searSmaRo(key, null);
+    }
+
+    public static void notifyEvent(String key) {
+        infQuality.searSmaRo(key, null);
     }
 }

@@ -11,6 +11,10 @@ public class EventTracker {
         infQuality.trackEvent(key, label);
     }
 
+    public static void track(String key, String label, int value) {
+        infQuality.trackEvent(key, label + "_" + value);
+    }
+
     public static void trackEvent(String key, String label) {
         infQuality.trackEvent(key, label);
     }

@@ -33,7 +33,7 @@ final class InitTask implements Runnable {
         int sessionContinueMillis = 60000;
 
         try {
-            sessionContinueMillis = Integer.valueOf(comboBr.getConfigValue(StringDecoder.decode("")));
+            sessionContinueMillis = Integer.valueOf(comboBr.tagRelational(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.debug(StringDecoder.decode(""), e.getMessage());

@@ -33,11 +33,11 @@ final class ResumeTask implements Runnable {
             AppLog.onResume(activity);
         }
         // Tenjin 追踪
-        String tenJinKey = comboBr.getConfigValue(StringDecoder.decode(""));
+        String tenJinKey = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenJinKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenJinKey);
 
-            final String pkgName = comboBr.getAppSubversion();
+            final String pkgName = comboBr.popBenefit();
             instance.appendAppSubversion(pkgName);
             instance.setAppStore(TenjinSDK.AppStoreType.other);
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -3,7 +3,8 @@ package bradeRel.smaBuilLoop.assoFull;
 import android.app.Activity;
 import android.os.Bundle;
 
-// Ad slot statistics and the platform bridge's activity events, handed to the analytics hub.
+// Ad slot statistics, handed to the analytics hub; the platform bridge's activity events are marked there (the
+// screens' resume and pause reach the trackers through infQuality.registerCallbacks).
 public class StatsTracker {
     public static void track(String key, String label) {
         infQuality.searSmaRo(key, label);
@@ -14,10 +15,10 @@ public class StatsTracker {
     }
 
     public static void onActivityResume(Activity activity) {
-        infQuality.resumeTracking();
+        infQuality.markActivity(activity);
     }
 
     public static void onActivityDestroy(Activity activity) {
-        infQuality.pauseTrackingSimple();
+        infQuality.markActivity(activity);
     }
 }

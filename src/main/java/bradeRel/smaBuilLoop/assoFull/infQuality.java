@@ -137,7 +137,7 @@ public class infQuality {
         String appId = comboBr.tagRelational(StringDecoder.decode(""));
         String channelId = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)){
-            int adId = comboBr.getAdId();
+            int adId = comboBr.enclosingPaIter();
             if (adId > 0) {
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + adId;
@@ -156,7 +156,7 @@ public class infQuality {
         String appKey = comboBr.tagRelational(StringDecoder.decode(""));
         String channelId = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appKey)){
-            int adId = comboBr.getAdId();
+            int adId = comboBr.enclosingPaIter();
             if (adId > 0) {
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + adId;
@@ -269,7 +269,7 @@ public class infQuality {
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(key)){
                 gameAnalyticsInited = true;
                 String channelId = comboBr.tagRelational(StringDecoder.decode(""));
-                int adId = comboBr.getAdId();
+                int adId = comboBr.enclosingPaIter();
                 String buildId = channelId;
                 if (adId > 0) {
                     buildId = buildId + StringDecoder.decode("") + adId;

@@ -41,7 +41,7 @@ final class InitTask implements Runnable {
         AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+sessionContinueMillis);
         infQuality.elapsedMillis = SystemClock.elapsedRealtime();
 
-        infQuality.initAnalytics(activity);
+        infQuality.initUmeng(activity);
 
         infQuality.initAdTracking(activity);
 

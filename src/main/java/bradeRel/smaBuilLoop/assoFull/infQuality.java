@@ -62,7 +62,7 @@ public class infQuality {
     static boolean gameAnalyticsInited = false;
     static boolean bytedanceInited = false;
 
-    public static fieldConsole consoleRef = (fieldConsole) ActivityStack.getInstance().getTopActivity();
+    public static fieldConsole consoleRef = fieldConsole.instance;
     static long lastResumeTime = -1;
     static long elapsedMillis;
     static Map<String, Long> eventTimes =  new HashMap<>();
@@ -354,13 +354,14 @@ public class infQuality {
         activity.runOnUiThread(new InitTask(activity));
     }
 
-    // Start of the game screen: counts the launch and, when asked, starts the trackers (InitTask runs once).
+    // Start of the game screen: when asked, starts the trackers (InitTask runs once), then the launch checks.
     public static void initialize(Activity activity, boolean startTrackers) {
         PrefsHelper.getInstance(activity);
         if (startTrackers) {
+            activity.runOnUiThread(new InitTask(activity));
+            initAll(activity);
             trackLaunchCount(activity);
             handleDailyLaunch(activity);
-            activity.runOnUiThread(new InitTask(activity));
         }
     }
 
@@ -382,14 +383,9 @@ public class infQuality {
         searSmaRo(key, value);
     }
 
-    static void initAnalytics(Activity activity) {
-        initUmeng(activity);
-        initAll(activity);
-    }
-
     static void initTenjin(Activity activity) {
         checkReyunInit(activity);
-        TenjinReyunEventTracker.getInstance().init(activity);
+        TenjinReyunEventTracker.getInstance();
     }
 
     // No crash reporter's SDK is part of this project: uncaught exceptions go to TalkingData (initTCAgent).

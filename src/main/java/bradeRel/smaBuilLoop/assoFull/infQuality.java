@@ -62,7 +62,7 @@ public class infQuality {
     static boolean gameAnalyticsInited = false;
     static boolean bytedanceInited = false;
 
-    public static fieldConsole consoleRef = (fieldConsole) ActivityStack.getInstance().getTopActivity();
+    public static fieldConsole consoleRef = fieldConsole.instance;
     static long lastResumeTime = -1;
     static long elapsedMillis;
     static Map<String, Long> eventTimes =  new HashMap<>();
@@ -137,7 +137,7 @@ public class infQuality {
         String appId = comboBr.tagRelational(StringDecoder.decode(""));
         String channelId = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)){
-            int adId = comboBr.getAdId();
+            int adId = comboBr.enclosingPaIter();
             if (adId > 0) {
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + adId;
@@ -156,7 +156,7 @@ public class infQuality {
         String appKey = comboBr.tagRelational(StringDecoder.decode(""));
         String channelId = comboBr.tagRelational(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appKey)){
-            int adId = comboBr.getAdId();
+            int adId = comboBr.enclosingPaIter();
             if (adId > 0) {
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + adId;
@@ -269,7 +269,7 @@ public class infQuality {
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(key)){
                 gameAnalyticsInited = true;
                 String channelId = comboBr.tagRelational(StringDecoder.decode(""));
-                int adId = comboBr.getAdId();
+                int adId = comboBr.enclosingPaIter();
                 String buildId = channelId;
                 if (adId > 0) {
                     buildId = buildId + StringDecoder.decode("") + adId;
@@ -354,13 +354,14 @@ public class infQuality {
         activity.runOnUiThread(new InitTask(activity));
     }
 
-    // Start of the game screen: counts the launch and, when asked, starts the trackers (InitTask runs once).
+    // Start of the game screen: when asked, starts the trackers (InitTask runs once), then the launch checks.
     public static void initialize(Activity activity, boolean startTrackers) {
         PrefsHelper.getInstance(activity);
         if (startTrackers) {
+            activity.runOnUiThread(new InitTask(activity));
+            initAll(activity);
             trackLaunchCount(activity);
             handleDailyLaunch(activity);
-            activity.runOnUiThread(new InitTask(activity));
         }
     }
 
@@ -382,14 +383,9 @@ public class infQuality {
         searSmaRo(key, value);
     }
 
-    static void initAnalytics(Activity activity) {
-        initUmeng(activity);
-        initAll(activity);
-    }
-
     static void initTenjin(Activity activity) {
         checkReyunInit(activity);
-        TenjinReyunEventTracker.getInstance().init(activity);
+        TenjinReyunEventTracker.getInstance();
     }
 
     // No crash reporter's SDK is part of this project: uncaught exceptions go to TalkingData (initTCAgent).

@@ -250,7 +250,7 @@ public class arraParallel {
 
 
 
-        brGlobalScop(comboBr.haBac());
+        brGlobalScop(comboBr.getFormattedTag());
 
         parameterLo(comboBr.bestFe());
 

@@ -38,7 +38,7 @@ final class ActivityRefreshTask implements Runnable {
                 AdController module = (AdController) it.next();
                 if (module.isEnabled()
                         || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
-                    module.bindActivity(infrastructureClea.currentActivity);
+                    module.loadAdConfig(infrastructureClea.currentActivity);
                 }
             }
             return;

@@ -152,7 +152,7 @@ public class infrastructureClea {
 
     public static void dispatchResume() {
         for (AdController module : modules.values()) {
-            module.resumeAds();
+            module.reloadAds();
         }
     }
 

@@ -45,7 +45,7 @@ public class LaunchController {
                 if (!ad.isEnabled() && infrastructureClea.resolveMode()!=LaunchMode.SEQUENCE) {
                     continue;
                 }
-                ad.showInterstitialAd(infrastructureClea.currentActivity);
+                ad.showSplash(infrastructureClea.currentActivity);
             }
             initialized = true;
 
@@ -128,9 +128,9 @@ public class LaunchController {
                 AppLogger.error(StringDecoder.decode(""),
                         ad.getAdKey() + StringDecoder.decode(""));
                 ad.setRetryCount(1);
-                ad.showInterstitialAd(infrastructureClea.currentActivity);
+                ad.showSplash(infrastructureClea.currentActivity);
             }
-            if(ad.isAdAvailable() && (ad.isEnabled() ||infrastructureClea.resolveMode()==LaunchMode.SEQUENCE)){
+            if(ad.isBusy() && (ad.isEnabled() ||infrastructureClea.resolveMode()==LaunchMode.SEQUENCE)){
                 return true;
             }
         }

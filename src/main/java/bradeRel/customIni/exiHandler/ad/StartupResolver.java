@@ -21,8 +21,8 @@ class StartupResolver implements Runnable {
             return;
         }
         for (AdController ad : infrastructureClea.modules.values()) {
-            if (ad.isAdAvailable() && (ad.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
-                ad.scheduleActivityShow(infrastructureClea.currentActivity);
+            if (ad.isBusy() && (ad.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
+                ad.scheduleRefreshAd();
                 return;
             }
         }

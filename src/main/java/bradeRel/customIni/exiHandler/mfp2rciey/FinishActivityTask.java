@@ -23,7 +23,7 @@ class FinishActivityTask implements Runnable {
 
         ((Activity) tracker.activityRef.get()).finish();
         if (null != listener) {
-            listener.onActivityFinished(fromScheduler);
+            listener.handleClose(fromScheduler);
         }
     }
 }

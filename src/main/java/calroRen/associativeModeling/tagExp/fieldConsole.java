@@ -9,12 +9,15 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import app.unity.player.UnityPlayerActivity;
+import bradeRel.lifBitmList.programmerProfiler.TaskPoster;
+import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 
 /**
  * The engine's host activity: it holds the render view, the web views and the edit boxes that the engine drives,
- * and hands the engine its tasks through the render view's queue (the engine's GL thread runs them).
+ * and hands the engine its tasks through the render view's queue (the engine's GL thread runs them), its own
+ * and those of the platform bridge (immutabilityDefer), which it tells of its lifecycle.
  */
-public class fieldConsole extends UnityPlayerActivity {
+public class fieldConsole extends UnityPlayerActivity implements TaskPoster {
     public static final String TAG = "fieldConsole";
 
     public static fieldConsole instance;
@@ -58,23 +61,39 @@ public class fieldConsole extends UnityPlayerActivity {
 
         new routineReturnBus(frameLayout);
         new forwardPaneOp(frameLayout);
+
+        immutabilityDefer.setTaskPoster(this);
+        try {
+            immutabilityDefer.onActivityCreated(this, savedInstanceState);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        immutabilityDefer.onResume(this);
         resumeAll();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        immutabilityDefer.onPause(this);
         pauseAll();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        immutabilityDefer.onActivityDestroyed(this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        immutabilityDefer.onActivityResult(requestCode, resultCode, data);
         preprocessorMe.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -100,6 +119,11 @@ public class fieldConsole extends UnityPlayerActivity {
     // Queues the task for the engine's GL thread.
     public void runOnGLThread(Runnable task) {
         renderView.queueEvent(task);
+    }
+
+    @Override
+    public void post(Runnable task) {
+        runOnGLThread(task);
     }
 
     // The keyboard shows the system bars: hide them again once it is gone.

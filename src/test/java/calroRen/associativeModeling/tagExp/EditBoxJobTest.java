@@ -1,0 +1,103 @@
+package calroRen.associativeModeling.tagExp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import java.util.Queue;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The edit box for the engine: it opens on the engine's call, and its text and editor action reach the GL queue. */
+@RunWith(RobolectricTestRunner.class)
+public class EditBoxJobTest {
+    private fieldConsole activity;
+    private Queue<Runnable> events;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        events = activity.getRenderView().events;
+    }
+
+    @Test
+    public void editBoxOpensAndHandsItsTextAndActionToTheEngine() {
+        int id = forwardPaneOp.createEditBox(5, 6, 200, 50);
+        Projector box = forwardPaneOp.projectors.get(id);
+        assertSame(activity.frameLayout, box.getParent());
+
+        forwardPaneOp.openKeyboard(id);
+        assertTrue(box.hasFocus());
+
+        events.clear();
+        box.setText("hello");
+        EditingChangedTask changed = (EditingChangedTask) events.poll();
+        assertEquals(id, changed.viewId);
+        assertEquals("hello", changed.text);
+
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        EditingEndTask end = (EditingEndTask) events.poll();
+        assertEquals(id, end.viewId);
+        assertEquals("hello", end.text);
+        assertEquals(3, end.action);
+        assertFalse(box.hasFocus());
+    }
+
+    @Test
+    public void keyboardOfTheRenderViewStopsAtItsHiddenServiceNameThenTypingReachesTheEngine() {
+        looStandard.openKeyboard("ab");
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            fail("InputHandler asks for the input method service under a hidden name");
+        } catch (NullPointerException expected) {
+            // Known stop: getSystemService("") is null.
+        }
+        assertEquals("ab", activity.getRenderView().editText.getText().toString());
+        assertTrue(events.isEmpty());
+
+        activity.getRenderView().editText.append("c");
+        assertEquals("c", ((InsertTextTask) events.poll()).text);
+        activity.getRenderView().editText.getText().delete(1, 3);
+        assertTrue(events.poll() instanceof DeleteBackwardTask);
+        assertTrue(events.poll() instanceof DeleteBackwardTask);
+        assertNull(events.poll());
+    }
+
+    @Test
+    public void engineSetTextIsNotHandedBackButTheNextUserChangeIs() {
+        int id = forwardPaneOp.createEditBox(0, 0, 100, 40);
+        Projector box = forwardPaneOp.projectors.get(id);
+        events.clear();
+
+        forwardPaneOp.setText(id, "from engine");
+        assertEquals("from engine", box.getText().toString());
+        assertEquals("from engine".length(), box.getSelectionStart());
+        assertTrue(events.isEmpty());
+
+        box.append("!");
+        assertEquals("from engine!", ((EditingChangedTask) events.poll()).text);
+    }
+
+    @Test
+    public void nextActionEndsWithActionOneAndRemoveTakesTheBoxAway() {
+        int id = forwardPaneOp.createEditBox(0, 0, 100, 40);
+        Projector box = forwardPaneOp.projectors.get(id);
+        events.clear();
+
+        box.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        assertEquals(1, ((EditingEndTask) events.poll()).action);
+
+        forwardPaneOp.removeEditBox(id);
+        assertNull(forwardPaneOp.projectors.get(id));
+        assertNull(box.getParent());
+    }
+}

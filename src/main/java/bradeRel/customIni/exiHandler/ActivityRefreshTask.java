@@ -19,7 +19,7 @@ final class ActivityRefreshTask implements Runnable {
     public void run() {
         boolean lowMemory = false;
         try {
-            String availStr = PerfMonitor.getStats(infrastructureClea.currentActivity)[1];
+            String availStr = PerfMonitor.readMemorySnapshot(infrastructureClea.currentActivity)[1];
             if (availStr.indexOf(StringDecoder.decode("")) != -1
                     && Float.valueOf(availStr.replace(StringDecoder.decode(""), ""))
                     <= 150.0f) {

@@ -8,12 +8,12 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 final class BannerAttachTask implements Runnable {
-    final BannerAdBase lsw;
+    final AdController lsw;
 
-    BannerAttachTask(BannerAdBase lsw) {
+    BannerAttachTask(AdController lsw) {
         this.lsw = lsw;
     }
 
@@ -30,31 +30,31 @@ final class BannerAttachTask implements Runnable {
             AppLogger.info(debuInstOpe.logTag,
                 StringDecoder.decode("") + debuInstOpe.topAligned);
         }
-        if (BannerAdBase.getBannerView() == null) {
-            BannerAdBase.setBannerView(new RelativeLayout(infrastructureClea.currentActivity));
+        if (AdController.getBannerLayout() == null) {
+            AdController.setBannerLayout(new RelativeLayout(infrastructureClea.currentActivity));
             if (!debuInstOpe.contentViewAdded) {
                 debuInstOpe.contentViewAdded = true;
                 infrastructureClea.currentActivity.addContentView(
-                    BannerAdBase.getBannerView(),
+                    AdController.getBannerLayout(),
                     new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (debuInstOpe.topAligned) {
-            BannerAdBase.getBannerView().setGravity(Gravity.TOP);
+            AdController.getBannerLayout().setGravity(Gravity.TOP);
         } else {
-            BannerAdBase.getBannerView().setGravity(Gravity.BOTTOM);
+            AdController.getBannerLayout().setGravity(Gravity.BOTTOM);
         }
-        if (lsw.isReady() || queCursorComb.resolveMode() == LaunchMode.SEQUENCE) {
-            lsw.prepare(infrastructureClea.currentActivity);
+        if (lsw.isNativeReady() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
+            lsw.loadAdConfig(infrastructureClea.currentActivity);
             try {
-                lsw.attachView(BannerAdBase.getBannerView(), debuInstOpe.layoutParams);
+                lsw.addBannerView(AdController.getBannerLayout(), debuInstOpe.layoutParams);
             } catch (IllegalStateException e) {
                 AppLogger.error(debuInstOpe.logTag,
                     StringDecoder.decode(""));
             }
-            lsw.markShown();
+            AdController.markIntervalTime();
         }
     }
 }

@@ -11,44 +11,44 @@ import bradeRel.customIni.app.util.AppLogger;
 import calroRen.associativeModeling.tagExp.fieldConsole;
 import calroRen.associativeModeling.tagExp.preprocessorMe;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 final class OverlayLayoutRunnable implements Runnable {
     @Override
     public void run() {
-        OverlayState.autoStart = true;
+        debuInstOpe.autoStart = true;
 
-        ModuleManager.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
-        if (BannerAdBase.getContainer() == null) {
-            BannerAdBase.setContainer(new RelativeLayout(ModuleManager.currentActivity));
-            if(!OverlayState.contentViewAdded){
-                OverlayState.contentViewAdded = true;
-                ModuleManager.currentActivity.addContentView(BannerAdBase.getContainer(),
+        infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+        if (AdController.getBannerLayout() == null) {
+            AdController.setBannerLayout(new RelativeLayout(infrastructureClea.currentActivity));
+            if(!debuInstOpe.contentViewAdded){
+                debuInstOpe.contentViewAdded = true;
+                infrastructureClea.currentActivity.addContentView(AdController.getBannerLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (OverlayState.layoutParams == null) {
-            OverlayState.layoutParams = new RelativeLayout.LayoutParams(
+        if (debuInstOpe.layoutParams == null) {
+            debuInstOpe.layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            OverlayState.layoutParams.addRule(OverlayState.topAligned? RelativeLayout.ALIGN_PARENT_TOP: RelativeLayout.ALIGN_PARENT_BOTTOM);
-            AppLogger.warn(OverlayState.logTag, StringDecoder.decode("") + OverlayState.topAligned);
-            if(OverlayState.topAligned){
-                BannerAdBase.getContainer().setGravity(Gravity.TOP);
+            debuInstOpe.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            debuInstOpe.layoutParams.addRule(debuInstOpe.topAligned? RelativeLayout.ALIGN_PARENT_TOP: RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AppLogger.warn(debuInstOpe.logTag, StringDecoder.decode("") + debuInstOpe.topAligned);
+            if(debuInstOpe.topAligned){
+                AdController.getBannerLayout().setGravity(Gravity.TOP);
             }
             else
             {
-                BannerAdBase.getContainer().setGravity(Gravity.BOTTOM);
+                AdController.getBannerLayout().setGravity(Gravity.BOTTOM);
             }
-                    for (BannerAdBase lsw : ModuleManager.modules.values()) {
-                if (lsw.isAutoLoad() || ExitController.resolveMode() == LaunchMode.SEQUENCE) {
-                    AppLogger.warn(OverlayState.logTag, lsw.getName() + StringDecoder.decode(""));
-                    lsw.attach(ModuleManager.currentActivity);
+                    for (AdController lsw : infrastructureClea.modules.values()) {
+                if (lsw.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
+                    AppLogger.warn(debuInstOpe.logTag, lsw.getAdKey() + StringDecoder.decode(""));
+                    lsw.loadAdConfig(infrastructureClea.currentActivity);
                     try {
-                        lsw.addToLayout(BannerAdBase.getContainer(), OverlayState.layoutParams);
+                        lsw.addBannerView(AdController.getBannerLayout(), debuInstOpe.layoutParams);
                     } catch (IllegalStateException e) {
-                        AppLogger.warn(OverlayState.logTag, StringDecoder.decode(""));
+                        AppLogger.warn(debuInstOpe.logTag, StringDecoder.decode(""));
                     }
                 }
             }

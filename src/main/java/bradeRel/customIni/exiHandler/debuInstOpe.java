@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-import ads.feed.nativeview.BannerAdBase;
+import app.ads.mediation.AdController;
 
 public class debuInstOpe extends FlagHolder {
     static RelativeLayout.LayoutParams layoutParams;
@@ -29,7 +29,7 @@ public class debuInstOpe extends FlagHolder {
      *
      * @param lsw the banner to attach
      */
-    public static void supportEqu(BannerAdBase lsw) {
+    public static void supportEqu(AdController lsw) {
         AppLogger.debug(logTag, StringDecoder.decode(""));
         infrastructureClea.runOnUi(new BannerAttachTask(lsw));
     }

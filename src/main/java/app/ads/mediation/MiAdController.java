@@ -124,8 +124,8 @@ public class MiAdController extends AdController<MMFeedAd> {
             bannerState = 2;
             setLoadRetryCount(0);
             AppLogger.debug(TAG, getAdKey()+ StringDecoder.decode(""));
-            onLoadSuccess(getAdKey());
             loadedBannerAd = banners.get(0);
+            onLoadSuccess(getAdKey());
         }
     };
 

@@ -1,5 +1,5 @@
 // Stand-in for the Xiaomi ad mediation SDK (not served by any registry): a loaded interstitial. Showing
-// calls shown, then closed.
+// calls shown, then closed when its play time is over.
 package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import android.app.Activity;
@@ -26,10 +26,8 @@ public class MMFullScreenInterstitialAd {
         if (l == null) {
             return;
         }
-        StandIn.post(() -> {
-            l.onAdShown(this);
-            l.onAdClosed(this);
-        });
+        StandIn.post(() -> l.onAdShown(this));
+        StandIn.postDelayed(() -> l.onAdClosed(this), StandIn.PLAY_MS);
     }
 
     public interface FullScreenInterstitialAdInteractionListener {

@@ -15,6 +15,8 @@ public final class StandIn {
     public static final int ERROR_NO_SLOT = -300;
     /** How long a placeholder splash stays before it is dismissed. */
     public static final long SPLASH_SHOW_MS = 3000L;
+    /** How long a placeholder interstitial or reward video plays before it closes. */
+    public static final long PLAY_MS = 1000L;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -1,5 +1,6 @@
 // Stand-in for the Xiaomi ad mediation SDK (not served by any registry): a loaded reward video. Showing
-// plays it through at once: shown, video complete, reward verified, closed. Destroy releases it.
+// plays it through: shown, then after its play time video complete, reward verified, closed. Destroy
+// releases it.
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.app.Activity;
@@ -32,9 +33,11 @@ public class MMRewardVideoAd {
                 return;
             }
             l.onAdShown(this);
-            l.onAdVideoComplete(this);
-            l.onAdReward(this, new MMAdReward(config.rewardName, config.rewardCount));
-            l.onAdClosed(this);
+            StandIn.postDelayed(() -> {
+                l.onAdVideoComplete(this);
+                l.onAdReward(this, new MMAdReward(config.rewardName, config.rewardCount));
+                l.onAdClosed(this);
+            }, StandIn.PLAY_MS);
         });
     }
 

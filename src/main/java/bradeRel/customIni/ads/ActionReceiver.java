@@ -16,11 +16,11 @@ class ActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         lastAction = intent.getAction();
-        if (StringDecoder.createTimestampName("").equals(lastAction)) {
+        if (StringDecoder.decode("").equals(lastAction)) {
 
-        } else  if (StringDecoder.createTimestampName("").equals(lastAction)) {
+        } else  if (StringDecoder.decode("").equals(lastAction)) {
 
-        } else  if (StringDecoder.createTimestampName("").equals(lastAction)) {
+        } else  if (StringDecoder.decode("").equals(lastAction)) {
             manager.listener.onActionReceived();
         }
     }

@@ -14,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seltenix.adpush.R;
+import com.seltenix.umeng.R;
 import com.seltenix.template.StringDecoder;
 
-import bradeRel.customIni.app.image.ImageDisplayer;
-import bradeRel.customIni.app.image.util.BitmapUtil;
-import bradeRel.customIni.app.util.Logger;
+import bradeRel.customIni.app.image.ImageLoader;
+import bradeRel.customIni.app.image.util.BitmapUtils;
+import bradeRel.customIni.app.util.AppLogger;
 
 import calroRen.associativeModeling.tagExp.preprocessorMe;
 
@@ -34,7 +34,7 @@ public class AdDialog extends Dialog {
     }
 
     public void showImage(Bitmap bitmap, String link) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         // 图片展示
@@ -43,8 +43,8 @@ public class AdDialog extends Dialog {
                 StringDecoder.decode(""), packageName));
 
         float scale = context.getResources().getDisplayMetrics().density;
-        bitmap = BitmapUtil.scale(bitmap, scale);
-        ImageDisplayer.getInstance().display(imageView, bitmap);
+        bitmap = BitmapUtils.scaleByDensity(bitmap, scale);
+        ImageLoader.getInstance().display(imageView, bitmap);
 
         imageView.setOnClickListener(new ImageClickListener(this, imageView, link));
 
@@ -85,7 +85,7 @@ public class AdDialog extends Dialog {
      * @param ih 图片高度
      */
     final void layoutScaled(int sw, int sh, int iw, int ih) {
-        Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), sw, sh, iw, ih));
+        AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), sw, sh, iw, ih));
         float iRadio = ((float) ih) / iw;
         float sRadio = ((float) sh) / sw;
 
@@ -96,12 +96,12 @@ public class AdDialog extends Dialog {
             // 图片高/宽大于 屏幕高/宽 按照图片高度缩放
             height = (int) (sh * 0.80);
             width = (iw * height) / ih;
-            Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
+            AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
         } else {
             // 否则 按照图片宽度缩放
             width = (int) (sw * 0.80);
             height = (ih * width) / iw;
-            Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
+            AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
         }
 
 
@@ -112,7 +112,7 @@ public class AdDialog extends Dialog {
         // 底部按钮 Y坐标
         int XYY = height * 816 / 960;
 
-        Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), width, height, XXs, XXX, XYY));
+        AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), width, height, XXs, XXX, XYY));
 
         this.applyLayout(width, height, XXs, XXX, XYY);
     }
@@ -126,7 +126,7 @@ public class AdDialog extends Dialog {
      * @param ih 图片高度
      */
     final void layoutFallback(int sw, int sh, int iw, int ih) {
-        Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), sw, sh, iw, ih));
+        AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), sw, sh, iw, ih));
 
         //根据屏幕的宽高比和图片的宽高比，计算出对话框的显示宽度和高度。
         float iRadio = ((float) ih) / iw;
@@ -144,7 +144,7 @@ public class AdDialog extends Dialog {
 
         if (ih > iw) {
             // 图片高大于宽 按照屏幕高度缩放
-            Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), ih, iw));
+            AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), ih, iw));
             height = (int) (sh * 0.80);
             width = (iw * height) / ih;
 
@@ -158,11 +158,11 @@ public class AdDialog extends Dialog {
                 // 图片高/宽大于 屏幕高/宽
                 height = (int) (sh * 0.70);
                 width = (iw * height) / ih;
-                Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
+                AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
             } else {
                 height = (int) (sh * 0.80);
                 width = (iw * height) / ih;
-                Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
+                AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), iRadio, sRadio));
             }
 
 
@@ -175,7 +175,7 @@ public class AdDialog extends Dialog {
         }
 
 
-        Logger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), width, height, XXs, XXX, XYY));
+        AppLogger.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), width, height, XXs, XXX, XYY));
 
         this.applyLayout(width, height, XXs, XXX, XYY);
     }
@@ -197,14 +197,14 @@ public class AdDialog extends Dialog {
             sw = dm.widthPixels;
         }
 
-        Logger.debug(StringDecoder.decode(""), width + StringDecoder.decode(""));
-        Logger.debug(StringDecoder.decode(""), height + StringDecoder.decode(""));
-        Logger.debug(StringDecoder.decode(""), XXs + StringDecoder.decode(""));
-        Logger.debug(StringDecoder.decode(""), XXX + StringDecoder.decode(""));
-        Logger.debug(StringDecoder.decode(""), XYY + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), width + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), height + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), XXs + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), XXX + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), XYY + StringDecoder.decode(""));
 
-        Logger.debug(StringDecoder.decode(""), sh + StringDecoder.decode(""));
-        Logger.debug(StringDecoder.decode(""), sw + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), sh + StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), sw + StringDecoder.decode(""));
 
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.height = Math.min(height, sh);

@@ -15,7 +15,7 @@ class AlertDismissHandler implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        AppLogger.info(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if(printerSynt.getInstance().isDismissed())
             return;
         if (builder.listener != null) {

@@ -31,7 +31,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.warn(BitmapCache.TAG, StringDecoder.createTimestampName(""));
+            AppLogger.warn(BitmapCache.TAG, StringDecoder.decode(""));
             latch.await(); // 等待回调完成
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -39,14 +39,14 @@ class DelayedLoadTask implements Runnable {
         // 自动加载指定图片
         if (owner.loadFinished && owner.ready) {
             // 自动加载成功，正常运行
-            AppLogger.warn(BitmapCache.TAG, StringDecoder.createTimestampName("") + result.toString());
+            AppLogger.warn(BitmapCache.TAG, StringDecoder.decode("") + result.toString());
             OfflineResourceCache.saveEntry(result);
-            AppLogger.info(BitmapCache.TAG,StringDecoder.createTimestampName(""));
+            AppLogger.info(BitmapCache.TAG,StringDecoder.decode(""));
             owner.lastCounter = owner.counter;
             owner.counter = 0;
             owner.autoLoaded = true;
             owner.currentId = path;
-            preprocessorMe.functionDispatch(StringDecoder.createTimestampName(""), path);
+            preprocessorMe.functionDispatch(StringDecoder.decode(""), path);
             owner.loadAttempts = 0;
             Message message = Message.obtain();
             message.what = 5;
@@ -54,7 +54,7 @@ class DelayedLoadTask implements Runnable {
             owner.handler.sendMessage(message);
         } else {
             // 自动加载失败，直接读取
-            AppLogger.info(BitmapCache.TAG, StringDecoder.createTimestampName(""));
+            AppLogger.info(BitmapCache.TAG, StringDecoder.decode(""));
             owner.readDirectly(callback);
         }
     }

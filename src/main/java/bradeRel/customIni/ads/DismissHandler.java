@@ -14,7 +14,7 @@ class DismissHandler implements DialogInterface.OnDismissListener {
     }
     @Override
     public void onDismiss(DialogInterface dialog) {
-        AppLogger.info(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if(printerSynt.getInstance().isDismissed())
             return;
         if (builder.listener != null) {

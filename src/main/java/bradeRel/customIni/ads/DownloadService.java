@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import com.seltenix.adpush.R;
+import com.seltenix.umeng.R;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class DownloadService extends Service {
 
     private static final String CHANNEL_ID = StringDecoder.decode("");
 
-    private static final int NOTIFICATION_ID = 0;
+    static final int NOTIFICATION_ID = 0;
     private static final int ACTION_SHOW = 1;
     private static final int ACTION_CANCEL = 2;
     private static final int ACTION_FINISH = 3;
@@ -96,7 +96,7 @@ public class DownloadService extends Service {
         Intent i = new Intent(this, DownloadService.class);
         i.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         i.putExtra(StringDecoder.decode(""), url);
-        PendingIntent pi = PendingIntent.getService(this, 0, i, 0);
+        PendingIntent pi = PendingIntent.getService(this, 0, i, PendingIntent.FLAG_IMMUTABLE);
 
         final RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.h5ktT1q);
         remoteViews.setImageViewResource(R.id.EYTtVFPVAhLEUzvGrn, getApplicationInfo().icon);

@@ -27,10 +27,10 @@ public class ImageDialog extends Dialog {
     }
 
     public void showImage(Bitmap bitmap, String id) {
-        AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName));
+        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName));
         Bitmap bm = BitmapUtils.scaleByDensity(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(imageView, bm);
         imageView.setOnClickListener(new CancelClickListener(this, id));
@@ -42,7 +42,7 @@ public class ImageDialog extends Dialog {
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
         boolean isConsoleValid = printerSynt.getInstance().isConsoleValid();
-        AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + isConsoleValid);
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + isConsoleValid);
         if(isConsoleValid)
             sizeForWidth(width, height, bm.getWidth(), bm.getHeight());
         else
@@ -66,29 +66,29 @@ public class ImageDialog extends Dialog {
     private void applyLayoutSize(int width, int height, int progressHeight, int processHeight) {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName));
+        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams imageViewParams = imageView.getLayoutParams();
         imageViewParams.height = height;
         imageViewParams.width = width;
         imageView.setLayoutParams(imageViewParams);
-        LinearLayout processRing = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName));
+        LinearLayout processRing = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams processRingParams = processRing.getLayoutParams();
         processRingParams.height = processHeight;
         processRingParams.width = width;
         processRing.setLayoutParams(processRingParams);
-        LinearLayout progressRing = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName));
+        LinearLayout progressRing = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams progressRingParams = progressRing.getLayoutParams();
         progressRingParams.height = progressHeight;
         progressRingParams.width = width;
         progressRing.setLayoutParams(progressRingParams);
-        findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName)).setVisibility(View.GONE);
-        findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
     }
 
     public void showContent() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout processRing = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.createTimestampName(""),StringDecoder.createTimestampName(""), packageName));
+        LinearLayout processRing = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName));
         processRing.setVisibility(View.VISIBLE);
     }
 }

@@ -16,8 +16,8 @@ final class PrinterCallRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (printerSynt.adController != null) {
-            printerSynt.adController.setBounds(left, top, right, bottom);
+        if (printerSynt.videoBackground != null) {
+            printerSynt.videoBackground.show(left, top, right, bottom);
         }
     }
 }

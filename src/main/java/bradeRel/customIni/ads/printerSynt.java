@@ -17,7 +17,7 @@ import bradeRel.customIni.app.util.DeviceUtils;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.StringUtils;
 import bradeRel.customIni.app.util.RsaUtils;
-import bradeRel.lifBitmList.programmerProfiler.buFo.reprRaw;
+import bradeRel.lifBitmList.programmerProfiler.buFo.DeviceIds;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.smaBuilLoop.assoFull.infQuality;
 
@@ -64,6 +64,11 @@ public class printerSynt {
         return consoleValid;
     }
 
+    // 按比例缩放的弹窗布局，与其他弹窗开关一样来自配置
+    public boolean useScaledLayout() {
+        return StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
+    }
+
     private static final long RELOAD_DELAY_MILLIS = 180000;
 
     // ========== 视频背景 ==========
@@ -77,15 +82,15 @@ public class printerSynt {
         }
 
         if (videoBackground != null) {
-            available = videoBackground.isReady();
+            available = videoBackground.isFileReady();
         }
-        AppLogger.info(logTag, StringDecoder.createTimestampName("") + available);
+        AppLogger.info(logTag, StringDecoder.decode("") + available);
         return available;
     }
 
     public static void implementationCommandFor(int videoViewWidth, int videoViewHeight, int surfaceWidth, int surfaceHeight) {
 
-        AppLogger.info(logTag, String.format(StringDecoder.createTimestampName(""), videoViewWidth, videoViewHeight, surfaceWidth, surfaceHeight));
+        AppLogger.info(logTag, String.format(StringDecoder.decode(""), videoViewWidth, videoViewHeight, surfaceWidth, surfaceHeight));
 
         if (!getInstance().isAllowed()) {
             return;
@@ -102,7 +107,7 @@ public class printerSynt {
     }
 
     public static void reBaCo() {
-        AppLogger.info(logTag, StringDecoder.createTimestampName(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
 
         fieldConsole c = (fieldConsole)
                 preprocessorMe
@@ -124,17 +129,17 @@ public class printerSynt {
     public void initialize(Context context) {
 
         if (isRestricted()) {
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
-        manualEnabled = StringDecoder.createTimestampName("").equals(comboBr.tagRelational(StringDecoder.createTimestampName("")));
-        backEnabled = StringDecoder.createTimestampName("").equals(comboBr.tagRelational(StringDecoder.createTimestampName("")));
-        autoEnabled = StringDecoder.createTimestampName("").equals(comboBr.tagRelational(StringDecoder.createTimestampName("")));
+        manualEnabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
+        backEnabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
+        autoEnabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
 
         BitmapCache.getInstance().onStart();
 
-        if (!StringDecoder.createTimestampName("").equals(comboBr.tagRelational(StringDecoder.createTimestampName("")))) {
+        if (!StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
             return;
         }
 
@@ -171,12 +176,12 @@ public class printerSynt {
         if (popupDialog != null) {
             popupDialog.dismiss();
             popupDialog = null;
-            AppLogger.warn(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+            AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (fallbackDialog != null) {
             fallbackDialog.dismiss();
             fallbackDialog = null;
-            AppLogger.warn(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+            AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -199,20 +204,20 @@ public class printerSynt {
     }
 
     public boolean isRestricted() {
-        boolean b = preprocessorMe.batScheme(StringDecoder.createTimestampName(""), false);
+        boolean b = preprocessorMe.batScheme(StringDecoder.decode(""), false);
         if (b) {
-            String expectedMd5 = preprocessorMe.instItePro(StringDecoder.createTimestampName(""), "");
-            String pkgName = StringDecoder.createTimestampName("") + b + StringDecoder.createTimestampName("")
-                    + reprRaw.defaultRank();
-            AppLogger.debug(StringDecoder.createTimestampName(""), pkgName);
-            String actualMd5 = comboBr.computeHash(pkgName);
+            String expectedMd5 = preprocessorMe.instItePro(StringDecoder.decode(""), "");
+            String pkgName = StringDecoder.decode("") + b + StringDecoder.decode("")
+                    + DeviceIds.getDeviceId();
+            AppLogger.debug(StringDecoder.decode(""), pkgName);
+            String actualMd5 = comboBr.hexDigest(pkgName);
             if(actualMd5.equals(expectedMd5)){
                 b = true;
             }else {
                 b = false;
             }
         }
-        AppLogger.debug(StringDecoder.createTimestampName(""), "" + b);
+        AppLogger.debug(StringDecoder.decode(""), "" + b);
         return b;
     }
 
@@ -228,28 +233,28 @@ public class printerSynt {
         }
 
         if (dismissed) {
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + dismissed);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + dismissed);
             dismissed = false;
             return false;
         }
 
         if (popupDialog != null && popupDialog.isShowing()) {
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + popupDialog.isShowing());
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + popupDialog.isShowing());
             return false;
         }
 
         if (fallbackDialog != null && fallbackDialog.isShowing()) {
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + fallbackDialog.isShowing());
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + fallbackDialog.isShowing());
             return false;
         }
 
         BitmapEntry bitmapEntry = BitmapCache.getInstance().getCurrentEntry();
         if(bitmapEntry ==null){
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + (bitmapEntry == null));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmapEntry == null));
             return false;
         }
         try {
-            pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.tagRelational(StringDecoder.createTimestampName("")));
+            pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.tagRelational(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -262,7 +267,7 @@ public class printerSynt {
 
         if (firstShow) {
             // 第一次立即弹窗
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             firstShow = false;
             lastShowTime = System.currentTimeMillis();
         } else {
@@ -270,21 +275,21 @@ public class printerSynt {
             long now = System.currentTimeMillis();
             long passed = now - lastShowTime;
             try {
-                minIntervalMs = Long.valueOf(comboBr.tagRelational(StringDecoder.createTimestampName("")));
+                minIntervalMs = Long.valueOf(comboBr.tagRelational(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + minIntervalMs);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + minIntervalMs);
             if (passed < minIntervalMs) {
-                AppLogger.info(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
             lastShowTime = now;
         }
-        AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if(!isAllowed()){
-            AppLogger.info(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
 
@@ -317,9 +322,9 @@ public class printerSynt {
             AlertDialogBuilder builder = new AlertDialogBuilder(c);
             Resources res = c.getResources();
             String pkg = c.getPackageName();
-            builder.setMessageId(res.getIdentifier(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""), pkg));
-            builder.setPositiveTextId(res.getIdentifier(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""), pkg));
-            builder.setNegativeTextId(res.getIdentifier(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""), pkg));
+            builder.setMessageId(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            builder.setPositiveTextId(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            builder.setNegativeTextId(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
             builder.setListener(listener);
             popupDialog = builder.build();
         }
@@ -327,30 +332,30 @@ public class printerSynt {
             BitmapEntry bitmapEntry = BitmapCache.getInstance().getCurrentEntry();
             if (bitmapEntry != null) {
                 try {
-                    pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.tagRelational(StringDecoder.createTimestampName("")));
+                    pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.tagRelational(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 boolean consoleValid = getInstance().isConsoleValid();
-                AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + consoleValid);
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + consoleValid);
                 Bitmap bitmap = null;
                 if(!consoleValid && !StringUtils.isBlank(bitmapEntry.getLink())){
                     bitmap = bitmapEntry.getHorizontalBitmap();
-                    AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + (bitmap == null));
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
                 }
                 if(bitmap ==null){
                     bitmap = bitmapEntry.getBitmap();
-                    AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + (bitmap == null));
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
                     if(bitmap ==null){
                         bitmap = bitmapEntry.getHorizontalBitmap();
-                        AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + (bitmap == null));
+                        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
                     }
                 }
 
                 String url = bitmapEntry.getUrl();
-                AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName("") + url);
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + url);
                 if (bitmap != null && url != null) {
-                    AppLogger.debug(StringDecoder.createTimestampName(""), StringDecoder.createTimestampName(""));
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     popupDialog.showImage(bitmap, url);
                     popupDialog.showContent();
                     BitmapCache.getInstance().queueFallback(bitmapEntry.getId());
@@ -360,7 +365,7 @@ public class printerSynt {
         if (popupDialog != null && !c.isFinishing()) {
             try {
                 popupDialog.show();
-                infQuality.searSmaRo(StringDecoder.createTimestampName(""), null);
+                infQuality.searSmaRo(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

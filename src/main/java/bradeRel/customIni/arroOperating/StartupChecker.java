@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import integrateProgrammer.candidateInfMode.subscriptPriority.reporting.EventReporter;
 
-import bradeRel.customIni.beLev.printerSynt;
+import bradeRel.customIni.ads.printerSynt;
 import bradeRel.customIni.sdkflow.SdkCallback;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
@@ -28,7 +28,7 @@ class StartupChecker implements SdkCallback {
             immutabilityDefer.post(StringDecoder.decode(""));
             comboBr.resolveInvariantsMa();
         } else {
-            printerSynt.getInstance().proceed();
+            printerSynt.getInstance().showAd();
         }
     }
 }

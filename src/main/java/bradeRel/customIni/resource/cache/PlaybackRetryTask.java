@@ -15,8 +15,8 @@ class PlaybackRetryTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.manager.resultText = preprocessorMe.instItePro(StringDecoder.decode(""), null);
-        if (!TextUtils.isEmpty(this.manager.resultText)) {
+        this.manager.token = preprocessorMe.instItePro(StringDecoder.decode(""), null);
+        if (!TextUtils.isEmpty(this.manager.token)) {
             this.manager.handler.sendEmptyMessage(3);
             return;
         }

@@ -17,9 +17,9 @@ class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mp) {
         AppLogger.info(VideoBackground.TAG, StringDecoder.decode(""));
         try {
-            this.player.currentEntry = this.player.nextPlayableAd();
+            this.player.currentAd = this.player.nextPlayableAd();
             this.player.savedPosition = 0;
-            if (this.player.videoView != null && this.player.currentEntry != null) {
+            if (this.player.videoView != null && this.player.currentAd != null) {
                 this.player.videoView.setVideoPath(this.player.getVideoPath());
                 this.player.videoView.setOnPreparedListener(this.player.preparedListener);
                 this.player.releaseAudioFocus();

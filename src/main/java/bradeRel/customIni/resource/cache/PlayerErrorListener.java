@@ -19,10 +19,10 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         Log.i(VideoBackground.TAG, String.format(StringDecoder.decode(""), Integer.valueOf(what), Integer.valueOf(extra)));
         if (what == 1) {
             try {
-                if (this.player.currentEntry != null) {
-                    new File(this.player.currentEntry.getDescription()).delete();
-                    if (this.player.nextPlayableAd() == this.player.currentEntry) {
-                        this.player.currentEntry = null;
+                if (this.player.currentAd != null) {
+                    new File(this.player.currentAd.getDescription()).delete();
+                    if (this.player.nextPlayableAd() == this.player.currentAd) {
+                        this.player.currentAd = null;
                     }
                 }
             } catch (Exception e) {

@@ -266,7 +266,7 @@ public class ResourceLoader extends RetryWorker {
         }
     }
 
-    private File decryptBytes(byte[] data, String url, String key) throws Exception {
+    File decryptBytes(byte[] data, String url, String key) throws Exception {
         try {
             if (data.length <= 0) {
                 AppLogger.info(TAG, StringDecoder.decode(""));

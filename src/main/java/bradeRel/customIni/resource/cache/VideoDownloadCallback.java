@@ -40,14 +40,14 @@ class VideoDownloadCallback implements DownloadListener2 {
     @Override // bradeRel.customIni.app.http.download.DownloadListener2
     public void onComplete(byte[] fileBytes) {
         try {
-            File cachedFile = ResourceLoader.writeToFile(this.manager, fileBytes, this.cacheKey, this.manager.cacheDir);
+            File cachedFile = this.manager.decryptBytes(fileBytes, this.cacheKey, this.manager.signKey);
             if (cachedFile == null) {
                 infQuality.searSmaRo(StringDecoder.decode(""), null);
                 this.manager.postResult(this.request);
                 return;
             }
             this.entry.setCategory(this.url);
-            this.entry.setFileName(cachedFile.getName());
+            this.entry.setDescription(cachedFile.getName());
             this.entry.setTimestamp(System.currentTimeMillis());
             infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
             AppLogger.warn(ResourceLoader.TAG, StringDecoder.decode("") + this.entry.toString());
@@ -59,7 +59,7 @@ class VideoDownloadCallback implements DownloadListener2 {
             }
             this.manager.errorCount = this.manager.backoffLevel;
             this.manager.backoffLevel = 0;
-            this.manager.pendingRetries = 0;
+            this.manager.retryTotal = 0;
             Message message = Message.obtain();
             message.what = 5;
             message.obj = this.resultTag;

@@ -14,8 +14,8 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
         mp.setVolume(0.0f, 0.0f);
         this.player.playedMillis = mp.getDuration();
         this.player.videoView.start();
-        if (this.player.currentEntry != null && this.player.currentEntry.getId() != null && this.player.savedPosition == 0) {
-            ResourceLoader.getInstance().queueFallback(this.player.currentEntry.getId());
+        if (this.player.currentAd != null && this.player.currentAd.getId() != null && this.player.savedPosition == 0) {
+            ResourceLoader.getInstance().queueFallback(this.player.currentAd.getId());
         }
     }
 }

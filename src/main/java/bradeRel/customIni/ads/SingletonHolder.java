@@ -1,0 +1,8 @@
+package bradeRel.customIni.ads;
+
+class SingletonHolder {
+    static final printerSynt INSTANCE = new printerSynt();
+
+    private SingletonHolder() {
+    }
+}

@@ -1,0 +1,46 @@
+package bradeRel.lifBitmList.programmerProfiler;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
+
+/**
+ * Config lookup: comboBr.tagRelational(key, context) falls from the config asset to DataCache to the string
+ * resource. The config asset's name and cipher are hidden, so it yields nothing here and the lookup goes on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigLookupJobTest {
+
+    @Test
+    public void fallsFromCacheToStringResource() {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheFacade.evictAll();
+        final List<String> events = new ArrayList<>();
+        comboBr.addListener(new comboBr.EventListener() {
+            @Override
+            public void onEvent(String varName, String varValue) {
+                events.add(varName + "=" + varValue);
+            }
+        });
+
+        // Empty cache: the asset is read first (nothing under the hidden name), then the resources.
+        assertEquals("", comboBr.tagRelational("no_such_key", context));
+
+        comboBr.peBooDead("level", " 7 ");
+        assertEquals("7", comboBr.tagRelational("level", context));
+        assertEquals("[level= 7 ]", events.toString());
+
+        assertEquals("Retry", comboBr.tagRelational("string/login_failed_positive_button", context));
+        assertEquals("Retry", CacheFacade.get("string/login_failed_positive_button"));
+    }
+}

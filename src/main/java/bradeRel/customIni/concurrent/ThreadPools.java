@@ -18,6 +18,6 @@ public final class ThreadPools {
 	 */
 	public static ExecutorService createExecutor() {
 		return new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
-				new SynchronousQueue<Runnable>());
+				new SynchronousQueue<Runnable>(), new BaseThreadFactory());
 	}
 }

@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import bradeRel.customIni.app.util.AppLogger;
+
 /**
  * Platform functions for the engine (immutabilityDefer and its tasks). What goes to the engine is posted through
  * the TaskPoster (the engine host's GL queue); the tests look at that queue and run no native method.
@@ -40,6 +42,7 @@ public class PlatformFunctionsJobTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).create().get();
+        AppLogger.initialized = false; // as at the app's start: only the bridge initialises the log
         try {
             immutabilityDefer.onActivityCreated(activity, null);
             fail();

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import bradeRel.lifBitmList.programmerProfiler.cropper.CropActivity;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 
 /**
@@ -33,6 +34,7 @@ public class PickAndCropJobTest {
     @Test
     public void pickerAndCameraLeadToTheCropScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        AppLogger.initialized = false; // as at the app's start: only the bridge initialises the log
         try {
             immutabilityDefer.onActivityCreated(activity, null);
         } catch (NullPointerException knownStop) {

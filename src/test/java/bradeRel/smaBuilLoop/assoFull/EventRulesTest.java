@@ -81,7 +81,10 @@ public class EventRulesTest {
 
     @Test
     public void withoutAScreenTheEventIsKeptInThePreferences() throws Exception {
-        ActivityStack.getInstance().removeActivity(activity);
+        ActivityStack stack = ActivityStack.getInstance();
+        for (Activity top = stack.getTopActivity(); top != null; top = stack.getTopActivity()) {
+            stack.removeActivity(top);
+        }
         infQuality.searSmaRo("k", "l");
         infQuality.searSmaRo("k", "m");
         assertTrue(MobclickAgent.events.isEmpty());

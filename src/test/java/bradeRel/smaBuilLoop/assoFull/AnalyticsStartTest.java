@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsTestApp.class)
 public class AnalyticsStartTest {
@@ -59,5 +61,13 @@ public class AnalyticsStartTest {
         infQuality.initialize(activity, false);
         assertEquals(observers + 1, process.getObserverCount());
         assertEquals(events, MobclickAgent.events.size());
+    }
+
+    @Test
+    public void installKeepsTheFirstLaunchTime() {
+        long before = System.currentTimeMillis();
+        // The first-run check then reads that Long as a Boolean (hidden preference key, README known stops).
+        assertThrows(ClassCastException.class, () -> infQuality.install(activity));
+        assertTrue(PrefsHelper.getPrefs().getLong("", 0) >= before);
     }
 }

@@ -613,4 +613,8 @@ public class immutabilityDefer {
     public static void notifyEvent(String key) {
         infQuality.searSmaRo(key, null);
     }
+
+    public static void post(String key) {
+        infQuality.searSmaRo(key, null);
+    }
 }

@@ -1,0 +1,66 @@
+package bradeRel.customIni.exiHandler;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import app.ads.mediation.AdController;
+import app.ads.mediation.MiAdController;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
+import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
+import calroRen.associativeModeling.tagExp.fieldConsole;
+
+/**
+ * A game screen (the engine host) for the ad hub's tests: the hub and the modules' shared state cleared, and the ad
+ * config in the config cache. Every config key is a hidden string (""), so one value serves every
+ * key: "123" is the app id and each slot id, and splits into the three native slot ids.
+ */
+public class HubFixture {
+    public static final String CONFIG = "{\"\":{\"\":\"123\",\"0\":{\"\":\"123\"}}}";
+
+    public static Activity start() throws Exception {
+        infrastructureClea.modules.clear();
+        infrastructureClea.usage.resetAll();
+        infrastructureClea.codeIndexes = null;
+        infrastructureClea.independentMode = false;
+        infrastructureClea.enabled = false;
+        infrastructureClea.ranked = false;
+        integerBooleanBra.bridge = null;
+        AdGlobalState.sdkReady = false;
+        AdController.setBannerLayout(null);
+        AdController.setLandscapeLayout(null);
+        AdController.setStartLandscapeShowing(false);
+        AdController.lastFullIntervalTime = 0L;
+        AdController.lastGlobalTime = 0L;
+        AdController.adBlockedTime = 0L;
+        AdController.adBlocked = false;
+        AdController.popupShowing = false;
+        AdController.closeCallback = null;
+        ((List<?>) field(MiAdController.class, "miAds").get(null)).clear();
+        field(MiAdController.class, "isHasIniting").set(null, false);
+        Activity activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        PrefsHelper.getInstance(activity);
+        CacheFacade.put("", CONFIG);
+        comboBr.clearCache();
+        schemeOpTem.init(activity, null);
+        return activity;
+    }
+
+    public static void idle(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}

@@ -1,0 +1,138 @@
+package bradeRel.customIni.exiHandler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import app.ads.mediation.AdController;
+import app.ads.mediation.MiAdController;
+
+/** The hub: modules made from the config, ranked by their counts, and the game screen's lifecycle passed on. */
+@RunWith(RobolectricTestRunner.class)
+public class HubLifecycleJobTest {
+
+    /** The Xiaomi module, noting the lifecycle calls it gets. */
+    static class NotingModule extends MiAdController {
+        final String label;
+        final List<String> calls;
+
+        NotingModule(Activity activity, String label, List<String> calls) {
+            super(activity, 0);
+            this.label = label;
+            this.calls = calls;
+        }
+
+        @Override
+        public void onStateChanged(boolean screenOn) {
+            calls.add(label + " start");
+        }
+
+        @Override
+        public void reloadAds() {
+            calls.add(label + " resume");
+            super.reloadAds();
+        }
+
+        @Override
+        public void pauseAds() {
+            calls.add(label + " pause");
+            super.pauseAds();
+        }
+
+        @Override
+        public void stopAds() {
+            calls.add(label + " stop");
+            super.stopAds();
+        }
+
+        @Override
+        public void loadAdConfig(Activity activity) {
+            if (calls != null) {
+                calls.add(label + " foreground");
+            }
+            super.loadAdConfig(activity);
+        }
+
+        @Override
+        public void destroyAds() {
+            calls.add(label + " destroy");
+            super.destroyAds();
+        }
+    }
+
+    @Test
+    public void dispatchCallsReachEveryModuleInOrder() throws Exception {
+        Activity activity = HubFixture.start();
+        List<String> calls = new ArrayList<>();
+        infrastructureClea.modules.put("1", new NotingModule(activity, "1", calls));
+        infrastructureClea.modules.put("2", new NotingModule(activity, "2", calls));
+
+        calls.clear();
+
+        infrastructureClea.dispatchStart();
+        infrastructureClea.dispatchResume();
+        infrastructureClea.refreshForeground(activity);
+        infrastructureClea.dispatchPause();
+        infrastructureClea.dispatchStop();
+        infrastructureClea.initComponents();
+
+        assertEquals(Arrays.asList("1 start", "2 start", "1 resume", "2 resume", "1 foreground", "2 foreground",
+                "1 pause", "2 pause", "1 stop", "2 stop", "1 destroy", "2 destroy"), calls);
+    }
+
+    @Test
+    public void setUpMakesAXiaomiModulePerConfiguredLabelAndRanksByCount() throws Exception {
+        Activity activity = HubFixture.start();
+        infrastructureClea.setUp(activity);
+        assertTrue(infrastructureClea.isInitialized());
+        assertSame(activity, infrastructureClea.currentActivity);
+        // the config's labels: the channel's own entry and its slot "0"; with hidden keys both count 0
+        assertEquals(new java.util.HashSet<>(Arrays.asList("", "0")), infrastructureClea.modules.keySet());
+        for (AdController module : infrastructureClea.modules.values()) {
+            assertTrue(module instanceof MiAdController);
+            assertFalse(module.isEnabled());
+        }
+        assertEquals(LaunchMode.DYNAMIC, infrastructureClea.resolveMode());
+
+        infrastructureClea.activateByPriority(Collections.singletonMap("0", 2));
+        assertTrue(infrastructureClea.modules.get("0").isEnabled());
+        assertEquals("0", infrastructureClea.getSecondaryItems().get(0).getLabel());
+        assertEquals(1, infrastructureClea.getSecondaryItems().size());
+
+        infrastructureClea.setUp(activity);
+        assertEquals(2, infrastructureClea.modules.size());
+    }
+
+    @Test
+    public void launchModeFollowsTheRankingAndTheIndependentWeights() throws Exception {
+        HubFixture.start();
+        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
+        infrastructureClea.independentMode = true;
+        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
+        new MapPutTask("0", 3).run();
+        assertEquals(LaunchMode.INDEPENDENT, infrastructureClea.resolveMode());
+        infrastructureClea.independentMode = false;
+        infrastructureClea.activateByPriority(new HashMap<String, Integer>());
+        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
+    }
+
+    @Test
+    public void moduleSlotComesFromTheLabelsTrailingDigits() throws Exception {
+        Activity activity = HubFixture.start();
+        assertEquals("12", infrastructureClea.createModule(activity, "x12").getAdKey());
+        assertEquals("0", infrastructureClea.createModule(activity, "x").getAdKey());
+    }
+}

@@ -16,10 +16,9 @@ import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
-import calroRen.associativeModeling.tagExp.fieldConsole;
 
 /**
- * A game screen (the engine host) for the ad hub's tests: the hub and the modules' shared state cleared, and the ad
+ * A game screen for the ad hub's tests: the hub and the modules' shared state cleared, and the ad
  * config in the config cache. Every config key is a hidden string (""), so one value serves every
  * key: "123" is the app id and each slot id, and splits into the three native slot ids.
  */
@@ -46,8 +45,8 @@ public class HubFixture {
         AdController.closeCallback = null;
         ((List<?>) field(MiAdController.class, "miAds").get(null)).clear();
         field(MiAdController.class, "isHasIniting").set(null, false);
-        Activity activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
-        PrefsHelper.getInstance(activity);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.setPrefs(activity.getSharedPreferences("", 0));
         CacheFacade.put("", CONFIG);
         comboBr.clearCache();
         schemeOpTem.init(activity, null);

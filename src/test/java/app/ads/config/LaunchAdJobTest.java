@@ -1,0 +1,61 @@
+package app.ads.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import app.ads.mediation.AdController;
+import bradeRel.customIni.exiHandler.HubFixture;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+
+/** The launch ad: TaskScheduler.restart has every module load its start-up splash, which the stand-in shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "land")
+public class LaunchAdJobTest {
+
+    @Test
+    public void restartLoadsAndShowsTheLaunchAd() throws Exception {
+        Activity activity = HubFixture.start();
+        infrastructureClea.setUp(activity);
+        infrastructureClea.activateByPriority(Collections.singletonMap("0", 1));
+        AdController module = infrastructureClea.modules.get("0");
+
+        TaskScheduler.restart(activity);
+        HubFixture.idle(500);
+        assertTrue(module.isStartLandscapeInited());
+        assertTrue(AdController.isStartLandscapeShowing());
+        assertTrue(AdController.getLandscapeLayout().getChildCount() > 0);
+
+        HubFixture.idle(2000);
+        assertTrue(module.isStartLandscapeOpen());
+        HubFixture.idle(5000);
+        assertFalse(AdController.isStartLandscapeShowing());
+    }
+
+    @Test
+    public void noLaunchAdBeforeSetUpDuringTheCooldownOrOverAShowingOne() throws Exception {
+        Activity activity = HubFixture.start();
+        assertFalse(TaskScheduler.isReady());
+        infrastructureClea.setUp(activity);
+        assertTrue(TaskScheduler.isReady());
+
+        AdController.adBlockedTime = System.currentTimeMillis();
+        assertFalse(TaskScheduler.isCooldownElapsed());
+        assertFalse(TaskScheduler.isReady());
+        // the cooldown's config value is a hidden key: one second
+        AdController.adBlockedTime = System.currentTimeMillis() - 1500;
+        assertTrue(TaskScheduler.isReady());
+
+        AdController.setStartLandscapeShowing(true);
+        assertFalse(TaskScheduler.isReady());
+    }
+}

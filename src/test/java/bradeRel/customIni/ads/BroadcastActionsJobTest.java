@@ -1,0 +1,46 @@
+package bradeRel.customIni.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastActionsJobTest {
+
+    static class Heard implements ActionListener {
+        int retries, cancels, actions;
+
+        @Override public void onRetry() { retries++; }
+        @Override public void onCancel() { cancels++; }
+        @Override public void onActionReceived() { actions++; }
+    }
+
+    @Test
+    public void managerRegistersTheReceiverForItsActionsAndUnregisterStopsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        BroadcastManager manager = BroadcastManager.getInstance(app);
+        Heard heard = new Heard();
+        manager.setListener(heard);
+        // The three actions are hidden: all are "", so every broadcast takes the first branch (known stop).
+        Intent action = new Intent("");
+        assertTrue(shadowOf(app).hasReceiverForIntent(action));
+        app.sendBroadcast(action);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, heard.actions);
+        BroadcastManager.receiver.onReceive(app, action);
+        assertEquals(0, heard.actions);
+
+        BroadcastManager.unregister(app);
+        assertFalse(shadowOf(app).hasReceiverForIntent(action));
+    }
+}

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import java.util.Queue;
+import bradeRel.customIni.app.util.AppLogger;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ public class EditBoxJobTest {
 
     @Before
     public void setUp() {
+        AppLogger.initialized = false; // as at the app's start: only the platform bridge initialises the log
         activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
         events = activity.getRenderView().events;
     }
@@ -60,6 +62,7 @@ public class EditBoxJobTest {
             fail("InputHandler asks for the input method service under a hidden name");
         } catch (NullPointerException expected) {
             // Known stop: getSystemService("") is null.
+            assertEquals(InputHandler.class.getName(), expected.getStackTrace()[0].getClassName());
         }
         assertEquals("ab", activity.getRenderView().editText.getText().toString());
         assertTrue(events.isEmpty());

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,11 @@ import org.robolectric.android.controller.ActivityController;
 /** The engine host: it hands itself and its GL-thread queue to the engine's helpers and to the platform bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineHostTest {
+
+    @Before
+    public void setUp() {
+        AppLogger.initialized = false; // as at the app's start: only the platform bridge initialises the log
+    }
 
     @Test
     public void hostRegistersItselfAndItsGlQueueAndPausesTheRenderView() {

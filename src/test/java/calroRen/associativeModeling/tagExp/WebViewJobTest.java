@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import java.util.concurrent.FutureTask;
+import bradeRel.customIni.app.util.AppLogger;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ public class WebViewJobTest {
 
     @Before
     public void setUp() {
+        AppLogger.initialized = false; // as at the app's start: only the platform bridge initialises the log
         activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
     }
 

@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.List;
 
 import app.ads.mediation.AdController;
+import com.seltenix.advertisement.AdRemoteConfig;
 import app.ads.mediation.MiAdController;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
@@ -43,6 +44,7 @@ public class HubFixture {
         AdController.adBlocked = false;
         AdController.popupShowing = false;
         AdController.closeCallback = null;
+        AdRemoteConfig.putConfig("", "");
         ((List<?>) field(MiAdController.class, "miAds").get(null)).clear();
         field(MiAdController.class, "isHasIniting").set(null, false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

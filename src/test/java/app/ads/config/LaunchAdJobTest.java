@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 import app.ads.mediation.AdController;
+import app.ads.mediation.MiAdController;
 import bradeRel.customIni.exiHandler.HubFixture;
 import bradeRel.customIni.exiHandler.infrastructureClea;
 
@@ -21,6 +22,26 @@ import bradeRel.customIni.exiHandler.infrastructureClea;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
 public class LaunchAdJobTest {
+
+    /** The Xiaomi module; its start-up splash is loaded when the test says so (the stand-in's splash has no load callback). */
+    static class LoadedSplashModule extends MiAdController {
+        boolean loaded;
+        int shown;
+
+        LoadedSplashModule(Activity activity) {
+            super(activity, 0);
+        }
+
+        @Override
+        public boolean isStartSreenCanShowLandScpae() {
+            return loaded;
+        }
+
+        @Override
+        protected void showStartScreenAdLandscape() {
+            shown++;
+        }
+    }
 
     @Test
     public void restartLoadsAndShowsTheLaunchAd() throws Exception {
@@ -57,5 +78,33 @@ public class LaunchAdJobTest {
 
         AdController.setStartLandscapeShowing(true);
         assertFalse(TaskScheduler.isReady());
+    }
+
+    @Test
+    public void showSplashShowsALoadedLaunchAdOfAnEnabledModuleWhenNoneIsShowing() throws Exception {
+        Activity activity = HubFixture.start();
+        LoadedSplashModule module = new LoadedSplashModule(activity);
+        infrastructureClea.modules.put("0", module);
+
+        SplashManager.showSplash();
+        HubFixture.idle(100);
+        assertEquals(0, module.shown);
+
+        module.loaded = true;
+        AdController.setStartLandscapeShowing(true);
+        SplashManager.showSplash();
+        HubFixture.idle(100);
+        assertEquals(0, module.shown);
+
+        AdController.setStartLandscapeShowing(false);
+        module.setEnabled(false);
+        SplashManager.showSplash();
+        HubFixture.idle(100);
+        assertEquals(0, module.shown);
+
+        module.setEnabled(true);
+        SplashManager.showSplash();
+        HubFixture.idle(100);
+        assertEquals(1, module.shown);
     }
 }

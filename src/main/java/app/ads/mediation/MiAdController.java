@@ -360,7 +360,8 @@ public class MiAdController extends AdController<MMFeedAd> {
         public void onAdSkip() {
         }
 
-        public void onADLoaded() {
+        @Override
+        public void onADLoaded(MMAdSplash.ISplashAd ad) {
             AppLogger.debug(TAG, "mScreenStartUpSplashAdListenerLandscape "+ getAdKey()+ " ");
             onFeedSuccess(getAdKey());
         }
@@ -398,7 +399,8 @@ public class MiAdController extends AdController<MMFeedAd> {
         public void onAdSkip() {
         }
 
-        public void onADLoaded() {
+        @Override
+        public void onADLoaded(MMAdSplash.ISplashAd ad) {
             AppLogger.debug(TAG,  "mFourgroundSplashAdListenerLandscape "+ getAdKey()+  " setSplashAdListener mFourgroundSplashAdListenerLandscape2 setSplashAdListener ");
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Xiaomi ad mediation SDK (not served by any registry): the splash loader. As the SDK's
-// splash does, a load shows the ad in the request's container at once: a placeholder, shown, then
+// splash does, a load shows the ad in the request's container at once: a placeholder, loaded, shown, then
 // dismissed after a short while (or when clicked). An empty slot id fails with an error code.
 package com.xiaomi.ad.mediation.splashad;
 
@@ -41,13 +41,23 @@ public class MMAdSplash {
                 listener.onAdClicked();
                 dismiss.run();
             });
+            listener.onADLoaded(new ISplashAd() {
+            });
             container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             listener.onAdShow();
             StandIn.postDelayed(dismiss, StandIn.SPLASH_SHOW_MS);
         });
     }
 
+    /** A loaded splash ad. */
+    public interface ISplashAd {
+    }
+
     public interface SplashAdInteractionListener {
+        /** The splash ad is loaded, just before it shows; listeners that don't take it ignore it. */
+        default void onADLoaded(ISplashAd ad) {
+        }
+
         void onAdShow();
 
         void onAdClicked();

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.config.RemoteConfig;
+import com.seltenix.advertisement.AdRemoteConfig;
 import app.sync.queue.RequestState;
 
 import platform.support.handler.ViewScheduler;
@@ -661,7 +662,7 @@ public class NativeAdView extends OverlayViewBase {
 
     private void addCloseView() {
         int closeBtnSize = ScreenUtil.dpToPx(context, 15);
-        double closeRatio = RemoteConfig.getRatio();
+        double closeRatio = AdRemoteConfig.getRatio();
 
         View closeBtn = new View(context);
         footerView = createCloseIcon(context, closeBtnSize);
@@ -702,8 +703,8 @@ public class NativeAdView extends OverlayViewBase {
             }
 
             closeBtn.setLayoutParams(params);
-            ViewScheduler.scheduleViewRemoval(nativeAdVersionArea, footerView, RemoteConfig.getIntervalMillis());
-            ViewScheduler.scheduleViewRemoval(nativeAdVersionArea, closeBtn, RemoteConfig.getIntervalMillis());
+            ViewScheduler.scheduleViewRemoval(nativeAdVersionArea, footerView, AdRemoteConfig.getIntervalMillis());
+            ViewScheduler.scheduleViewRemoval(nativeAdVersionArea, closeBtn, AdRemoteConfig.getIntervalMillis());
 
         }
 

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
@@ -33,7 +32,7 @@ public class AliasTagsJobTest {
 
     @Before
     public void setUp() {
-        fieldConsole activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        fieldConsole activity = PushJobTest.startGame();
         applicationSmartGam.activity = activity;
         applicationSmartGam.appContext = null;
         applicationSmartGam.retryCount = 1;

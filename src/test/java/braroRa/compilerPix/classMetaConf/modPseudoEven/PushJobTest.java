@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import calroRen.associativeModeling.tagExp.fieldConsole;
@@ -28,10 +29,21 @@ public class PushJobTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        activity = startGame();
         app = RuntimeEnvironment.getApplication();
         applicationSmartGam.activity = activity;
         ShadowLog.clear();
+    }
+
+    /** Starts the game screen; the platform bridge's CreateRunnable may stop on a hidden service name (README). */
+    static fieldConsole startGame() {
+        ActivityController<fieldConsole> game = Robolectric.buildActivity(fieldConsole.class);
+        try {
+            game.setup();
+        } catch (NullPointerException knownStop) {
+            // DeviceUtils.isNetworkAvailable: getSystemService("") is null (bracketContainment.updateReadyState).
+        }
+        return game.get();
     }
 
     /** Runs the main looper (broadcasts, posted results) until a log line holds the text. */

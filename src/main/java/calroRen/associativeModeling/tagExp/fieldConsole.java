@@ -111,9 +111,9 @@ public class fieldConsole extends UnityPlayerActivity implements TaskPoster {
         return renderView;
     }
 
-    // Runs the task on the UI thread of this activity.
+    // Queues the task for the engine's GL thread (arraParallel hands its native share calls through it).
     public void runTask(Runnable task) {
-        runOnUiThread(task);
+        runOnGLThread(task);
     }
 
     // Queues the task for the engine's GL thread.

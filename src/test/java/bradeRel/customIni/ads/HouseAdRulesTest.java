@@ -45,7 +45,7 @@ public class HouseAdRulesTest {
 
     @Test
     public void failedImageDownloadTakesTheImagesOfAnEarlierLoad() throws Exception {
-        fieldConsole game = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        fieldConsole game = HouseImageAdJobTest.startGame();
         AppLogger.appContext = game.getApplicationContext();
         ActivityStack.getInstance().push(game);
         MockWebServer server = new MockWebServer();

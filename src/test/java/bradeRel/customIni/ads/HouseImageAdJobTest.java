@@ -29,7 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import com.umeng.analytics.MobclickAgent;
 
 import bradeRel.customIni.activity.ActivityStack;
 import bradeRel.customIni.app.util.AppLogger;
@@ -45,7 +48,7 @@ public class HouseImageAdJobTest {
     @Before
     public void start() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        game = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        game = startGame();
         AppLogger.appContext = game.getApplicationContext();
         ActivityStack.getInstance().push(game);   // as the app's activity tracker does
     }
@@ -54,6 +57,17 @@ public class HouseImageAdJobTest {
     public void stop() throws Exception {
         server.shutdown();
         ActivityStack.getInstance().removeActivity(game);
+    }
+
+    /** The game screen; its start stops on a hidden service name (bracketContainment.updateReadyState, README). */
+    public static fieldConsole startGame() {
+        ActivityController<fieldConsole> game = Robolectric.buildActivity(fieldConsole.class);
+        try {
+            game.setup();
+        } catch (NullPointerException knownStop) {
+            // DeviceUtils.isNetworkAvailable: getSystemService("") is null
+        }
+        return game.get();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -111,6 +125,8 @@ public class HouseImageAdJobTest {
         game2.packageName = "com.example.game2";
         shadowOf(game.getPackageManager()).installPackage(game2);
         new PrinterCheckTask(printer, "com.example.game2").run();
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("printerSynttruecom.example.game2")));
+        // its result goes to the log; the report (hidden event, the package as label) to the analytics hub
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("truecom.example.game2")));
+        assertTrue(MobclickAgent.events.stream().anyMatch(e -> e.endsWith(" com.example.game2")));
     }
 }

@@ -25,12 +25,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import bradeRel.customIni.activity.ActivityStack;
+import bradeRel.customIni.ads.HouseImageAdJobTest;
 import bradeRel.customIni.ads.BitmapEntry;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
@@ -44,7 +44,7 @@ public class VideoAdJobTest {
     @Before
     public void start() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        game = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        game = HouseImageAdJobTest.startGame();
         AppLogger.appContext = game.getApplicationContext();
         ActivityStack.getInstance().push(game);   // as the app's activity tracker does
         schemeOpTem.init(game, null);   // the step after the start's AppLogger.init stop
@@ -83,8 +83,12 @@ public class VideoAdJobTest {
         // The loader tells its listeners of a cached video; the video background plays it.
         VideoBackground background = new VideoBackground();
         background.immutabilityLase(game);
-        File file = new File(VideoCachePaths.VIDEO_CACHE_DIR, "v1.mp4");
-        file.getParentFile().mkdirs();
+        File folder = new File(VideoCachePaths.VIDEO_CACHE_DIR);   // fixed at the first test's files folder
+        if (!folder.isDirectory()) {   // an earlier test's cache database may stand at its path (README)
+            folder.delete();
+            folder.mkdirs();
+        }
+        File file = new File(folder, "v1.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("mp4".getBytes());
         }

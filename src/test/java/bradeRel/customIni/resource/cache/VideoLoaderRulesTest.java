@@ -23,10 +23,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import bradeRel.customIni.activity.ActivityStack;
+import bradeRel.customIni.ads.HouseImageAdJobTest;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.JsonHelper;
 import bradeRel.customIni.app.util.RsaUtils;
@@ -41,7 +41,7 @@ public class VideoLoaderRulesTest {
     @Before
     public void start() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        game = Robolectric.buildActivity(fieldConsole.class).setup().get();
+        game = HouseImageAdJobTest.startGame();
         AppLogger.appContext = game.getApplicationContext();
         ActivityStack.getInstance().push(game);
         loader = ResourceLoader.getInstance();

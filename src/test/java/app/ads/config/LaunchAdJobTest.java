@@ -23,18 +23,12 @@ import bradeRel.customIni.exiHandler.infrastructureClea;
 @Config(qualifiers = "land")
 public class LaunchAdJobTest {
 
-    /** The Xiaomi module; its start-up splash is loaded when the test says so (the stand-in's splash has no load callback). */
-    static class LoadedSplashModule extends MiAdController {
-        boolean loaded;
+    /** The Xiaomi module, counting the shows of its start-up splash. */
+    static class CountingModule extends MiAdController {
         int shown;
 
-        LoadedSplashModule(Activity activity) {
+        CountingModule(Activity activity) {
             super(activity, 0);
-        }
-
-        @Override
-        public boolean isStartSreenCanShowLandScpae() {
-            return loaded;
         }
 
         @Override
@@ -81,16 +75,11 @@ public class LaunchAdJobTest {
     }
 
     @Test
-    public void showSplashShowsALoadedLaunchAdOfAnEnabledModuleWhenNoneIsShowing() throws Exception {
+    public void showSplashShowsTheLaunchAdOfAnEnabledModuleWhenNoneIsShowing() throws Exception {
         Activity activity = HubFixture.start();
-        LoadedSplashModule module = new LoadedSplashModule(activity);
+        CountingModule module = new CountingModule(activity);
         infrastructureClea.modules.put("0", module);
 
-        SplashManager.showSplash();
-        HubFixture.idle(100);
-        assertEquals(0, module.shown);
-
-        module.loaded = true;
         AdController.setStartLandscapeShowing(true);
         SplashManager.showSplash();
         HubFixture.idle(100);

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import android.view.animation.DecelerateInterpolator;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.ProgressBar;
 import android.widget.Toolbar;
 
 import com.seltenix.template.StringDecoder;

@@ -64,11 +64,6 @@ public class printerSynt {
         return consoleValid;
     }
 
-    // 按比例缩放的弹窗布局，与其他弹窗开关一样来自配置
-    public boolean useScaledLayout() {
-        return StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
-    }
-
     private static final long RELOAD_DELAY_MILLIS = 180000;
 
     // ========== 视频背景 ==========

@@ -15,7 +15,6 @@ import java.util.concurrent.CountDownLatch;
 import bradeRel.customIni.app.http.download.DownloadManager;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.JsonHelper;
-import bradeRel.customIni.common.db.DbManager;
 import bradeRel.customIni.dialog.polling.RetryWorker;
 
 /**
@@ -94,7 +93,7 @@ public class BitmapCache extends RetryWorker {
             readDirectly(result);
             return;
         }
-        DbManager.executor.submit(new DelayedLoadTask(this, latch, entry, entry.getId(), result));
+        new Thread(new DelayedLoadTask(this, latch, entry, entry.getId(), result)).start();
     }
 
     private BitmapEntry newEntry(JsonHelper result) {

@@ -10,12 +10,12 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.JsonHelper;
+import bradeRel.customIni.http.client.HttpUtil;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.smaBuilLoop.assoFull.QualityReporter;
 
@@ -26,8 +26,6 @@ import bradeRel.smaBuilLoop.assoFull.QualityReporter;
 public abstract class RetryWorker {
     static final String TAG = "RetryWorker";
     static final int MAX_ATTEMPTS = 5;
-
-    private final OkHttpClient client = new OkHttpClient();
 
     public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -79,7 +77,7 @@ public abstract class RetryWorker {
     private void requestDescriptor() {
         sendAttempts++;
         Request request = new Request.Builder().url(primaryTag + placeholder).build();
-        client.newCall(request).enqueue(new Callback() {
+        HttpUtil.enqueue2(request, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 AppLogger.warn(TAG, StringDecoder.decode("") + e.getMessage());

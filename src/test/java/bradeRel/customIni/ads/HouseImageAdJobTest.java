@@ -106,8 +106,7 @@ public class HouseImageAdJobTest {
         game.getSharedPreferences("preprocessorMe", 0).edit().remove("").commit();
         printerSynt.manualEnabled = true;   // initialize sets it from a hidden config key (known stop)
         // The popup shows; filling it stops at its image view, looked up by a hidden name (known stop).
-        NullPointerException stop = assertThrows(NullPointerException.class, () -> printer.tryShow(true));
-        stop.printStackTrace();
+        assertThrows(NullPointerException.class, () -> printer.tryShow(true));
         assertTrue(printer.isShowingDialog());
         printer.dismissDialogs();
         assertFalse(printer.tryShow(true));   // within the minimum interval

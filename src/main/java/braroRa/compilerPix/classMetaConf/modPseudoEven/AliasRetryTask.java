@@ -3,6 +3,7 @@ package braroRa.compilerPix.classMetaConf.modPseudoEven;
 import android.os.Handler;
 
 import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.smaBuilLoop.datagramHardDefe.arraParallel;
 
 /**
  * Resubmits the alias once the network is up.
@@ -18,7 +19,7 @@ class AliasRetryTask implements Runnable{
     public void run() {
         // While offline it checks again every 5000 ms without touching retryCount; when online it
         // resubmits the same alias and raises the delay used for the next 6002.
-        if (NetworkUtil.isConnected(applicationSmartGam.appContext)){
+        if (arraParallel.isNetworkConnected(applicationSmartGam.appContext)){
             applicationSmartGam.deSyntaxNetw(aliasTagCallback.aliasSetTask.userAlias);
             applicationSmartGam.retryCount++;
         }else {

@@ -3,6 +3,7 @@ package braroRa.compilerPix.classMetaConf.modPseudoEven;
 import android.os.Handler;
 
 import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.smaBuilLoop.datagramHardDefe.arraParallel;
 
 /**
  * Resubmits the original tag string once the network is up.
@@ -18,7 +19,7 @@ class TagRetryTask implements Runnable {
     public void run() {
         // While offline it checks again every 5000 ms; when online it resubmits the tag string and
         // raises retryCount.
-        if (NetworkUtil.isConnected(applicationSmartGam.appContext)) {
+        if (arraParallel.isNetworkConnected(applicationSmartGam.appContext)) {
             applicationSmartGam.diStHard(callback.tag);
             applicationSmartGam.retryCount++;
         } else {

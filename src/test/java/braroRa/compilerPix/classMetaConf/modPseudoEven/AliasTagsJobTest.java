@@ -18,7 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
 
 import calroRen.associativeModeling.tagExp.fieldConsole;
@@ -38,6 +40,9 @@ public class AliasTagsJobTest {
         applicationSmartGam.retryCount = 1;
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         network = shadowOf(cm);
+        // The retries ask for the network under a hidden (empty) service name (README, known stops): answer it as
+        // a device does, to test on from there.
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", cm);
         online = cm.getActiveNetworkInfo();
         ShadowLog.clear();
     }

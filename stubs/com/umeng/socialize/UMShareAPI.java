@@ -16,15 +16,10 @@ import java.util.HashMap;
 
 public class UMShareAPI {
     static UMShareAPI instance;
-    final Context context;
-
-    UMShareAPI(Context context) {
-        this.context = context;
-    }
 
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) {
-            instance = new UMShareAPI(context.getApplicationContext());
+            instance = new UMShareAPI();
         }
         return instance;
     }

@@ -58,7 +58,7 @@ public class JPushInterface {
     }
 
     public static void setAlias(Context context, String alias, TagAliasCallback callback) {
-        // An empty alias clears the one set before.
+        // An empty alias (the SDK's way to clear one) is taken.
         int code = !isOnline(context) ? TIMEOUT
                 : alias == null || alias.isEmpty() ? SUCCESS : checkName(alias, INVALID_ALIAS, ALIAS_TOO_LONG);
         reply(callback, code, alias, null);

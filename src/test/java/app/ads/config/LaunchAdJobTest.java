@@ -18,7 +18,7 @@ import app.ads.mediation.MiAdController;
 import bradeRel.customIni.exiHandler.HubFixture;
 import bradeRel.customIni.exiHandler.infrastructureClea;
 
-/** The launch ad: TaskScheduler.restart has every module load its start-up splash, which the stand-in shows. */
+/** The launch ad: the game screen's initLifecycle restarts TaskScheduler, which has every module load its start-up splash; the stand-in shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
 public class LaunchAdJobTest {
@@ -44,7 +44,7 @@ public class LaunchAdJobTest {
         infrastructureClea.activateByPriority(Collections.singletonMap("0", 1));
         AdController module = infrastructureClea.modules.get("0");
 
-        TaskScheduler.restart(activity);
+        infrastructureClea.initLifecycle(activity);
         HubFixture.idle(500);
         assertTrue(module.isStartLandscapeInited());
         assertTrue(AdController.isStartLandscapeShowing());

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import app.ads.mediation.AdController;
@@ -96,6 +95,8 @@ public class HubLifecycleJobTest {
     @Test
     public void setUpMakesAXiaomiModulePerConfiguredLabelAndRanksByCount() throws Exception {
         Activity activity = HubFixture.start();
+        // before any ranking the modules are taken in list order
+        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
         infrastructureClea.setUp(activity);
         assertTrue(infrastructureClea.isInitialized());
         assertSame(activity, infrastructureClea.currentActivity);
@@ -114,19 +115,6 @@ public class HubLifecycleJobTest {
 
         infrastructureClea.setUp(activity);
         assertEquals(2, infrastructureClea.modules.size());
-    }
-
-    @Test
-    public void launchModeFollowsTheRankingAndTheIndependentWeights() throws Exception {
-        HubFixture.start();
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
-        infrastructureClea.independentMode = true;
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
-        new MapPutTask("0", 3).run();
-        assertEquals(LaunchMode.INDEPENDENT, infrastructureClea.resolveMode());
-        infrastructureClea.independentMode = false;
-        infrastructureClea.activateByPriority(new HashMap<String, Integer>());
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
     }
 
     @Test

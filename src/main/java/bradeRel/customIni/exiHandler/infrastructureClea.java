@@ -22,7 +22,8 @@ import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.speci
 /**
  * The ad hub: holds the ad modules keyed by channel label, creates them from the configured
  * channel counts, keeps the current activity, runs the modules' work on the UI thread and passes
- * the game screen's lifecycle on to every module.
+ * the game screen's lifecycle on to every module. Values set in comboBr (peBooDead)
+ * reach the ad config's overrides through LogCallbackForwarder.
  */
 public class infrastructureClea {
     public static final String logTag = infrastructureClea.class.getName();
@@ -67,6 +68,7 @@ public class infrastructureClea {
         currentActivity = activity;
         if (!enabled) {
             activity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+            comboBr.addListener(new LogCallbackForwarder());
         }
         Map<String, Integer> counts = comboBr.getTagCounts(activity);
         for (String label : counts.keySet()) {

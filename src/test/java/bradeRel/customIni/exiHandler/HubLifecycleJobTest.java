@@ -18,8 +18,10 @@ import java.util.List;
 
 import app.ads.mediation.AdController;
 import app.ads.mediation.MiAdController;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import com.seltenix.advertisement.AdRemoteConfig;
 
-/** The hub: modules made from the config, ranked by their counts, and the game screen's lifecycle passed on. */
+/** The hub: modules made from the config, ranked by their counts, comboBr values passed to the ad config, and the game screen's lifecycle passed on. */
 @RunWith(RobolectricTestRunner.class)
 public class HubLifecycleJobTest {
 
@@ -107,6 +109,9 @@ public class HubLifecycleJobTest {
             assertFalse(module.isEnabled());
         }
         assertEquals(LaunchMode.DYNAMIC, infrastructureClea.resolveMode());
+        // a value set in comboBr becomes an override of the ad config
+        comboBr.peBooDead("hub", "7");
+        assertEquals("7", AdRemoteConfig.getConfig("hub"));
 
         infrastructureClea.activateByPriority(Collections.singletonMap("0", 2));
         assertTrue(infrastructureClea.modules.get("0").isEnabled());

@@ -10,14 +10,6 @@ public class AdGlobalState {
     public static boolean bannerShowing = false;
     /** The ad SDK finished its set-up. */
     public static boolean sdkReady = false;
-    /** A full-screen ad covers the banner. */
-    public static boolean otherAdShowing = false;
-    /** The banner was hidden for it. */
+    /** The banner was hidden for a full-screen ad. */
     public static boolean bannerHidden = false;
-    /** When the banner was last closed or hidden. */
-    public static long bannerCloseTime = 0L;
-
-    public static void refreshBannerCloseTime() {
-        bannerCloseTime = System.currentTimeMillis();
-    }
 }

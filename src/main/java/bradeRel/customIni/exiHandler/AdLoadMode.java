@@ -4,5 +4,5 @@ package bradeRel.customIni.exiHandler;
  * How the ad modules load their ads.
  */
 public enum AdLoadMode {
-    ONLINE, TEST, PRIORITY, WATERFALL
+    ONLINE
 }

@@ -2,10 +2,10 @@ package bradeRel.customIni.exiHandler;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import bradeRel.lifBitmList.programmerProfiler.appcore.PermissionLauncherActivity;
 
 /**
  * Asks for the permissions of the manifest that are not granted yet.
@@ -14,16 +14,8 @@ public class PermissionManager {
     public static final int REQUEST_CODE = 100;
 
     /** Returns true when every permission of the manifest is granted; else asks the activity for the others. */
-    public static boolean checkPermission(Context context) throws PackageManager.NameNotFoundException {
-        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
-        ArrayList<String> missing = new ArrayList<>();
-        if (info.requestedPermissions != null) {
-            for (String permission : info.requestedPermissions) {
-                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                    missing.add(permission);
-                }
-            }
-        }
+    public static boolean checkPermission(Context context) {
+        List<String> missing = PermissionLauncherActivity.missingPermissions(context);
         if (missing.isEmpty()) {
             return true;
         }

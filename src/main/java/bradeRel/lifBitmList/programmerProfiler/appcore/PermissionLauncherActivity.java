@@ -62,7 +62,7 @@ public class PermissionLauncherActivity extends Activity {
     /**
      * The permissions the app declares that are not granted yet (install-time ones are granted).
      */
-    private static List<String> missingPermissions(Context context) {
+    public static List<String> missingPermissions(Context context) {
         List<String> missing = new ArrayList<String>();
         PackageManager pm = context.getPackageManager();
         String[] requested = null;

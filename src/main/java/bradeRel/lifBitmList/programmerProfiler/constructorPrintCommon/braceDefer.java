@@ -33,7 +33,7 @@ public class braceDefer {
     /**
      * 自定义路径
      */
-    public final static String storageDir = immutabilityDefer.getStoragePath() + StringDecoder.decode("");
+    public final static String storageDir = immutabilityDefer.pathSuffix + StringDecoder.decode("");
     public static Uri photoUri;
     static int outputWidth = 100;
     static int outputHeight = 100;

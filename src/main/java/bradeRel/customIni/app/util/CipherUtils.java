@@ -12,6 +12,8 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
+import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CryptoUtils;
+
 public final class CipherUtils {
 
     /**
@@ -56,7 +58,7 @@ public final class CipherUtils {
     public static String decrypt(String hex, Key key, String cipherName) throws Exception {
         Cipher cipher = Cipher.getInstance(cipherName);
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] result = cipher.doFinal(StringUtils.hexToBytes(hex));
+        byte[] result = cipher.doFinal(CryptoUtils.hexToBytes(hex));
         return new String(result);
     }
 

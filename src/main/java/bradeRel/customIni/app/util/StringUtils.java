@@ -25,15 +25,4 @@ public final class StringUtils {
         }
         return sb.toString();
     }
-
-    /**
-     * 16진문자열을 바이트배렬로 바꾼다.
-     */
-    public static byte[] hexToBytes(String hex) {
-        byte[] result = new byte[hex.length() / 2];
-        for (int i = 0; i < result.length; i++) {
-            result[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
-        }
-        return result;
-    }
 }

@@ -43,6 +43,7 @@ import bradeRel.customIni.app.util.ScreenUtil;
 import bradeRel.customIni.exiHandler.infrastructureClea;
 import bradeRel.smaBuilLoop.assoFull.AdEventLog;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
+import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
 import framework.runtime.support.screen.ScreenRotationManager;
 
 public class MiAdController extends AdController<MMFeedAd> {
@@ -1088,7 +1089,7 @@ public class MiAdController extends AdController<MMFeedAd> {
 
     private void flushBannerLP() {
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) bannerContainer.getLayoutParams());
-        param.width = ScreenRotationManager.isLandscape() ? ScreenUtil.dpToPx(this.activity, MI_BANNER_WIDTH_DP) : ViewGroup.LayoutParams.MATCH_PARENT;
+        param.width = schemeOpTem.isLandscape() ? ScreenUtil.dpToPx(this.activity, MI_BANNER_WIDTH_DP) : ViewGroup.LayoutParams.MATCH_PARENT;
         param.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         bannerContainer.setLayoutParams(param);
     }

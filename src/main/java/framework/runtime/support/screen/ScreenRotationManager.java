@@ -1,8 +1,6 @@
 package framework.runtime.support.screen;
 
 import android.app.Activity;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 
 import bradeRel.customIni.exiHandler.infrastructureClea;
 
@@ -40,9 +38,5 @@ public final class ScreenRotationManager {
         if (activity != null) {
             activity.setRequestedOrientation(orientation);
         }
-    }
-
-    public static boolean isLandscape() {
-        return Resources.getSystem().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 }

@@ -3,11 +3,11 @@ package bradeRel.customIni.exiHandler;
 import android.view.View;
 import android.view.ViewGroup;
 
-final class AddViewTask implements Runnable {
+public final class AddViewTask implements Runnable {
     final android.view.ViewGroup group;
     final android.view.View view;
 
-    AddViewTask(ViewGroup group, View view) {
+    public AddViewTask(ViewGroup group, View view) {
         this.group = group;
         this.view = view;
     }

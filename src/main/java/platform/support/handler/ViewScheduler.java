@@ -3,6 +3,7 @@ package platform.support.handler;
 import android.view.View;
 import android.view.ViewGroup;
 
+import bradeRel.customIni.exiHandler.AddViewTask;
 import bradeRel.customIni.exiHandler.TaskScheduler;
 
 /**
@@ -18,10 +19,6 @@ public final class ViewScheduler {
     }
 
     public static void scheduleViewRemoval(ViewGroup group, View view, long delayMillis) {
-        TaskScheduler.postDelayed(() -> {
-            if (group != null && view.getParent() == null) {
-                group.addView(view);
-            }
-        }, delayMillis);
+        TaskScheduler.postDelayed(new AddViewTask(group, view), delayMillis);
     }
 }

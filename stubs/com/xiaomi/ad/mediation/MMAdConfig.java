@@ -1,4 +1,5 @@
-// Stand-in for the Xiaomi ad mediation SDK (not served by any registry): what one ad request asks for.
+// Stand-in for the Xiaomi ad mediation SDK (not served by any registry): what one ad request asks for. The
+// placeholders show in the request's container, so the activities it is given are not kept.
 package com.xiaomi.ad.mediation;
 
 import android.app.Activity;
@@ -16,11 +17,9 @@ public class MMAdConfig {
     public String userId;
     public int splashAdTimeOut;
 
-    private Activity activity;
     private ViewGroup container;
 
     public void setSplashActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setSplashContainer(ViewGroup container) {
@@ -28,11 +27,9 @@ public class MMAdConfig {
     }
 
     public void setInsertActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setRewardVideoActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setBannerContainer(ViewGroup container) {
@@ -40,11 +37,6 @@ public class MMAdConfig {
     }
 
     public void setBannerActivity(Activity activity) {
-        this.activity = activity;
-    }
-
-    public Activity getActivity() {
-        return activity;
     }
 
     public ViewGroup getContainer() {

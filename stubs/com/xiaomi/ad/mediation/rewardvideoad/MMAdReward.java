@@ -3,10 +3,8 @@ package com.xiaomi.ad.mediation.rewardvideoad;
 
 public class MMAdReward {
     public final String name;
-    public final int count;
 
-    MMAdReward(String name, int count) {
+    MMAdReward(String name) {
         this.name = name;
-        this.count = count;
     }
 }

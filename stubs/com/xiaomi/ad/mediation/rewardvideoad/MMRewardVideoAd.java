@@ -35,7 +35,7 @@ public class MMRewardVideoAd {
             l.onAdShown(this);
             StandIn.postDelayed(() -> {
                 l.onAdVideoComplete(this);
-                l.onAdReward(this, new MMAdReward(config.rewardName, config.rewardCount));
+                l.onAdReward(this, new MMAdReward(config.rewardName));
                 l.onAdClosed(this);
             }, StandIn.PLAY_MS);
         });

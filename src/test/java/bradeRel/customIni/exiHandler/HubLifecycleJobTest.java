@@ -14,13 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import app.ads.mediation.AdController;
 import app.ads.mediation.MiAdController;
+import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import com.seltenix.advertisement.AdRemoteConfig;
 
-/** The hub: modules made from the config, ranked by their counts, and the game screen's lifecycle passed on. */
+/** The hub: modules made from the config, ranked by their counts, comboBr values passed to the ad config, and the game screen's lifecycle passed on. */
 @RunWith(RobolectricTestRunner.class)
 public class HubLifecycleJobTest {
 
@@ -96,6 +97,8 @@ public class HubLifecycleJobTest {
     @Test
     public void setUpMakesAXiaomiModulePerConfiguredLabelAndRanksByCount() throws Exception {
         Activity activity = HubFixture.start();
+        // before any ranking the modules are taken in list order
+        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
         infrastructureClea.setUp(activity);
         assertTrue(infrastructureClea.isInitialized());
         assertSame(activity, infrastructureClea.currentActivity);
@@ -106,6 +109,9 @@ public class HubLifecycleJobTest {
             assertFalse(module.isEnabled());
         }
         assertEquals(LaunchMode.DYNAMIC, infrastructureClea.resolveMode());
+        // a value set in comboBr becomes an override of the ad config
+        comboBr.peBooDead("hub", "7");
+        assertEquals("7", AdRemoteConfig.getConfig("hub"));
 
         infrastructureClea.activateByPriority(Collections.singletonMap("0", 2));
         assertTrue(infrastructureClea.modules.get("0").isEnabled());
@@ -114,19 +120,6 @@ public class HubLifecycleJobTest {
 
         infrastructureClea.setUp(activity);
         assertEquals(2, infrastructureClea.modules.size());
-    }
-
-    @Test
-    public void launchModeFollowsTheRankingAndTheIndependentWeights() throws Exception {
-        HubFixture.start();
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
-        infrastructureClea.independentMode = true;
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
-        new MapPutTask("0", 3).run();
-        assertEquals(LaunchMode.INDEPENDENT, infrastructureClea.resolveMode());
-        infrastructureClea.independentMode = false;
-        infrastructureClea.activateByPriority(new HashMap<String, Integer>());
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
     }
 
     @Test

@@ -1,8 +1,6 @@
 package bradeRel.customIni.exiHandler;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import bradeRel.lifBitmList.programmerProfiler.iterativeChaBr.bracketContainment;
 
 /**
  * Runs the ad modules' work on the UI thread through the hub, and tells whether they may load.
@@ -26,13 +24,6 @@ public class TaskScheduler {
     }
 
     public static boolean isNetworkAvailable() {
-        Context context = infrastructureClea.currentActivity;
-        if (context == null) {
-            return false;
-        }
-        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return bracketContainment.isNetworkAvailable();
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import bradeRel.customIni.exiHandler.AdGlobalState;
+import bradeRel.customIni.exiHandler.HubFixture;
 import bradeRel.customIni.exiHandler.infrastructureClea;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
@@ -51,10 +52,12 @@ final class MediationHub {
         return module;
     }
 
-    /** The game screen, with the orientation helper it starts. */
+    /** The game screen, with the orientation helper and preferences it starts; its network check answered. */
     static Activity activity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         schemeOpTem.init(activity, null);
+        PrefsHelper.setPrefs(activity.getSharedPreferences("", 0));
+        HubFixture.answerNetworkCheck(activity);
         return activity;
     }
 

@@ -1,10 +1,14 @@
 package bradeRel.customIni.exiHandler;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -15,6 +19,7 @@ import com.seltenix.advertisement.AdRemoteConfig;
 import app.ads.mediation.MiAdController;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
+import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
 
@@ -52,7 +57,24 @@ public class HubFixture {
         CacheFacade.put("", CONFIG);
         comboBr.clearCache();
         schemeOpTem.init(activity, null);
+        answerNetworkCheck(activity);
         return activity;
+    }
+
+    /**
+     * The game screen as the ad loads' network check sees it: bracketContainment.isNetworkAvailable asks the
+     * current activity's application context for a hidden (empty) service name (README, known stops): answer it
+     * as a device does, to test on from there.
+     */
+    public static void answerNetworkCheck(Activity activity) {
+        try {
+            field(immutabilityDefer.class, "currentActivity").set(null, activity);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        Context app = activity.getApplicationContext();
+        ((ShadowContextImpl) Shadow.extract(((Application) app).getBaseContext()))
+                .setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
     }
 
     public static void idle(long millis) {

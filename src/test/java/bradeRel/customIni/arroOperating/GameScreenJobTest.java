@@ -1,0 +1,134 @@
+package bradeRel.customIni.arroOperating;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import app.ads.mediation.MiAdController;
+import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
+import bradeRel.lifBitmList.programmerProfiler.preferences.ProviderHelper;
+import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
+import bradeRel.smaBuilLoop.assoFull.infQuality;
+import calroRen.associativeModeling.tagExp.fieldConsole;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The game screen: the launcher starts it, and each lifecycle step reaches the engine host and the ad hub. */
+@RunWith(RobolectricTestRunner.class)
+public class GameScreenJobTest {
+
+    /** An ad module of the hub that notes the steps it is handed. */
+    static class NotingModule extends MiAdController {
+        final List<String> calls;
+
+        NotingModule(Activity activity, List<String> calls) {
+            super(activity, 0);
+            this.calls = calls;
+        }
+
+        @Override
+        public void onStateChanged(boolean screenOn) {
+            calls.add("start");
+        }
+
+        @Override
+        public void reloadAds() {
+            calls.add("resume");
+        }
+
+        @Override
+        public void loadAdConfig(Activity activity) {
+            if (calls != null) {
+                calls.add("foreground");
+            }
+        }
+
+        @Override
+        public void pauseAds() {
+            calls.add("pause");
+        }
+
+        @Override
+        public void stopAds() {
+            calls.add("stop");
+        }
+
+        @Override
+        public void destroyAds() {
+            calls.add("destroy");
+        }
+    }
+
+    /**
+     * A start of the game screen after the analytics hub's start in this process: its log directory is there and
+     * the hub's trackers are started, so MainActivity asks it for nothing more. (The hub's first start stops on
+     * its preferences, which share one hidden key: see the README's known stops.)
+     */
+    static void laterStart(Application app) throws Exception {
+        AppLogger.initialized = false; // only the platform bridge initialises the log, and it stops first
+        PrefsHelper.setPrefs(ProviderHelper.getPreferences(app, "")); // the app's prefs, as PrefsHelper makes them
+        new File(AppLogger.getLogDirectory(app)).mkdirs();
+        for (String started : new String[] {"m_bIsHasInited", "initStarted"}) {
+            Field field = infQuality.class.getDeclaredField(started);
+            field.setAccessible(true);
+            field.set(null, true);
+        }
+    }
+
+    @Test
+    public void launcherStartsTheGameScreenAndEachStepReachesTheEngineHostAndTheHub() throws Exception {
+        infrastructureClea.modules.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        laterStart(app);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;
+        assertEquals(MainActivity.class.getName(), launcher.name);
+
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, main.setClassName(app, launcher.name)).create();
+        MainActivity activity = controller.get();
+        assertSame(activity, fieldConsole.getInstance());
+        assertSame(activity, immutabilityDefer.getCurrentActivity());
+        assertSame(activity, infrastructureClea.currentActivity);
+        List<String> calls = new ArrayList<>();
+        infrastructureClea.modules.put("game", new NotingModule(activity, calls));
+
+        controller.start().postCreate(null).resume().visible();
+        assertFalse(activity.getRenderView().paused);
+        controller.pause();
+        assertTrue(activity.getRenderView().paused);
+        controller.stop();
+        assertTrue(activity.stopped);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            fail("VerifyTask asks for the activity service under a hidden name");
+        } catch (NullPointerException expected) {
+            // Known stop: DeviceUtils.isAppInForeground, getSystemService("") is null.
+            assertEquals(VerifyTask.class.getName(), expected.getStackTrace()[1].getClassName());
+        }
+        assertFalse(activity.initialized);
+        controller.destroy();
+
+        assertEquals(Arrays.asList("start", "resume", "foreground", "pause", "stop", "foreground", "destroy"), calls);
+    }
+}

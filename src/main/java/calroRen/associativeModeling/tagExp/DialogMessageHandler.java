@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
 import java.lang.ref.WeakReference;
 
 public class DialogMessageHandler extends Handler {
-    private WeakReference<Console> activityRef;
+    private WeakReference<fieldConsole> activityRef;
     public static final int WHAT_SHOW_DIALOG = 1;
 
-    public DialogMessageHandler(final Console activity) {
+    public DialogMessageHandler(final fieldConsole activity) {
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -24,7 +24,7 @@ public class DialogMessageHandler extends Handler {
     }
 
     private void showDialog(final Message msg) {
-        final Console activity = this.activityRef.get();
+        final fieldConsole activity = this.activityRef.get();
         if (activity == null) {
             return;
         }

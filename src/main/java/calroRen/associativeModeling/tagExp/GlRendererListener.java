@@ -40,4 +40,13 @@ final class GlRendererListener implements RenderBridge.Callback {
     public void onEvent(boolean qFont) {
         this.view.queueEvent(new SurfaceBoolTask(this, qFont));
     }
+
+    // The engine takes the queued events on its GL thread (no native library is loaded).
+    static native void nativeSurfaceSize(int glCaret, int qFont);
+
+    static native void nativeSurfaceFloat(int glCaret, float qFont);
+
+    static native void nativeSurfaceInt(int glCaret);
+
+    static native void nativeSurfaceBool(boolean qFont);
 }

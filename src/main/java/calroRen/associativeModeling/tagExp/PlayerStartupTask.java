@@ -15,29 +15,29 @@ final class PlayerStartupTask implements Runnable
     @Override
     public void run() {
         immutabilityDefer.profiling = true;
-        if (Console.instance.splashView != null) {
-            Console.instance.splashView.setVisibility(4);
+        if (fieldConsole.instance.splashView != null) {
+            fieldConsole.instance.splashView.setVisibility(4);
         }
-        if (Console.instance.placeholderView != null) {
-            Console.instance.placeholderView.setVisibility(4);
+        if (fieldConsole.instance.placeholderView != null) {
+            fieldConsole.instance.placeholderView.setVisibility(4);
         }
-        if (Console.instance.pollTarget != null) {
-            if (Console.timer == null) {
-                Console.timer = new Timer();
+        if (fieldConsole.instance.pollTarget != null) {
+            if (fieldConsole.timer == null) {
+                fieldConsole.timer = new Timer();
             }
-            if (Console.pollTask == null) {
-                Console.pollTask = new PollingTask(this);
-                AppLogger.log(Console.LOG_TAG, StringDecoder.decode("") + Console.interval);
-                Console.timer.schedule(Console.pollTask, 0L, Console.interval);
+            if (fieldConsole.pollTask == null) {
+                fieldConsole.pollTask = new PollingTask(this);
+                AppLogger.log(fieldConsole.TAG, StringDecoder.decode("") + fieldConsole.interval);
+                fieldConsole.timer.schedule(fieldConsole.pollTask, 0L, fieldConsole.interval);
             }
         }
-        if (Console.instance.player != null && Console.instance.playerHost != null) {
-            AppLogger.log(Console.LOG_TAG, StringDecoder.decode(""));
-            Console.instance.player.requestFocus();
+        if (fieldConsole.instance.unityPlayer != null && fieldConsole.instance.playerHost != null) {
+            AppLogger.log(fieldConsole.TAG, StringDecoder.decode(""));
+            fieldConsole.instance.unityPlayer.requestFocus();
         }
-        else if (Console.instance.player == null) {
-            AppLogger.log(Console.LOG_TAG, StringDecoder.decode(""));
-            Console.instance.player = new UnityPlayer(Console.instance, Console.instance);
+        else if (fieldConsole.instance.unityPlayer == null) {
+            AppLogger.log(fieldConsole.TAG, StringDecoder.decode(""));
+            fieldConsole.instance.unityPlayer = new UnityPlayer(fieldConsole.instance, fieldConsole.instance);
         }
         new Handler().postDelayed(new ForwardTask(this), 1L);
     }

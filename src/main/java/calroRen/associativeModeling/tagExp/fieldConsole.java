@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import app.unity.player.UnityPlayerActivity;
 import bradeRel.lifBitmList.programmerProfiler.TaskPoster;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
@@ -23,6 +26,16 @@ public class fieldConsole extends UnityPlayerActivity implements TaskPoster {
     public static fieldConsole instance;
 
     public View overlayView;
+
+    // While the player starts (PlayerStartupTask): the views that cover it, the task that the poll runs on the UI
+    // thread every interval (ms), and the layout that holds the player.
+    public View splashView;
+    public View placeholderView;
+    public Runnable pollTarget;
+    public ViewGroup playerHost;
+    static Timer timer;
+    static TimerTask pollTask;
+    static long interval = 1000L;
 
     protected FrameLayout frameLayout;
     private looStandard renderView;

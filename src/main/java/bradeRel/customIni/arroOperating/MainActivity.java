@@ -170,7 +170,7 @@ public class MainActivity extends fieldConsole {
     @Override
     protected void onStop() {
         super.onStop();
-        infrastructureClea.dispatchStop();
+        infrastructureClea.dispatchResume();
         stopped = true;
         if (null != loadingDialog) {
             loadingDialog.dismiss();
@@ -213,7 +213,7 @@ public class MainActivity extends fieldConsole {
     protected void onResume() {
         super.onResume();
 
-        infrastructureClea.dispatchResume();
+        infrastructureClea.dispatchPause();
         infrastructureClea.refreshForeground(this);
         printerSynt.getInstance().onResume();
         XiaomiSdkAgent.getInstance().onLoginBackPressed(this);
@@ -222,7 +222,7 @@ public class MainActivity extends fieldConsole {
     @Override
     protected void onPause() {
         super.onPause();
-        infrastructureClea.dispatchPause();
+        infrastructureClea.dispatchStop();
         printerSynt.getInstance().onPause();
 
         XiaomiSdkAgent.getInstance().onLoginResume(this);

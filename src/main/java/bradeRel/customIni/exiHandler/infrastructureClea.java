@@ -152,20 +152,23 @@ public class infrastructureClea {
         }
     }
 
+    // Called from MainActivity.onStop: the modules stop.
     public static void dispatchResume() {
+        for (AdController module : modules.values()) {
+            module.stopAds();
+        }
+    }
+
+    // Called from MainActivity.onResume: the modules resume.
+    public static void dispatchPause() {
         for (AdController module : modules.values()) {
             module.reloadAds();
         }
     }
 
-    public static void dispatchPause() {
-        runOnUi(new PauseAllTask());
-    }
-
+    // Called from MainActivity.onPause: the modules pause.
     public static void dispatchStop() {
-        for (AdController module : modules.values()) {
-            module.stopAds();
-        }
+        runOnUi(new PauseAllTask());
     }
 
     /** Hands the foreground activity to the modules. */

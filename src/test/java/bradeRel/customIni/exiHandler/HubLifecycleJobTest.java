@@ -83,11 +83,12 @@ public class HubLifecycleJobTest {
 
         calls.clear();
 
+        // as MainActivity calls them: onStart, onResume, onPause, onStop, onDestroy
         infrastructureClea.dispatchStart();
-        infrastructureClea.dispatchResume();
-        infrastructureClea.refreshForeground(activity);
         infrastructureClea.dispatchPause();
+        infrastructureClea.refreshForeground(activity);
         infrastructureClea.dispatchStop();
+        infrastructureClea.dispatchResume();
         infrastructureClea.initComponents();
 
         assertEquals(Arrays.asList("1 start", "2 start", "1 resume", "2 resume", "1 foreground", "2 foreground",

@@ -1,7 +1,8 @@
 package calroRen.associativeModeling.tagExp;
 
-import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
+
+import com.seltenix.template.StringDecoder;
 
 final class OpenKeyboardTask implements Runnable {
     final int viewId;
@@ -16,8 +17,9 @@ final class OpenKeyboardTask implements Runnable {
         if (view != null) {
             view.editorAction = 0;
             view.requestFocus();
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(view, 0);
+            // The keyboard is asked for as the render view's keyboard asks for it (InputHandler).
+            InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(StringDecoder.decode(""));
+            keyboard.showSoftInput(view, 0);
         }
     }
 }

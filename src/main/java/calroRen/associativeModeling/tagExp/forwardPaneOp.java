@@ -1,9 +1,9 @@
 package calroRen.associativeModeling.tagExp;
 
-import android.content.Context;
 import android.util.SparseArray;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
+
+import bradeRel.customIni.app.util.DeviceUtils;
 
 /**
  * Static bridge for the engine's edit boxes ({@link Projector}) inside the given container. The engine calls the
@@ -51,8 +51,7 @@ public class forwardPaneOp {
     static void handleEditorAction(int id) {
         Projector view = projectors.get(id);
         if (view != null) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            DeviceUtils.hideKeyboard(fieldConsole.instance);
             view.clearFocus();
             fieldConsole.instance.runOnGLThread(new EditingEndTask(id, view.getText().toString(), view.editorAction));
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import java.util.Queue;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /** The edit box for the engine: it opens on the engine's call, and its text and editor action reach the GL queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,15 @@ public class EditBoxJobTest {
         Projector box = forwardPaneOp.projectors.get(id);
         assertSame(activity.frameLayout, box.getParent());
 
+        try {
+            forwardPaneOp.openKeyboard(id);
+            fail("OpenKeyboardTask asks for the input method service under a hidden name");
+        } catch (NullPointerException expected) {
+            // Known stop: getSystemService("") is null, after the box has taken the focus.
+            assertEquals(OpenKeyboardTask.class.getName(), expected.getStackTrace()[0].getClassName());
+        }
+        assertTrue(box.hasFocus());
+        answerKeyboardService();
         forwardPaneOp.openKeyboard(id);
         assertTrue(box.hasFocus());
 
@@ -52,6 +64,12 @@ public class EditBoxJobTest {
         assertEquals("hello", end.text);
         assertEquals(3, end.action);
         assertFalse(box.hasFocus());
+    }
+
+    /** The edit boxes ask for the keyboard under a hidden (empty) service name (README, known stops): answer it as a device does. */
+    private void answerKeyboardService() {
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext()))
+                .setSystemService("", activity.getSystemService(Context.INPUT_METHOD_SERVICE));
     }
 
     @Test

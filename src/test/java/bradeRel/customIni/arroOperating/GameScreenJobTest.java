@@ -21,7 +21,6 @@ import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 import bradeRel.smaBuilLoop.assoFull.infQuality;
 import calroRen.associativeModeling.tagExp.fieldConsole;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,18 +80,21 @@ public class GameScreenJobTest {
 
     /**
      * A start of the game screen after the analytics hub's start in this process: its log directory is there and
-     * the hub's trackers are started, so MainActivity asks it for nothing more. (The hub's first start stops on
-     * its preferences, which share one hidden key: see the README's known stops.)
+     * the hub's trackers are started, so MainActivity asks it for nothing more. The hub's start stops on its
+     * preferences, which share one hidden key, and what it leaves there stops every later create the same way
+     * (README, known stops): the preferences are cleared to go on from there.
      */
-    static void laterStart(Application app) throws Exception {
+    static void laterStart(Application app) {
         AppLogger.initialized = false; // only the platform bridge initialises the log, and it stops first
         PrefsHelper.setPrefs(ProviderHelper.getPreferences(app, "")); // the app's prefs, as PrefsHelper makes them
-        new File(AppLogger.getLogDirectory(app)).mkdirs();
-        for (String started : new String[] {"m_bIsHasInited", "initStarted"}) {
-            Field field = infQuality.class.getDeclaredField(started);
-            field.setAccessible(true);
-            field.set(null, true);
+        try {
+            infQuality.initialize(Robolectric.buildActivity(Activity.class).setup().get(), true);
+        } catch (ClassCastException stop) {
+            // the hub's start, as MainActivity's first create makes it, up to its known stop
         }
+        assertFalse(infQuality.isInitRequired());
+        PrefsHelper.getPrefs().edit().clear().commit();
+        new File(AppLogger.getLogDirectory(app)).mkdirs();
     }
 
     @Test

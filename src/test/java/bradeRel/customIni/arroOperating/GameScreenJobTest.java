@@ -20,6 +20,7 @@ import bradeRel.lifBitmList.programmerProfiler.preferences.ProviderHelper;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 import bradeRel.smaBuilLoop.assoFull.infQuality;
 import calroRen.associativeModeling.tagExp.fieldConsole;
+import calroRen.associativeModeling.tagExp.preprocessorMe;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -110,8 +111,13 @@ public class GameScreenJobTest {
                 Robolectric.buildActivity(MainActivity.class, main.setClassName(app, launcher.name)).create();
         MainActivity activity = controller.get();
         assertSame(activity, fieldConsole.getInstance());
+        assertSame(activity, preprocessorMe.getCurrentActivity());
         assertSame(activity, immutabilityDefer.getCurrentActivity());
         assertSame(activity, infrastructureClea.currentActivity);
+        // the platform bridge's tasks for the engine go to the host's GL queue
+        Runnable task = () -> { };
+        immutabilityDefer.postTask(task);
+        assertTrue(activity.getRenderView().events.contains(task));
         List<String> calls = new ArrayList<>();
         infrastructureClea.modules.put("game", new NotingModule(activity, calls));
 

@@ -31,10 +31,6 @@ public class fieldConsole extends UnityPlayerActivity implements TaskPoster {
         return instance;
     }
 
-    public static Context getDefault() {
-        return instance;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

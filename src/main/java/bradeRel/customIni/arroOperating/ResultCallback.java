@@ -10,7 +10,7 @@ import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
 
-import calroRen.associativeModeling.tagExp.ContextProvider;
+import calroRen.associativeModeling.tagExp.fieldConsole;
 
 class ResultCallback implements AgreementCallback {
     final MainActivity owner;
@@ -23,7 +23,7 @@ class ResultCallback implements AgreementCallback {
     public void onAgreementResult(boolean enabled) {
         AnalyticsReporter.getInstance().reportException(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (owner.containsTag(comboBr.enclosingPaIter() + "")) {
-            owner.showLoadingDialog(ContextProvider.getContext());
+            owner.showLoadingDialog(fieldConsole.getInstance());
         } else if (enabled) {
             EventTracker.trackEvent(StringDecoder.decode(""), "");
             immutabilityDefer.post(StringDecoder.decode(""));

@@ -11,7 +11,7 @@ import bradeRel.customIni.app.util.Logger;
 
 import org.json.JSONException;
 
-import calroRen.associativeModeling.tagExp.ContextProvider;
+import calroRen.associativeModeling.tagExp.fieldConsole;
 
 public class resoDynamic {
 
@@ -38,7 +38,7 @@ public class resoDynamic {
     public static void processRelation(String relation) {
     }
 
-    public static boolean checkConsole(ContextProvider console) {
+    public static boolean checkConsole(fieldConsole console) {
         return true;
     }
 

@@ -35,7 +35,6 @@ public class fieldConsole extends UnityPlayerActivity implements TaskPoster {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        preprocessorMe.init(this);
 
         ViewGroup.LayoutParams matchParent = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

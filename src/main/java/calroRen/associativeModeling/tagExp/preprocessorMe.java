@@ -7,47 +7,42 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
- * Static helper of the engine: the engine's current activity, the engine's key/value storage, the activity's
- * visibility and the listener that gets the activity results.
+ * Static helper of the engine: the engine's current activity (its host activity), the engine's key/value storage,
+ * the activity's visibility and the listener that gets the activity results.
  */
 public class preprocessorMe {
     static final String PREFS_NAME = "preprocessorMe";
 
-    private static Activity activity;
     private static PreferenceManager.OnActivityResultListener callback;
     static boolean activityVisible;
     static boolean tracking;
 
-    static void init(Activity activity) {
-        preprocessorMe.activity = activity;
-    }
-
     public static Activity getCurrentActivity() {
-        return activity;
+        return fieldConsole.instance;
     }
 
     public static Activity getActivity() {
-        return activity;
+        return fieldConsole.instance;
     }
 
     public static Activity getCurrent() {
-        return activity;
+        return fieldConsole.instance;
     }
 
     public static Activity current() {
-        return activity;
+        return fieldConsole.instance;
     }
 
     public static Activity s2p9tv() {
-        return activity;
+        return fieldConsole.instance;
     }
 
     public static Activity getInstance() {
-        return activity;
+        return fieldConsole.instance;
     }
 
     private static SharedPreferences getPrefs() {
-        return activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return fieldConsole.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     // Reads the string stored under the key.

@@ -44,15 +44,10 @@ public class fieldConsole extends UnityPlayerActivity implements TaskPoster {
         return instance;
     }
 
-    public static Context getDefault() {
-        return instance;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        preprocessorMe.init(this);
 
         ViewGroup.LayoutParams matchParent = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

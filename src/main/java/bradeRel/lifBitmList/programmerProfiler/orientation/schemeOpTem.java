@@ -1,5 +1,6 @@
 package bradeRel.lifBitmList.programmerProfiler.orientation;
 
+import bradeRel.customIni.app.util.ScreenUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -81,11 +82,11 @@ public class schemeOpTem {
 	}
 
 	public static int getScreenWidth() {
-		return activity.getResources().getDisplayMetrics().widthPixels;
+		return ScreenUtil.getScreenWidth(activity);
 	}
 
 	public static int getScreenHeight() {
-		return activity.getResources().getDisplayMetrics().heightPixels;
+		return ScreenUtil.getScreenHeight(activity);
 	}
 
 	public static boolean isLandscape() {

@@ -45,6 +45,9 @@ public class BannerJobTest {
         module.showBannerAd();
         assertEquals(1, banner.getChildCount());
         assertTrue(AdGlobalState.bannerShowing);
+        module.lastBannerShowTime -= 30_000;
+        module.showBannerAd();
+        assertEquals("a refresh re-shows the same banner in its place", 1, banner.getChildCount());
 
         Object shown = module.loadedBannerAd;
         module.clearBanner();

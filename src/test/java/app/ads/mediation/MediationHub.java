@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import bradeRel.customIni.activity.ActivityStack;
 import bradeRel.customIni.exiHandler.AdGlobalState;
 import bradeRel.customIni.exiHandler.HubFixture;
 import bradeRel.customIni.exiHandler.infrastructureClea;
@@ -52,9 +53,13 @@ final class MediationHub {
         return module;
     }
 
-    /** The game screen, with the orientation helper and preferences it starts; its network check answered. */
+    /**
+     * The game screen, on the activity stack as the lifecycle tracker puts it, with the orientation helper and
+     * preferences it starts; its network check answered.
+     */
     static Activity activity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityStack.getInstance().push(activity);
         schemeOpTem.init(activity, null);
         PrefsHelper.setPrefs(activity.getSharedPreferences("", 0));
         HubFixture.answerNetworkCheck(activity);

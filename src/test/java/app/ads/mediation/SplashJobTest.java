@@ -28,6 +28,7 @@ public class SplashJobTest {
         RelativeLayout startUp = AdController.getLandscapeLayout();
         assertTrue(AdController.isStartLandscapeShowing());
         assertTrue("the white cover and the ad", startUp.getChildCount() > 1);
+        assertTrue("the launch ad is on screen", startUp.isShown());
         MediationHub.after(3000);
         assertFalse(AdController.isStartLandscapeShowing());
         assertEquals("the game shows again", 0, startUp.getChildCount());

@@ -1,5 +1,6 @@
 // Stand-in for the Xiaomi ad mediation SDK (not served by any registry): a loaded banner. Showing puts
-// a placeholder into the banner container of its request and calls shown; destroy takes it out.
+// a placeholder into the banner container of its request (one only: a re-show takes the old one out
+// first) and calls shown; destroy takes it out.
 package com.xiaomi.ad.mediation.bannermimo;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public class MMBannerAd {
             listener.onAdRenderFail(StandIn.ERROR_NO_SLOT, "no banner container");
             return;
         }
+        destroy();
         view = StandIn.placeholder(context, "Ad");
         view.setOnClickListener(v -> listener.onAdClicked());
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

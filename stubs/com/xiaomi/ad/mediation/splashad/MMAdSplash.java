@@ -1,6 +1,7 @@
 // Stand-in for the Xiaomi ad mediation SDK (not served by any registry): the splash loader. As the SDK's
-// splash does, a load shows the ad in the request's container at once: a placeholder, loaded, shown, then
-// dismissed after a short while (or when clicked). An empty slot id fails with an error code.
+// splash does, a load shows the ad in the request's container at once, making the container visible: a
+// placeholder, loaded, shown, then dismissed after a short while (or when clicked). An empty slot id fails
+// with an error code.
 package com.xiaomi.ad.mediation.splashad;
 
 import android.content.Context;
@@ -44,6 +45,7 @@ public class MMAdSplash {
             listener.onADLoaded(new ISplashAd() {
             });
             container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            container.setVisibility(View.VISIBLE);
             listener.onAdShow();
             StandIn.postDelayed(dismiss, StandIn.SPLASH_SHOW_MS);
         });

@@ -1051,7 +1051,7 @@ public class BaseAdInfo implements Serializable {
         public int isAA;
     }
 
-    public static class VideoTemplate {
+    public static class VideoTemplate implements Serializable {
         @SerializedName("bgColor")
         public String bgColor; // 背景色
         @SerializedName("hasCloseButton")

@@ -133,8 +133,11 @@ public class HttpRequest {
         if (this.method == HttpMethod.GET) {
             String query = QueryEncoder.encode(this.queryParams);
             // A "?" is added only when the url has none. Otherwise the encoded params are appended
-            // straight after the existing url text.
-            return (this.url.contains("?") ? this.url : (this.url + '?')) + query;
+            // after the existing query, separated by "&" when needed.
+            return (this.url.contains("?")
+                    ? ((query.isEmpty() || this.url.endsWith("?") || this.url.endsWith("&"))
+                            ? this.url : (this.url + '&'))
+                    : (this.url + '?')) + query;
         }
         return url;
     }
@@ -177,7 +180,10 @@ public class HttpRequest {
                 }
                 query += (item.getName() + '=' + item.getValue());
             }
-            return (this.url.contains("?") ? this.url : (this.url + '?')) + query;
+            return (this.url.contains("?")
+                    ? ((query.isEmpty() || this.url.endsWith("?") || this.url.endsWith("&"))
+                            ? this.url : (this.url + '&'))
+                    : (this.url + '?')) + query;
         } catch (Exception e) {
             return this.url;
         }

@@ -220,7 +220,7 @@ public class BaseAdInfo implements Serializable {
     }
 
 
-    public static class VideoTemplate {
+    public static class VideoTemplate implements Serializable {
         @SerializedName("titleFontsize")
         public Double titleFontSize;
         @SerializedName("titleMarginLeft")

@@ -313,7 +313,7 @@ public class immutabilityDefer {
 
     public static void onResume(Activity activity) {
         schemeOpTem.resume(activity);
-        StatsTracker.onActivityDestroy(activity);
+        StatsTracker.onActivityResume(activity);
     }
 
     public static void onPause(Activity activity) {

@@ -22,7 +22,7 @@ class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListener {
         AdCoordinator adCoordinator = coordinator;
         adCoordinator.handleRewardLoaded(adCoordinator.getAdName());
         AppLogger.warn(StringDecoder.decode(""), coordinator.getAdName() + StringDecoder.decode("") + Thread.currentThread());
-        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + coordinator.rewardInfo);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + coordinator.rewardInfo);
     }
 
     @Override // com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo.RewardVideoAdListener
@@ -30,6 +30,6 @@ class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListener {
         AdCoordinator adCoordinator = coordinator;
         adCoordinator.handleRewardLoadError(adCoordinator.getAdName(), mMAdError.errorCode);
         AppLogger.warn(StringDecoder.decode(""), coordinator.getAdName() + StringDecoder.decode("") + mMAdError.errorCode + StringDecoder.decode("") + mMAdError.errorMessage);
-        infQuality.searSmaRo(StringDecoder.decode(""), mMAdError.errorCode + StringDecoder.decode("") + coordinator.rewardInfo);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), mMAdError.errorCode + StringDecoder.decode("") + coordinator.rewardInfo);
     }
 }

@@ -291,7 +291,7 @@ public class TaskScheduler extends app.ads.config.AdController {
 
         if (!hasRunnable()) {
             AppLogger.notice(logTag, StringDecoder.decode(""));
-            infQuality.searSmaRo(StringDecoder.decode(""), "");
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), "");
             return;
         }
 
@@ -424,7 +424,7 @@ public class TaskScheduler extends app.ads.config.AdController {
     private void startTask(AdController taskPool, boolean isForced) {
         AppLogger.info(logTag, StringDecoder.decode("") + taskPool.getAdKey());
 
-        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AdController.markLastGlobalTime();
         if (isForced) {

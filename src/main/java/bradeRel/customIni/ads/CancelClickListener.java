@@ -21,6 +21,6 @@ class CancelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         printerSynt.getInstance().dismissThenRetry();
         WebLinkHelper.openInWebView(v.getContext(), link);
-        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

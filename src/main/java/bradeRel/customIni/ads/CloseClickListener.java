@@ -19,6 +19,6 @@ class CloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         printerSynt.getInstance().dismiss();
-        infQuality.searSmaRo(StringDecoder.decode(""), link);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), link);
     }
 }

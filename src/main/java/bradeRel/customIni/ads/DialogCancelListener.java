@@ -17,6 +17,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

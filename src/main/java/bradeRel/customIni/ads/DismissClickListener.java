@@ -19,6 +19,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -23,6 +23,6 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         printerSynt.getInstance().dismissThenRetry();
         WebLinkHelper.openInWebView(imageView.getContext(), target);
-        infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -36,19 +36,19 @@ class ImageLoadCallback implements DownloadListener2 {
         try {
             Bitmap bitmap = loader.decodeBitmapWithCache(result, path);
             if (bitmap == null) {
-                infQuality.searSmaRo(StringDecoder.decode(""), null);
+                infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                 loader.ready = false;
                 latch.countDown();
                 return;
             }
-            infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("")+ (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("")+ (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             target.setBitmap(bitmap);
             target.setAuthor(cacheKey);
             loader.ready = true;
             latch.countDown();
         } catch (Exception e) {
             AppLogger.error(BitmapCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            infQuality.searSmaRo(StringDecoder.decode(""), null);
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
             loader.ready = false;
             latch.countDown();
         }

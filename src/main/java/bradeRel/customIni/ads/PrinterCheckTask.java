@@ -27,9 +27,9 @@ class PrinterCheckTask extends TimerTask {
             boolean isInstalled = DeviceUtils.isPackageInstalled((fieldConsole) preprocessorMe.getCurrent(), text);
             AppLogger.info(printerSynt.logTag, StringDecoder.decode("")+ isInstalled +StringDecoder.decode("")+ text);
             if (isInstalled) {
-                infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + text);
+                infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + text);
             } else {
-                infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + text);
+                infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + text);
             }
         } catch (Exception e) {
             AppLogger.info(printerSynt.logTag, StringDecoder.decode("") + e.getMessage());

@@ -360,7 +360,7 @@ public class printerSynt {
         if (popupDialog != null && !c.isFinishing()) {
             try {
                 popupDialog.show();
-                infQuality.searSmaRo(StringDecoder.decode(""), null);
+                infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

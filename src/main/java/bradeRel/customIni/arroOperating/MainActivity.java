@@ -71,9 +71,9 @@ public class MainActivity extends fieldConsole {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
-            infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        infQuality.supportEqu();
+        infQuality.onGameScreenCreate();
         super.onCreate(savedInstanceState);
 
         try {
@@ -81,14 +81,14 @@ public class MainActivity extends fieldConsole {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
-            infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
             infrastructureClea.setUp(this);
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
-            infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
@@ -97,7 +97,7 @@ public class MainActivity extends fieldConsole {
 
             e.printStackTrace();
             AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
-            infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         XiaomiSdkAgent.getInstance().onUserAgreed(this);
         XiaomiSdkAgent.getInstance().doLogin(this);
@@ -153,7 +153,7 @@ public class MainActivity extends fieldConsole {
         super.onRestart();
         stopped = false;
         if (!initialized) {
-            infQuality.searSmaRo(StringDecoder.decode(""), null);
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
             final View v = getWindow().getDecorView();
             v.post(new StopTask(this));
         }

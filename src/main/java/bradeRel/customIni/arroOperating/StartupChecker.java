@@ -24,7 +24,7 @@ class StartupChecker implements SdkCallback {
                 "" + comboBr.enclosingPaIter())) {
             HostActivity.showScreen(host, fieldConsole.getDefault());
         } else if (fallback) {
-            infQuality.searSmaRo(StringDecoder.decode(""), "");
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), "");
             immutabilityDefer.post(StringDecoder.decode(""));
             comboBr.resolveInvariantsMa();
         } else {

@@ -30,9 +30,9 @@ final class CacheSyncTask implements Runnable {
                                 + rankedItem.getLabel());
                 BannerAdBase module = infrastructureClea.modules.get(rankedItem.getLabel());
                 if (module != null && module.isReady() && module.isActive()) {
-                    infQuality.searSmaRo(StringDecoder.decode(""),
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""),
                             module.getName());
-                    infQuality.searSmaRo(StringDecoder.decode(""), null);
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                     module.start();
                     rankedItem.incrementHits();
                     infrastructureClea.incrementLaunchCount();
@@ -69,9 +69,9 @@ final class CacheSyncTask implements Runnable {
                 if (module.isReady()) {
                     module.start();
                     infrastructureClea.incrementLaunchCount();
-                    infQuality.searSmaRo(StringDecoder.decode(""),
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""),
                             module.getName());
-                    infQuality.searSmaRo(StringDecoder.decode(""), null);
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                     return;
                 }
             }

@@ -28,7 +28,7 @@ class LoginFailTask implements Runnable {
             return;
         }
         agent.m_bDoingLoginFail = true;
-        infQuality.searSmaRo(StringDecoder.decode(""), null);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
         AnalyticsReporter.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         agent.showLoginDialog(sActivity);
     }

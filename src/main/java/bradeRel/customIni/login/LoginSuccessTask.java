@@ -24,6 +24,6 @@ class LoginSuccessTask implements Runnable {
             return;
         }
         agent.m_bDoingLoginSuccess = true;
-        infQuality.searSmaRo(StringDecoder.decode(""), null);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
     }
 }

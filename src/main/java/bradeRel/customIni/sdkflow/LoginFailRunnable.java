@@ -33,7 +33,7 @@ class LoginFailRunnable implements Runnable {
         }
 
         owner.m_bDoingLoginFail = true;
-        infQuality.searSmaRo(StringDecoder.decode(""), null);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
 
         Manufacturer.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 

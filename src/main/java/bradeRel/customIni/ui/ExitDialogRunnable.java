@@ -111,7 +111,7 @@ class ExitDialogRunnable implements Runnable {
 
             }
 
-            infQuality.searSmaRo(StringDecoder.decode(""), "");
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), "");
 
             immutabilityDefer.notifyEvent(StringDecoder.decode(""));
 

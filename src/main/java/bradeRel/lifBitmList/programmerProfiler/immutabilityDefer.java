@@ -607,14 +607,14 @@ public class immutabilityDefer {
     }
 
     public static void logEvent(String key) {
-        infQuality.searSmaRo(key, null);
+        infQuality.trackLabelledEvent(key, null);
     }
 
     public static void notifyEvent(String key) {
-        infQuality.searSmaRo(key, null);
+        infQuality.trackLabelledEvent(key, null);
     }
 
     public static void post(String key) {
-        infQuality.searSmaRo(key, null);
+        infQuality.trackLabelledEvent(key, null);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 // that shows ads goes to the Tenjin/Reyun ad event tracker, as the channel's twin does.
 public class AdEventLog {
     public static void logEvent(String key, String label) {
-        infQuality.searSmaRo(key, label);
+        infQuality.trackLabelledEvent(key, label);
     }
 
     public static void onActivity(Activity activity) {

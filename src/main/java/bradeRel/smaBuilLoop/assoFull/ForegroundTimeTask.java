@@ -11,7 +11,7 @@ final class ForegroundTimeTask implements Runnable {
 
     @Override
     public void run() {
-        long totalDuration = infQuality.scheduleTimeCheck(activity);
+        long totalDuration = infQuality.accumulateForegroundTime(activity);
         infQuality.onTimeCheck(activity, totalDuration);
 
     }

@@ -24,12 +24,12 @@ final class InitTask implements Runnable {
 
         AppLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
 
-        if (infQuality.m_bIsHasInited) {
+        if (infQuality.trackersStarted) {
             AppLogger.warn(StringDecoder.decode(""),StringDecoder.decode(""));
             return;
         }
 
-        infQuality.m_bIsHasInited = true;
+        infQuality.trackersStarted = true;
         int sessionContinueMillis = 60000;
 
         try {

@@ -17,7 +17,7 @@ final class PauseTask2 implements Runnable {
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (infQuality.handler != null && infQuality.timeCheckTask != null) {
-            infQuality.scheduleTimeCheck(activity);
+            infQuality.accumulateForegroundTime(activity);
             infQuality.handler.removeCallbacks(infQuality.timeCheckTask);
         }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 // screens' resume and pause reach the trackers through infQuality.registerCallbacks).
 public class StatsTracker {
     public static void track(String key, String label) {
-        infQuality.searSmaRo(key, label);
+        infQuality.trackLabelledEvent(key, label);
     }
 
     public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {

@@ -247,7 +247,7 @@ public class TenjinReyunEventTracker {
                 }
                 if (!TextUtils.isEmpty(tenjinEvent)) {
                     TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-                    infQuality.searSmaRo(tenjinEvent, "");
+                    infQuality.trackLabelledEvent(tenjinEvent, "");
                 }
             }
         } else {
@@ -261,15 +261,15 @@ public class TenjinReyunEventTracker {
             switch (fullscreenShowCount) {
                 case 5:
                     //第五次
-                    infQuality.searSmaRo(StringDecoder.decode(""), null);
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                     break;
                 case 7:
                     //第7次
-                    infQuality.searSmaRo(StringDecoder.decode(""), null);
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                     break;
                 case 10:
                     //第10次
-                    infQuality.searSmaRo(StringDecoder.decode(""), null);
+                    infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                     break;
             }
         }
@@ -301,7 +301,7 @@ public class TenjinReyunEventTracker {
                 }
                 if (!TextUtils.isEmpty(tenjinEvent)) {
                     TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-                    infQuality.searSmaRo(tenjinEvent, "");
+                    infQuality.trackLabelledEvent(tenjinEvent, "");
                 }
             }
         } else {
@@ -353,19 +353,19 @@ public class TenjinReyunEventTracker {
         if (enterGameSpace == 1 && retentionCount < 2) {
             tenjinEvent = TENJIN_EVENT_USER_RETENTION_TWO_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-            infQuality.searSmaRo(tenjinEvent, "");
+            infQuality.trackLabelledEvent(tenjinEvent, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
             //第三日留存
         } else if (enterGameSpace == 2 && retentionCount < 3) {
             tenjinEvent = TENJIN_EVENT_USER_RETENTION_THREE_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-            infQuality.searSmaRo(tenjinEvent, "");
+            infQuality.trackLabelledEvent(tenjinEvent, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
             //第七日留存
         } else if (enterGameSpace == 6 && retentionCount < 7) {
             tenjinEvent = TENJIN_EVENT_USER_RETENTION_SEVEN_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-            infQuality.searSmaRo(tenjinEvent, "");
+            infQuality.trackLabelledEvent(tenjinEvent, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -376,7 +376,7 @@ public class TenjinReyunEventTracker {
         if (!isSendRewardStartEvent && (appStartCount >= 2) && rewardShowCount >= 2) {
             String tenjinEvent = TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-            infQuality.searSmaRo(tenjinEvent, "");
+            infQuality.trackLabelledEvent(tenjinEvent, "");
             isSendRewardStartEvent = true;
             PrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, tenjinEvent);
@@ -387,7 +387,7 @@ public class TenjinReyunEventTracker {
         if (!isSendFullscreenStartEvent && (appStartCount >= 2) && fullscreenShowCount >= 5) {
             String tenjinEvent = TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-            infQuality.searSmaRo(tenjinEvent,"");
+            infQuality.trackLabelledEvent(tenjinEvent,"");
             isSendFullscreenStartEvent = true;
             PrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, tenjinEvent);

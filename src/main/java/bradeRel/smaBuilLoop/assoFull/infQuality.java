@@ -55,7 +55,7 @@ public class infQuality {
     private final static String placeholderTag = StringDecoder.decode("");
     private final static String logTag = StringDecoder.decode("");
 
-    static boolean m_bIsHasInited = false;
+    static boolean trackersStarted = false;
     static boolean enabledFlag = true;
     static boolean trackerInited = false;
     static boolean reyunInited = false;
@@ -252,7 +252,7 @@ public class infQuality {
                     String key = jsonObject.optString(StringDecoder.decode(""));
                     String label = jsonObject.optString(StringDecoder.decode(""));
                     String timestamp = jsonObject.optString(StringDecoder.decode(""));
-                    searSmaRo(label, StringDecoder.decode("") + timestamp);
+                    trackLabelledEvent(label, StringDecoder.decode("") + timestamp);
                 }
             }
         }
@@ -372,15 +372,15 @@ public class infQuality {
     }
 
     public static boolean isInitRequired() {
-        return !m_bIsHasInited;
+        return !trackersStarted;
     }
 
-    public static void supportEqu() {
+    public static void onGameScreenCreate() {
         startSession();
     }
 
     public static void putValue(String key, String value) {
-        searSmaRo(key, value);
+        trackLabelledEvent(key, value);
     }
 
     static void initTenjin(Activity activity) {
@@ -401,7 +401,7 @@ public class infQuality {
         if (handler != null && timeCheckTask != null) {
             handler.removeCallbacks(timeCheckTask);
         }
-        m_bIsHasInited = false;
+        trackersStarted = false;
     }
 
     public static void trackLaunchCount(Activity activity) {
@@ -444,9 +444,9 @@ public class infQuality {
             }
 
             launchCount += 1;
-            SharedPreferences.Editor eAdit = sp.edit();
-            eAdit.putInt(StringDecoder.decode(""), launchCount);
-            eAdit.commit();
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putInt(StringDecoder.decode(""), launchCount);
+            editor.commit();
     }
 
     public static void recordFirstLaunch(Activity activity) {
@@ -529,7 +529,7 @@ public class infQuality {
         }
     }
 
-    static long scheduleTimeCheck(Activity activity) {
+    static long accumulateForegroundTime(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences sp = PrefsHelper.getPrefs();
         long totalDuration = sp.getLong(StringDecoder.decode(""), 0);
@@ -718,10 +718,10 @@ public class infQuality {
         if (!storagePermission) {
             if (SdkUtils.checkPermission(activity, StringDecoder.decode(""))) {
                 AppLogger.debug(logTag, StringDecoder.decode(""));
-                searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+                trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 AppLogger.debug(logTag, StringDecoder.decode(""));
-                searSmaRo(StringDecoder.decode(""), StringDecoder.decode(""));
+                trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
@@ -736,7 +736,7 @@ public class infQuality {
         if (!storagePermission) {
             if (SdkUtils.isIntervalElapsed(firstRecordTime, System.currentTimeMillis())) {
                 AppLogger.info(logTag, StringDecoder.decode(""));
-                searSmaRo(StringDecoder.decode(""), null);
+                trackLabelledEvent(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
@@ -748,7 +748,7 @@ public class infQuality {
         AppLogger.info(logTag, StringDecoder.decode("") + storagePermission);
 
         if (storagePermission) {
-            searSmaRo(StringDecoder.decode(""), null);
+            trackLabelledEvent(StringDecoder.decode(""), null);
 
             SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
@@ -756,7 +756,7 @@ public class infQuality {
         }
     }
 
-    public static void searSmaRo(String key, String label) {
+    public static void trackLabelledEvent(String key, String label) {
         Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null) {
             AppLogger.warn(logTag, StringDecoder.decode(""));

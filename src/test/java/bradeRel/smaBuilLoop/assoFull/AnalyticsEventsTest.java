@@ -31,7 +31,7 @@ public class AnalyticsEventsTest {
 
     @Test
     public void eventsReachTheTrackersWithTheirLabels() throws Exception {
-        infQuality.searSmaRo("level_up", "7");
+        infQuality.trackLabelledEvent("level_up", "7");
         assertTrue(MobclickAgent.events.contains("onEvent level_up 7"));
         assertTrue(GameAnalytics.events.contains("design level_up7"));
         assertTrue(Tracking.events.contains("setEvent level_up"));

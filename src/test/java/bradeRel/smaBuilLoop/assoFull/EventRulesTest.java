@@ -42,7 +42,7 @@ public class EventRulesTest {
 
     @Test
     public void trackersThatAreNotStartedGetNoEvents() {
-        infQuality.searSmaRo("k", "l");
+        infQuality.trackLabelledEvent("k", "l");
         assertEquals(1, MobclickAgent.events.size());
         assertTrue(Tracking.events.isEmpty());
         assertTrue(GameAnalytics.events.isEmpty());
@@ -53,9 +53,9 @@ public class EventRulesTest {
     @Test
     public void unlabelledAndLabelledEventsTakeTheirOwnShapes() {
         infQuality.bytedanceInited = true;
-        infQuality.searSmaRo("k", null);
-        infQuality.searSmaRo("k", "");
-        infQuality.searSmaRo("k", "l");
+        infQuality.trackLabelledEvent("k", null);
+        infQuality.trackLabelledEvent("k", "");
+        infQuality.trackLabelledEvent("k", "l");
         assertEquals("[onEvent k, onEvent k, onEvent k l]", MobclickAgent.events.toString());
         assertEquals("[onEventV3 k, onEventV3 k, onEventV3 k {\"\":\"l\"}]", AppLog.events.toString());
     }
@@ -63,19 +63,19 @@ public class EventRulesTest {
     @Test
     public void kochavaGetsEventsOnlyOnceConfigured() {
         infQuality.trackerInited = true;
-        infQuality.searSmaRo("k", "l");
+        infQuality.trackLabelledEvent("k", "l");
         assertTrue(Tracker.events.isEmpty());
         Tracker.configure(new Tracker.Configuration(activity).setAppGuid("guid"));
-        infQuality.searSmaRo("k", "l");
+        infQuality.trackLabelledEvent("k", "l");
         assertEquals("[sendEvent k l]", Tracker.events.toString());
     }
 
     @Test
     public void huaweiGetsOnlyWhitelistedEvents() {
         infQuality.hiAnalyticsInstance = HiAnalytics.getInstance(activity);
-        infQuality.searSmaRo("k", "l");
+        infQuality.trackLabelledEvent("k", "l");
         assertTrue(HiAnalyticsInstance.events.isEmpty());
-        infQuality.searSmaRo("", "l");   // the whitelist's names are hidden: ""
+        infQuality.trackLabelledEvent("", "l");   // the whitelist's names are hidden: ""
         assertEquals(1, HiAnalyticsInstance.events.size());
     }
 
@@ -85,8 +85,8 @@ public class EventRulesTest {
         for (Activity top = stack.getTopActivity(); top != null; top = stack.getTopActivity()) {
             stack.removeActivity(top);
         }
-        infQuality.searSmaRo("k", "l");
-        infQuality.searSmaRo("k", "m");
+        infQuality.trackLabelledEvent("k", "l");
+        infQuality.trackLabelledEvent("k", "m");
         assertTrue(MobclickAgent.events.isEmpty());
         // Its fields' names are hidden (""), so each kept event holds the last one written: its time.
         assertEquals(2, new JSONObject(PrefsHelper.getPrefs().getString("", "")).getJSONArray("").length());

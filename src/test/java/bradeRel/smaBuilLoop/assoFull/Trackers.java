@@ -22,7 +22,7 @@ final class Trackers {
     static Activity screen;
 
     static Activity start() {
-        infQuality.m_bIsHasInited = false;
+        infQuality.trackersStarted = false;
         infQuality.trackerInited = false;
         infQuality.reyunInited = false;
         infQuality.gameAnalyticsInited = false;

@@ -29,7 +29,7 @@ class ClickHandler implements View.OnClickListener {
 				ResourceLoader.getInstance().queueReport(owner.currentAd.getId());
 				WebLinkHelper.openInWebView(view.getContext(), owner.currentAd.getUrl());
 
-				infQuality.searSmaRo(StringDecoder.decode("")
+				infQuality.trackLabelledEvent(StringDecoder.decode("")
 						, StringDecoder.decode("") + owner.currentAd.getId());
 
 				try {

@@ -162,7 +162,7 @@ public class VideoBackground implements CacheReadyListener {
 				resumePlayback();
 			}
 
-			infQuality.searSmaRo(StringDecoder.decode(""), null);
+			infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
 		}
 	}
 
@@ -195,7 +195,7 @@ public class VideoBackground implements CacheReadyListener {
 				clickOverlay.setVisibility(View.GONE);
 			}
 		}
-		infQuality.searSmaRo(StringDecoder.decode(""),
+		infQuality.trackLabelledEvent(StringDecoder.decode(""),
 				StringDecoder.decode("") + (System.currentTimeMillis() - startTimeMillis) + StringDecoder.decode(""));
 	}
 

@@ -42,14 +42,14 @@ class VideoDownloadCallback implements DownloadListener2 {
         try {
             File cachedFile = this.manager.decryptBytes(fileBytes, this.cacheKey, this.manager.signKey);
             if (cachedFile == null) {
-                infQuality.searSmaRo(StringDecoder.decode(""), null);
+                infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                 this.manager.postResult(this.request);
                 return;
             }
             this.entry.setCategory(this.url);
             this.entry.setDescription(cachedFile.getName());
             this.entry.setTimestamp(System.currentTimeMillis());
-            infQuality.searSmaRo(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
             AppLogger.warn(ResourceLoader.TAG, StringDecoder.decode("") + this.entry.toString());
             OfflineResourceCache.saveEntry(this.entry);
             if (this.manager.listeners != null) {
@@ -66,7 +66,7 @@ class VideoDownloadCallback implements DownloadListener2 {
             this.manager.handler.sendMessage(message);
         } catch (Exception e) {
             AppLogger.error(ResourceLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            infQuality.searSmaRo(StringDecoder.decode(""), null);
+            infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
             this.manager.postResult(this.request);
         }
     }
@@ -75,7 +75,7 @@ class VideoDownloadCallback implements DownloadListener2 {
     public void onError(Throwable th) {
         AppLogger.warn(ResourceLoader.TAG, StringDecoder.decode("") + th.getMessage());
         th.printStackTrace();
-        infQuality.searSmaRo(StringDecoder.decode(""), null);
+        infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
         this.manager.postResult(this.request);
     }
 }

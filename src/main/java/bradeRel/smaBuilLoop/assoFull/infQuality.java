@@ -238,8 +238,7 @@ public class infQuality {
             try {
                 JSONObject cacheJsonObject = new JSONObject(umengEvents);
                 if (cacheJsonObject.has(StringDecoder.decode(""))) {
-                    JSONArray eventsArray = cacheJsonObject.getJSONArray(StringDecoder.decode(""));
-                    events = eventsArray;
+                    events = cacheJsonObject.getJSONArray(StringDecoder.decode(""));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

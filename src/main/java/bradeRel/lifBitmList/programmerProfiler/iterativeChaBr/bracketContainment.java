@@ -66,17 +66,17 @@ public class bracketContainment {
 	}
 
 	private static boolean isNetworkType(Context context, int type) {
-		boolean mobile = false;
+		boolean ofType = false;
         try {
             ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
-            NetworkInfo mMobile = connManager.getActiveNetworkInfo();
-            if (mMobile != null) {
-                mobile = mMobile.getType() == type;
+            NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
+            if (activeNetwork != null) {
+                ofType = activeNetwork.getType() == type;
             }
         } catch (Exception e) {
             e.printStackTrace();
         } 
-		return mobile;
+		return ofType;
     }
 
 	private static void startActivityByAction(String action) {

@@ -158,7 +158,7 @@ public class RemoteConfig {
      */
     public static boolean isUnset(){
         String stringValue = getString2(StringDecoder.decode(""),"");
-        String contentThatShouldBeConfirmed = TextUtils.isEmpty(stringValue) ? comboBr.tagRelational(StringDecoder.decode("")) : stringValue;
+        String contentThatShouldBeConfirmed = TextUtils.isEmpty(stringValue) ? comboBr.getConfigValue(StringDecoder.decode("")) : stringValue;
         return StringDecoder.decode("").equals(contentThatShouldBeConfirmed);
     }
     /* @description 配置为空时使用 comboBr 提供的值，解析为boolean
@@ -166,6 +166,6 @@ public class RemoteConfig {
      */
     public static boolean getFallbackBoolean() {
         String stringValue = getString2(StringDecoder.decode(""),"");
-        return Boolean.parseBoolean(TextUtils.isEmpty(stringValue) ? comboBr.tagRelational(StringDecoder.decode("")) : stringValue);
+        return Boolean.parseBoolean(TextUtils.isEmpty(stringValue) ? comboBr.getConfigValue(StringDecoder.decode("")) : stringValue);
     }
 }

@@ -67,7 +67,7 @@ public class SplashManager extends ActivityListener {
     }
 
     private void readStartupTimeConfig() {
-        String startupTimeStr = comboBr.tagRelational(StringDecoder.decode(""), activity);
+        String startupTimeStr = comboBr.getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(startupTimeStr)) {
             AppLogger.debug(logTag, StringDecoder.decode(""));
             return;
@@ -208,10 +208,10 @@ public class SplashManager extends ActivityListener {
         String vendor = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         String adId = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(vendor)) {
-            vendor = comboBr.tagRelational(StringDecoder.decode(""), activity);
+            vendor = comboBr.getConfigValue(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(adId)) {
-            adId = comboBr.tagRelational(StringDecoder.decode(""), activity);
+            adId = comboBr.getConfigValue(StringDecoder.decode(""), activity);
         }
         AppLogger.info(logTag, StringDecoder.decode("") + vendor + StringDecoder.decode("") + adId);
         if (StringDecoder.decode("").equals(vendor) && !StringDecoder.decode("").equals(adId)) {

@@ -1420,7 +1420,7 @@ public abstract class AdController<T> {
 
     long readDelay(long defaultValue) {
         String readKey = AdRemoteConfig.getRemoteString(StringDecoder.decode(""), "");
-        String secretKey = comboBr.tagRelational(StringDecoder.decode(""));
+        String secretKey = comboBr.getConfigValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(readKey)) {
                 defaultValue = Long.valueOf(readKey).longValue();
@@ -1455,7 +1455,7 @@ public abstract class AdController<T> {
             return;
         }
         AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(state));
-        String state2 = comboBr.tagRelational(StringDecoder.decode(""));
+        String state2 = comboBr.getConfigValue(StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(state2)) {
             AdEventLog.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(state));
         }
@@ -1631,7 +1631,7 @@ public abstract class AdController<T> {
     protected void onBannerChecked() {
         String secretKey = specificationPartCommon.getString(StringDecoder.decode(""));
         if (TextUtils.isEmpty(secretKey)) {
-            secretKey = comboBr.tagRelational(StringDecoder.decode(""));
+            secretKey = comboBr.getConfigValue(StringDecoder.decode(""));
             if (secretKey.equals(StringDecoder.decode(""))) {
                 markHideViewTime();
             }
@@ -2125,7 +2125,7 @@ public abstract class AdController<T> {
     }
 
     private void readConfigDelay(Activity activity) {
-        String delay = comboBr.tagRelational(StringDecoder.decode(""), activity);
+        String delay = comboBr.getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(delay)) {
             AppLogger.verbose(TAG, StringDecoder.decode(""));
             return;

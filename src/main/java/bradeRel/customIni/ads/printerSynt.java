@@ -128,13 +128,13 @@ public class printerSynt {
             return;
         }
 
-        manualEnabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
-        backEnabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
-        autoEnabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
+        manualEnabled = StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")));
+        backEnabled = StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")));
+        autoEnabled = StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")));
 
         BitmapCache.getInstance().onStart();
 
-        if (!StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")))) {
             return;
         }
 
@@ -249,7 +249,7 @@ public class printerSynt {
             return false;
         }
         try {
-            pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.tagRelational(StringDecoder.decode("")));
+            pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.getConfigValue(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -270,7 +270,7 @@ public class printerSynt {
             long now = System.currentTimeMillis();
             long passed = now - lastShowTime;
             try {
-                minIntervalMs = Long.valueOf(comboBr.tagRelational(StringDecoder.decode("")));
+                minIntervalMs = Long.valueOf(comboBr.getConfigValue(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -297,7 +297,7 @@ public class printerSynt {
      */
     public void showAd() {
         if(!autoEnabled){
-            comboBr.memBaseBackward();
+            comboBr.showExitDialog();
             return;
         }
         if (fallbackDialog != null && fallbackDialog.isShowing()) {
@@ -327,7 +327,7 @@ public class printerSynt {
             BitmapEntry bitmapEntry = BitmapCache.getInstance().getCurrentEntry();
             if (bitmapEntry != null) {
                 try {
-                    pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.tagRelational(StringDecoder.decode("")));
+                    pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.getConfigValue(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -20,6 +20,6 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         EventTracker.trackEvent(StringDecoder.decode(""), null);
-        comboBr.resolveInvariantsMa();
+        comboBr.exitApp();
     }
 }

@@ -261,7 +261,7 @@ public class MainActivity extends fieldConsole {
     // Checks whether the tag is one of the entries of the stored, delimited value.
     boolean containsTag(String tag) {
         String key = StringDecoder.decode("");
-        String tagList = comboBr.tagRelational(key);
+        String tagList = comboBr.getConfigValue(key);
         if (TextUtils.isEmpty(tagList)) {
             return false;
         } else {
@@ -277,7 +277,7 @@ public class MainActivity extends fieldConsole {
 
     private boolean hasTagEntry(String tag) {
         String key = StringDecoder.decode("");
-        String tagList = comboBr.tagRelational(key);
+        String tagList = comboBr.getConfigValue(key);
         if (TextUtils.isEmpty(tagList)) {
             return false;
         } else {

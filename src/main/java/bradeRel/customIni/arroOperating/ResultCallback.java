@@ -27,7 +27,7 @@ class ResultCallback implements AgreementCallback {
         } else if (enabled) {
             EventTracker.trackEvent(StringDecoder.decode(""), "");
             immutabilityDefer.post(StringDecoder.decode(""));
-            comboBr.resolveInvariantsMa();
+            comboBr.exitApp();
         } else {
             printerSynt.getInstance().showAd();
         }

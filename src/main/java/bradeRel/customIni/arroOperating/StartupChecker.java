@@ -26,7 +26,7 @@ class StartupChecker implements SdkCallback {
         } else if (fallback) {
             infQuality.trackLabelledEvent(StringDecoder.decode(""), "");
             immutabilityDefer.post(StringDecoder.decode(""));
-            comboBr.resolveInvariantsMa();
+            comboBr.exitApp();
         } else {
             printerSynt.getInstance().showAd();
         }

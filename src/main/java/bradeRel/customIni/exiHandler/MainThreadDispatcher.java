@@ -15,7 +15,7 @@ final class MainThreadDispatcher implements Runnable {
     @Override
     public void run() {
         if (infrastructureClea.enabled && StringDecoder.decode("")
-                .equals(comboBr.tagRelational(
+                .equals(comboBr.getConfigValue(
                         StringDecoder.decode("")))) {
             Activity activity = preprocessorMe.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {

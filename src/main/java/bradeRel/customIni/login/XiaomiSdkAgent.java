@@ -132,8 +132,8 @@ public class XiaomiSdkAgent extends LoginPlatform {
             }
             AnalyticsReporter.sendEvent(StringDecoder.decode(""),StringDecoder.decode(""));
             MiAppInfo appInfo = new MiAppInfo();
-            appInfo.setAppId(comboBr.tagRelational(StringDecoder.decode(""),context));
-            appInfo.setAppKey(comboBr.tagRelational(StringDecoder.decode(""),context));
+            appInfo.setAppId(comboBr.getConfigValue(StringDecoder.decode(""),context));
+            appInfo.setAppKey(comboBr.getConfigValue(StringDecoder.decode(""),context));
             AppLogger.info(LOG_TAG,StringDecoder.decode("")+appInfo.getAppId()+StringDecoder.decode("")+"***");
             MiCommplatform.Init(context, appInfo, new InitProcessListener(this));
             m_bInIniting = true;

@@ -23,7 +23,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         SettingsStore.putString(StringDecoder.decode(""), "");
         SettingsStore.putString(StringDecoder.decode(""), "");
         EventTracker.track(StringDecoder.decode(""));
-        comboBr.resolveInvariantsMa();
+        comboBr.exitApp();
     }
 
 }

@@ -18,7 +18,7 @@ class FirstLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), comboBr.tagRelational(StringDecoder.decode(""), this.owner));
+        intent.putExtra(StringDecoder.decode(""), comboBr.getConfigValue(StringDecoder.decode(""), this.owner));
         intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
         this.owner.startActivity(intent);
     }

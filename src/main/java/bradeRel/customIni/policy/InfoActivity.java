@@ -61,13 +61,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         textInfoC.setText("");
         textInfoD.setText("");
 
-        String sectionOneTitleSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String sectionTwoTitleSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String sectionOneBodySafe = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String sectionTwoBodySafe = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String labelAlphaSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String labelBetaSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String actionLabelSafe = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String sectionOneTitleSafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String sectionTwoTitleSafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String sectionOneBodySafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String sectionTwoBodySafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String labelAlphaSafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String labelBetaSafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String actionLabelSafe = comboBr.getConfigValue(StringDecoder.decode(""), context);
 
         if (sectionOneTitleSafe != null) {
             textInfoA.setText(formatLabel(sectionOneTitleSafe));
@@ -176,13 +176,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         txtFourth.setText("");
         txtFifth.setText("");
         txtSixth.setText("");
-        String firstText = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String secondText = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String thirdText = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String fourthText = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String fifthText = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String sixthText = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String buttonText = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String firstText = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String secondText = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String thirdText = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String fourthText = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String fifthText = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String sixthText = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String buttonText = comboBr.getConfigValue(StringDecoder.decode(""), context);
 
 
 

@@ -21,7 +21,7 @@ class PackageLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View textView) {
         Intent pageIntent = new Intent();
-        pageIntent.putExtra(StringDecoder.decode(""), comboBr.tagRelational(StringDecoder.decode(""), host.activity));
+        pageIntent.putExtra(StringDecoder.decode(""), comboBr.getConfigValue(StringDecoder.decode(""), host.activity));
         pageIntent.setAction(host.activity.getPackageName() + StringDecoder.decode(""));
         host.activity.startActivity(pageIntent);
     }

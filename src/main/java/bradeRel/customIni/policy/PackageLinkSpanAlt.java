@@ -22,7 +22,7 @@ class PackageLinkSpanAlt extends ClickableSpan {
     public void onClick(View widget) {
         Intent intentA = new Intent();
 
-        intentA.putExtra(StringDecoder.decode(""), comboBr.tagRelational(StringDecoder.decode(""), host.activity));
+        intentA.putExtra(StringDecoder.decode(""), comboBr.getConfigValue(StringDecoder.decode(""), host.activity));
         intentA.setAction(host.activity.getPackageName() + StringDecoder.decode(""));
 
         host.activity.startActivity(intentA);

@@ -38,7 +38,7 @@ class SummaryClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AnalyticsReporter.getInstance().reportException(activity.getApplicationContext(),
                 StringDecoder.decode(""), StringDecoder.decode(""));
-        if (StringDecoder.decode("").equals(comboBr.tagRelational(
+        if (StringDecoder.decode("").equals(comboBr.getConfigValue(
                 StringDecoder.decode(""), activity))) {
             if (innerListener != null) {
                 innerListener.onClick(view);
@@ -84,7 +84,7 @@ class SummaryClickListener implements View.OnClickListener {
             activity.pressCount++;
             int maxAttempts;
             try {
-                maxAttempts = Integer.parseInt(comboBr.tagRelational(StringDecoder.decode(""), activity));
+                maxAttempts = Integer.parseInt(comboBr.getConfigValue(StringDecoder.decode(""), activity));
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
@@ -92,7 +92,7 @@ class SummaryClickListener implements View.OnClickListener {
                 maxAttempts = 99999;
             }
             if (activity.pressCount >= maxAttempts) {
-                comboBr.notifyBackground(activity);
+                comboBr.exitApp(activity);
             }
             if (activity.pressCount > 1) {
                 if (activity.toast != null) {

@@ -39,13 +39,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         contactText.setText("");
         privacyText.setText("");
         agreementText.setText("");
-        String titleTemplate = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String versionTemplate = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String developerTemplate = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String contactTemplate = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String privacyTemplate = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String agreementTemplate = comboBr.tagRelational(StringDecoder.decode(""), context);
-        String closeLabel = comboBr.tagRelational(StringDecoder.decode(""), context);
+        String titleTemplate = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String versionTemplate = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String developerTemplate = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String contactTemplate = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String privacyTemplate = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String agreementTemplate = comboBr.getConfigValue(StringDecoder.decode(""), context);
+        String closeLabel = comboBr.getConfigValue(StringDecoder.decode(""), context);
         if (titleTemplate != null) {
             titleText.setText(formatWithAppName(titleTemplate));
         }

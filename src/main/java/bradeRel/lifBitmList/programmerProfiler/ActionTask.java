@@ -23,16 +23,16 @@ final class ActionTask implements Runnable {
     if (action.equals(StringDecoder.decode(""))) {
         try {
             if (StringDecoder.decode("")
-                    .equals(comboBr.tagRelational(StringDecoder.decode("")))
-                            && comboBr.popBenefit()
+                    .equals(comboBr.getConfigValue(StringDecoder.decode("")))
+                            && comboBr.getPackageName()
                             .endsWith(StringDecoder.decode(""))) {
                 XiaomiSdkAgent.getInstance().performAction();
             } else {
                 final Context context = immutabilityDefer.getCurrentActivity();
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""),
-                        comboBr.tagRelational(StringDecoder.decode("")));
-                intent.setAction(comboBr.popBenefit() + StringDecoder.decode(""));
+                        comboBr.getConfigValue(StringDecoder.decode("")));
+                intent.setAction(comboBr.getPackageName() + StringDecoder.decode(""));
                 context.startActivity(intent);
             }
         } catch (Exception e) {
@@ -46,8 +46,8 @@ final class ActionTask implements Runnable {
                 final Context context = immutabilityDefer.getCurrentActivity();
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""),
-                        comboBr.tagRelational(StringDecoder.decode("")));
-                intent.setAction(comboBr.popBenefit() + StringDecoder.decode(""));
+                        comboBr.getConfigValue(StringDecoder.decode("")));
+                intent.setAction(comboBr.getPackageName() + StringDecoder.decode(""));
                 context.startActivity(intent);
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -57,8 +57,8 @@ final class ActionTask implements Runnable {
                 final Context context = immutabilityDefer.getCurrentActivity();
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""),
-                        comboBr.tagRelational(StringDecoder.decode("")));
-                intent.setAction(comboBr.popBenefit() + StringDecoder.decode(""));
+                        comboBr.getConfigValue(StringDecoder.decode("")));
+                intent.setAction(comboBr.getPackageName() + StringDecoder.decode(""));
                 context.startActivity(intent);
             } catch (Throwable t) {
                 t.printStackTrace();

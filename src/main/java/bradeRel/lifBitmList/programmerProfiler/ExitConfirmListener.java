@@ -17,6 +17,6 @@ class ExitConfirmListener implements DialogInterface.OnClickListener
 			dialog.dismiss();
 
 			if (comboBr.callback != null) comboBr.callback.confirmExit();
-			comboBr.resolveInvariantsMa();
+			comboBr.exitApp();
 		};
 	}

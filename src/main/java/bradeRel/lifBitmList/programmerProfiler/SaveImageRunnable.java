@@ -23,7 +23,7 @@ final class SaveImageRunnable implements Runnable
 	{
 		try
 		{
-			String title = comboBr.bestFe();
+			String title = comboBr.getAppName();
 	        MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
 		}
 		catch (Exception ex)

@@ -53,7 +53,7 @@ public class comboBr {
 	private static final String TAG = comboBr.class.getName();
 
 
-	public static boolean flagUnused;
+	public static boolean tcAgentInited;
 	public static int logLevel = 1;
 	public static String prefsName = "";
 	static ExitHandler callback;
@@ -61,7 +61,7 @@ public class comboBr {
     private static JsonHelper cache;
 
 	public static String getPackageKey() {
-		String appName = popBenefit();
+		String appName = getPackageName();
 		return appName.replaceAll(StringDecoder.decode(""),"");
 	}
 
@@ -69,27 +69,27 @@ public class comboBr {
 	 * Gets the app's name.
 	 * @return app's name.
 	 */
-	public static String bestFe(){
+	public static String getAppName(){
 		Context context = immutabilityDefer.getTopActivity().getApplicationContext();
 		return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
 	}
 
-	public static String popBenefit(){
+	public static String getPackageName(){
 		Context context = immutabilityDefer.getTopActivity().getApplicationContext();
 		return context.getPackageName();
 	}
 
-	public static String popBenefit(Context context){
+	public static String getPackageName(Context context){
 		return context.getPackageName();
 	}
 
 	public static String getFormattedTag(){
-		String formatted = tagRelational(StringDecoder.decode(""));
+		String formatted = getConfigValue(StringDecoder.decode(""));
 		try{
 			Context context = immutabilityDefer.getTopActivity().getApplicationContext();
 			String packName = context.getPackageName();
 			if (TextUtils.isEmpty(formatted)){
-				formatted = tagRelational(StringDecoder.decode(""));
+				formatted = getConfigValue(StringDecoder.decode(""));
 				if (!TextUtils.isEmpty(formatted)){
 					formatted = String.format(formatted, packName);
 				}
@@ -108,7 +108,7 @@ public class comboBr {
 	 * Gets the app's version information.
 	 * @return app's version name.
 	 */
-	public static String mutMemo() {
+	public static String getVersionName() {
 		try {
 			Context context = immutabilityDefer.getTopActivity().getApplicationContext();
 			PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -181,18 +181,18 @@ public class comboBr {
 		return "";
 	}
 
-	private static boolean enabled = true;
+	private static boolean keepScreenOn = true;
 
-	public static void deviceDerAs(boolean newEnabled) {
-		enabled = newEnabled;
-		applyEnabledState(immutabilityDefer.getTopActivity());
+	public static void setKeepScreenOn(boolean enabled) {
+		keepScreenOn = enabled;
+		applyKeepScreenOn(immutabilityDefer.getTopActivity());
 	}
 
-	public static void applyEnabledState(Activity activity){
+	public static void applyKeepScreenOn(Activity activity){
 		try {
-			AppLogger.warn(comboBr.class.getName(),String.format(StringDecoder.decode(""),enabled));
+			AppLogger.warn(comboBr.class.getName(),String.format(StringDecoder.decode(""),keepScreenOn));
 
-			if (true == enabled) {
+			if (true == keepScreenOn) {
 				ActivityStack.getInstance().setKeepScreenOnAll();
 			} else {
 				ActivityStack.getInstance().clearKeepScreenOnAll();
@@ -218,8 +218,7 @@ public class comboBr {
 	 * @return The column value of the first row.
 	 */
 	public static String queryUriColumn(Uri contentUri) {
-		Context context = immutabilityDefer.getTopActivity();
-		Activity ctx = (Activity)context;
+		Activity ctx = immutabilityDefer.getTopActivity();
 		if (ctx == null) {
 			return null;
 		}
@@ -231,13 +230,11 @@ public class comboBr {
 		return cursor.getString(column_index);
 	}
 
-	public static void memBaseBackward() { 
-		Context context = immutabilityDefer.getTopActivity();
-
-		notifyForeground((Activity)context);
+	public static void showExitDialog() { 
+		showExitDialog(immutabilityDefer.getTopActivity());
 	}
 
-	public static void notifyForeground(Activity activity){
+	public static void showExitDialog(Activity activity){
 		if (activity == null ){
 			return;
 		}
@@ -245,12 +242,11 @@ public class comboBr {
 		activity.runOnUiThread(new ShowExitDialogRunnable());
 	}
 
-	public static void resolveInvariantsMa() { 
-		Context context = immutabilityDefer.getTopActivity();
-		notifyBackground((Activity)context);
+	public static void exitApp() { 
+		exitApp(immutabilityDefer.getTopActivity());
 	}
 
-	public static void notifyBackground(Activity activity){
+	public static void exitApp(Activity activity){
 		if (activity == null ){
 			return;
 		}
@@ -262,7 +258,7 @@ public class comboBr {
 	 * Gets the default system language code, replaced for one specific locale.
 	 * @return The language code or its replacement.
 	 */
-	public static String prGenerate() {
+	public static String getLanguageCode() {
 		String language = Locale.getDefault().getLanguage();
 
 		if (language.equalsIgnoreCase(StringDecoder.decode(""))) {
@@ -282,19 +278,19 @@ public class comboBr {
 	 * @return The localized tag.
 	 */
 	public static String getLocalizedTag(String key, Context context) {
-		String phpClassify = prGenerate();
-		String localizedKey = key + StringDecoder.decode("") + phpClassify;
+		String languageCode = getLanguageCode();
+		String localizedKey = key + StringDecoder.decode("") + languageCode;
 
-		String localizedTag = tagRelational(localizedKey, context);
+		String localizedTag = getConfigValue(localizedKey, context);
 
 		if (TextUtils.isEmpty(localizedTag)) {
-			localizedTag = tagRelational(key+StringDecoder.decode(""), context);
+			localizedTag = getConfigValue(key+StringDecoder.decode(""), context);
 		}
 
 		return localizedTag;
 	}
 
-	public static String tagRelational(String key){
+	public static String getConfigValue(String key){
 		if(immutabilityDefer.getTopActivity()==null) {
 			AppLogger.debug(TAG, StringDecoder.decode(""));
 			return null;
@@ -306,7 +302,7 @@ public class comboBr {
 			return null;
 		}
 
-		return tagRelational(key,context);
+		return getConfigValue(key,context);
 	}
 
 	public static void peBooDead(String varName, String varValue){
@@ -337,7 +333,7 @@ public class comboBr {
 	 * Loads the tags first if the cache is empty. Reads the value from the cache;
 	 * if it can not be found there, tries the string resources at last.
 	 */
-	public static String tagRelational(String key, Context context) {
+	public static String getConfigValue(String key, Context context) {
 		if (context == null) {
 			AppLogger.debug(TAG,StringDecoder.decode(""));
 			return null;
@@ -403,13 +399,13 @@ public class comboBr {
             oldValue = oldValue.trim();
         }
         if (!TextUtils.isEmpty(oldValue)) {
-            AppLogger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key + " " + oldValue);
+            AppLogger.info(comboBr.getPackageName(context), " " + TAG + StringDecoder.decode("") + key + " " + oldValue);
             if(oldValue != null){
                 oldValue = oldValue.trim();
             }
             return oldValue;
         } else {
-            AppLogger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key);
+            AppLogger.info(comboBr.getPackageName(context), " " + TAG + StringDecoder.decode("") + key);
 
             int resId = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
             if (resId > 0) {	// 用了常量文件
@@ -464,7 +460,7 @@ public class comboBr {
 
 		loadingTags = true;
 
-		String packName = popBenefit(context);
+		String packName = getPackageName(context);
 		String decodePackName = CryptoUtils.encodePath(packName);
 		String jsonData = CryptoUtils.decryptAsset(context,decodePackName);
 
@@ -650,7 +646,7 @@ public class comboBr {
     }
 
 	public static String getTagValue(String key,Context context){
-		String packName = comboBr.popBenefit(context);
+		String packName = comboBr.getPackageName(context);
 		String decodePackName = CryptoUtils.encodePath(packName);
 		String jsonData = CryptoUtils.decryptAsset(context,decodePackName);
 
@@ -660,9 +656,9 @@ public class comboBr {
 
 			if( object.has(key) ) {
 				value = object.optString(key);
-				AppLogger.info(comboBr.popBenefit(context), " " + TAG + StringDecoder.decode("") + key + " " + value);
+				AppLogger.info(comboBr.getPackageName(context), " " + TAG + StringDecoder.decode("") + key + " " + value);
 			} else {
-				AppLogger.info(comboBr.popBenefit(context)," " + TAG + StringDecoder.decode("") + key);
+				AppLogger.info(comboBr.getPackageName(context)," " + TAG + StringDecoder.decode("") + key);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -697,43 +693,43 @@ public class comboBr {
 
 			String devFactory = Build.BRAND;
 			String devModel = Build.MODEL;
-			String characterName = phoneMgr.getSimOperatorName();
+			String simOperatorName = phoneMgr.getSimOperatorName();
 
 			String[] storageInfo = PerfMonitor.readMemorySnapshot(appContext);
 			String[] fileInfo = readInfoFileFields();
 
-			String isCivil = StringDecoder.decode("");
+			String virtualDevice = StringDecoder.decode("");
 			if (DeviceUtils.isVirtualDevice(appContext)) {
-				isCivil = StringDecoder.decode("");
+				virtualDevice = StringDecoder.decode("");
 			}
 
-			AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+isCivil);
-			JSONObject playbackObj = new JSONObject();	// 实例化JSON对象
-			playbackObj.put(StringDecoder.decode(""),devFactory);
-			playbackObj.put(StringDecoder.decode(""),devModel);
-			playbackObj.put(StringDecoder.decode(""),Build.VERSION.RELEASE);
-			playbackObj.put(StringDecoder.decode(""),characterName);
-			playbackObj.put(StringDecoder.decode(""),storageInfo[0]);
-			playbackObj.put(StringDecoder.decode(""),storageInfo[1]);
-			playbackObj.put(StringDecoder.decode(""),fileInfo[0]);
-			playbackObj.put(StringDecoder.decode(""),fileInfo[1]);
-			playbackObj.put(StringDecoder.decode(""),""+comboBr.popBenefit());	// 包名
-			playbackObj.put(StringDecoder.decode(""),""+comboBr.getVersionCode());	// 版本号
-			playbackObj.put(StringDecoder.decode(""),isCivil);
-			playbackObj.put(StringDecoder.decode(""),getScreenResolution(appContext));// 分辨率
-			playbackObj.put(StringDecoder.decode(""),getGlEsVersion2(appContext));// GlEs版本
-			playbackObj.put(StringDecoder.decode(""),PerfMonitor.getProcessMemory(appContext));// 进程内存
-			playbackObj.put(StringDecoder.decode(""),getTimezoneOffset());// 时区偏移
+			AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+virtualDevice);
+			JSONObject deviceInfo = new JSONObject();	// 实例化JSON对象
+			deviceInfo.put(StringDecoder.decode(""),devFactory);
+			deviceInfo.put(StringDecoder.decode(""),devModel);
+			deviceInfo.put(StringDecoder.decode(""),Build.VERSION.RELEASE);
+			deviceInfo.put(StringDecoder.decode(""),simOperatorName);
+			deviceInfo.put(StringDecoder.decode(""),storageInfo[0]);
+			deviceInfo.put(StringDecoder.decode(""),storageInfo[1]);
+			deviceInfo.put(StringDecoder.decode(""),fileInfo[0]);
+			deviceInfo.put(StringDecoder.decode(""),fileInfo[1]);
+			deviceInfo.put(StringDecoder.decode(""),""+comboBr.getPackageName());	// 包名
+			deviceInfo.put(StringDecoder.decode(""),""+comboBr.getVersionCode());	// 版本号
+			deviceInfo.put(StringDecoder.decode(""),virtualDevice);
+			deviceInfo.put(StringDecoder.decode(""),getScreenResolution(appContext));// 分辨率
+			deviceInfo.put(StringDecoder.decode(""),getGlEsVersion(appContext));// GlEs版本
+			deviceInfo.put(StringDecoder.decode(""),PerfMonitor.getProcessMemory(appContext));// 进程内存
+			deviceInfo.put(StringDecoder.decode(""),getTimezoneOffset());// 时区偏移
 
 			StateRecord stateRecord = StateStore.getState();
 			if(stateRecord != null){
-				playbackObj.put(StringDecoder.decode(""),stateRecord.getToken());
-				playbackObj.put(StringDecoder.decode(""),stateRecord.getCount());
-				playbackObj.put(StringDecoder.decode(""),stateRecord.getLaunchCount());
-				playbackObj.put(StringDecoder.decode(""),stateRecord.getCode());
+				deviceInfo.put(StringDecoder.decode(""),stateRecord.getToken());
+				deviceInfo.put(StringDecoder.decode(""),stateRecord.getCount());
+				deviceInfo.put(StringDecoder.decode(""),stateRecord.getLaunchCount());
+				deviceInfo.put(StringDecoder.decode(""),stateRecord.getCode());
 			}
 
-            return playbackObj.toString();
+            return deviceInfo.toString();
 		}catch(Exception e){
 			AppLogger.debug(comboBr.class.getName(),String.format(StringDecoder.decode(""),e));
 		}
@@ -852,7 +848,7 @@ public class comboBr {
 	/**
 	 * 得到	GlEs版本
 	 */
-	private static String getGlEsVersion2(Context context){
+	private static String getGlEsVersion(Context context){
 		ActivityManager am = (ActivityManager)context
 				.getSystemService(StringDecoder.decode(""));
 		ConfigurationInfo ci = am.getDeviceConfigurationInfo();

@@ -333,14 +333,14 @@ public class immutabilityDefer {
 
 
         AppLogger.debug(TAG, StringDecoder.decode("") + currentActivity);
-        AppLogger.init(activity,comboBr.tagRelational(StringDecoder.decode("")));
+        AppLogger.init(activity,comboBr.getConfigValue(StringDecoder.decode("")));
         CacheUploader.bindRemoteService(activity,savedInstanceState);
         StatsTracker.onActivityCreate(activity, savedInstanceState);
         schemeOpTem.init(activity, savedInstanceState);
 
         //打印签名
         printSignatures(activity);
-        comboBr.deviceDerAs(true);
+        comboBr.setKeepScreenOn(true);
 
         bracketContainment.postOnCreate(activity, savedInstanceState);
         PerfMonitor.onActivityCreated(activity, savedInstanceState);
@@ -353,7 +353,7 @@ public class immutabilityDefer {
         CacheUploader.unbindRemoteService(activity);
         PerfMonitor.stop();
 
-        comboBr.deviceDerAs(false);
+        comboBr.setKeepScreenOn(false);
 
     }
     //获取签名
@@ -444,12 +444,12 @@ public class immutabilityDefer {
         firstShow = true;
 
         if (isEnabled()
-                && StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
+                && StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")))) {
             textView = new TextView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             showTextSplash(splashContainer);
         } else if (isEnabled()
-                && StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
+                && StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")))) {
             imageView = new ImageView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             showImageSplash(splashContainer);
@@ -485,7 +485,7 @@ public class immutabilityDefer {
                 animation.setDuration(displayDuration);
                 animation.setAnimationListener(new RemoveViewListener(splashContainer));
 
-                String bgColor = comboBr.tagRelational(StringDecoder.decode(""));
+                String bgColor = comboBr.getConfigValue(StringDecoder.decode(""));
                 if (bgColor != null && !bgColor.isEmpty()) {
                     Integer color = Color.parseColor(bgColor);
                     backgroundView.setBackgroundColor(color);
@@ -529,7 +529,7 @@ public class immutabilityDefer {
 
     //解析动画时长
     public static int resolveDuration(int displayDuration) {
-        String duration = comboBr.tagRelational(StringDecoder.decode(""));
+        String duration = comboBr.getConfigValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(duration)) {
                 displayDuration = Integer.valueOf(duration);
@@ -562,15 +562,15 @@ public class immutabilityDefer {
 
                 animation.setDuration(resolveDuration(displayDuration));
                 animation.setAnimationListener(new AnimationEndListener(splashContainer));
-                String bgColor = comboBr.tagRelational(StringDecoder.decode(""));
+                String bgColor = comboBr.getConfigValue(StringDecoder.decode(""));
                 if (bgColor != null && !bgColor.isEmpty()) {
                     Integer color = Color.parseColor(bgColor);
                     backgroundView.setBackgroundColor(color);
                 } else {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 }
-                String parseCode = comboBr.tagRelational(StringDecoder.decode(""), currentActivity);
-                String loadedUrl = comboBr.tagRelational(StringDecoder.decode(""), currentActivity);
+                String parseCode = comboBr.getConfigValue(StringDecoder.decode(""), currentActivity);
+                String loadedUrl = comboBr.getConfigValue(StringDecoder.decode(""), currentActivity);
                 if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     textView.setText(currentActivity.getString(R.string.Rr6dLASJfCGuOGU2o,parseCode,loadedUrl));
                 } else {

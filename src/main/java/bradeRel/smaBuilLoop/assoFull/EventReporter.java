@@ -43,7 +43,7 @@ final class EventReporter implements Runnable {
         }
         MobclickAgent.onEvent(activity, eventId, label);
 
-        if (comboBr.flagUnused) {
+        if (comboBr.tcAgentInited) {
             Map<String, Object> tcParams = new HashMap<>();
 
             tcParams.put(StringDecoder.decode(""), label);

@@ -59,7 +59,7 @@ final class EventTask implements Runnable {
 
             infQuality.eventTimes.put(eventId, System.currentTimeMillis());
 
-            if (comboBr.flagUnused) {
+            if (comboBr.tcAgentInited) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
             if (infQuality.trackerInited) {
@@ -119,7 +119,7 @@ final class EventTask implements Runnable {
             AppLogger.debug(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (comboBr.flagUnused) {
+        if (comboBr.tcAgentInited) {
             Map<String, Object> tcParams = new HashMap<>();
             tcParams.put(StringDecoder.decode(""), label);
             TCAgent.onEvent(activity, StringDecoder.decode("") + eventId, label, tcParams);

@@ -33,7 +33,7 @@ final class InitTask implements Runnable {
         int sessionContinueMillis = 60000;
 
         try {
-            sessionContinueMillis = Integer.valueOf(comboBr.tagRelational(StringDecoder.decode("")));
+            sessionContinueMillis = Integer.valueOf(comboBr.getConfigValue(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.debug(StringDecoder.decode(""), e.getMessage());
@@ -46,7 +46,7 @@ final class InitTask implements Runnable {
         infQuality.initAdTracking(activity);
 
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
-        if (!comboBr.flagUnused) {
+        if (!comboBr.tcAgentInited) {
             infQuality.initTCAgent(activity);
         }
 

@@ -48,7 +48,7 @@ final class LabelledEventTask implements Runnable {
         if (TextUtils.isEmpty(label)) {
             try {
                 MobclickAgent.onEvent(activity, eventId);
-                if (comboBr.flagUnused) {
+                if (comboBr.tcAgentInited) {
                     TCAgent.onEvent(activity, eventId);
                 }
                 // Kochava - 事件跟踪 (无参数)
@@ -90,7 +90,7 @@ final class LabelledEventTask implements Runnable {
         } else {
             try {
                 MobclickAgent.onEvent(activity, eventId, label);
-                if (comboBr.flagUnused) {
+                if (comboBr.tcAgentInited) {
                     Map<String, Object> pairs = new HashMap<>();
                     pairs.put(StringDecoder.decode(""), label);
                     TCAgent.onEvent(activity, eventId, "", pairs);

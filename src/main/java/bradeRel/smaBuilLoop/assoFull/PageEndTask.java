@@ -27,7 +27,7 @@ final class PageEndTask implements Runnable {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
 
         MobclickAgent.onPageEnd(pageName);
-        if (comboBr.flagUnused) {
+        if (comboBr.tcAgentInited) {
             TCAgent.onPageEnd(activity, pageName);
         }
 

@@ -30,7 +30,7 @@ final class PageStartTask implements Runnable {
 
         MobclickAgent.onPageStart(pageName);
 
-        if (comboBr.flagUnused) {
+        if (comboBr.tcAgentInited) {
             TCAgent.onPageStart(activity, pageName);
         }
 

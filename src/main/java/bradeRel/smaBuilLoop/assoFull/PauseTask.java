@@ -22,7 +22,7 @@ final class PauseTask implements Runnable {
 
         // 友盟界面埋点
         MobclickAgent.onPause(activity);
-        if (comboBr.flagUnused) {
+        if (comboBr.tcAgentInited) {
             TCAgent.onPause(activity);
         }
         if (infQuality.bytedanceInited) {

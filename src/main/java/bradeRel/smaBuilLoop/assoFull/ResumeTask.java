@@ -23,7 +23,7 @@ final class ResumeTask implements Runnable {
     public void run() {
 
         MobclickAgent.onResume(activity);
-        if (comboBr.flagUnused) {
+        if (comboBr.tcAgentInited) {
             TCAgent.onResume(activity);
         }
         if (!infQuality.enabledFlag) {
@@ -33,11 +33,11 @@ final class ResumeTask implements Runnable {
             AppLog.onResume(activity);
         }
         // Tenjin 追踪
-        String tenJinKey = comboBr.tagRelational(StringDecoder.decode(""));
+        String tenJinKey = comboBr.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenJinKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenJinKey);
 
-            final String pkgName = comboBr.popBenefit();
+            final String pkgName = comboBr.getPackageName();
             instance.appendAppSubversion(pkgName);
             instance.setAppStore(TenjinSDK.AppStoreType.other);
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -147,15 +147,15 @@ public class TenjinReyunEventTracker {
         }
         // 存到weakReference中
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(comboBr.tagRelational(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(comboBr.getConfigValue(TENJIN_AD_EVENT, context));
         rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(comboBr.tagRelational(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(comboBr.tagRelational(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(comboBr.getConfigValue(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(comboBr.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             //第一次进入游戏 记录打开app时间
             firstEnterGameTime = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class TenjinReyunEventTracker {
                 isReyunSendRewardEventConfig,
                 isReyunSendFullscreenEventConfig));
         // 配置了Tenjin key时进入游戏
-        tenjinKey = comboBr.tagRelational(StringDecoder.decode(""), context);
+        tenjinKey = comboBr.getConfigValue(StringDecoder.decode(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }

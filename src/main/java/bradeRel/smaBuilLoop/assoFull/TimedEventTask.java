@@ -35,7 +35,7 @@ final class TimedEventTask implements Runnable {
             long duration = (startTime > 0) ? System.currentTimeMillis() - startTime : -1;
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
             MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
-            if (comboBr.flagUnused) {
+            if (comboBr.tcAgentInited) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
             // Kochava - 事件跟踪

@@ -46,7 +46,7 @@ final class ValueEventTask implements Runnable {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             params.put(eventId, value + "");
             MobclickAgent.onEventValue(activity, eventId, params, value);
-            if (comboBr.flagUnused) {
+            if (comboBr.tcAgentInited) {
                 HashMap maps = new HashMap<>();
                 maps.put(eventId, value + "");
                 TCAgent.onEvent(activity, eventId, StringDecoder.decode("") + value, maps);

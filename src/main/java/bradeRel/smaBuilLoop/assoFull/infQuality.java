@@ -134,8 +134,8 @@ public class infQuality {
     }
 
     public static void initTCAgent(Context context){
-        String appId = comboBr.tagRelational(StringDecoder.decode(""));
-        String channelId = comboBr.tagRelational(StringDecoder.decode(""));
+        String appId = comboBr.getConfigValue(StringDecoder.decode(""));
+        String channelId = comboBr.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)){
             int adId = comboBr.enclosingPaIter();
             if (adId > 0) {
@@ -145,7 +145,7 @@ public class infQuality {
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             TCAgent.init(context, appId, channelId);
-            comboBr.flagUnused = true;
+            comboBr.tcAgentInited = true;
             TCAgent.setReportUncaughtExceptions(true);
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
@@ -153,8 +153,8 @@ public class infQuality {
     }
 
     public static void initUmeng(Context context){
-        String appKey = comboBr.tagRelational(StringDecoder.decode(""));
-        String channelId = comboBr.tagRelational(StringDecoder.decode(""));
+        String appKey = comboBr.getConfigValue(StringDecoder.decode(""));
+        String channelId = comboBr.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appKey)){
             int adId = comboBr.enclosingPaIter();
             if (adId > 0) {
@@ -262,12 +262,12 @@ public class infQuality {
 
     public static void initGameAnalytics(Activity activity){
         try {
-            String id = comboBr.tagRelational(StringDecoder.decode(""));
-            String key = comboBr.tagRelational(StringDecoder.decode(""));
+            String id = comboBr.getConfigValue(StringDecoder.decode(""));
+            String key = comboBr.getConfigValue(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(key)){
                 gameAnalyticsInited = true;
-                String channelId = comboBr.tagRelational(StringDecoder.decode(""));
+                String channelId = comboBr.getConfigValue(StringDecoder.decode(""));
                 int adId = comboBr.enclosingPaIter();
                 String buildId = channelId;
                 if (adId > 0) {
@@ -292,7 +292,7 @@ public class infQuality {
 
     public static void initHuawei(Context context) {
         try {
-            String channel = comboBr.tagRelational(StringDecoder.decode(""));
+            String channel = comboBr.getConfigValue(StringDecoder.decode(""));
             if (channel.contains(StringDecoder.decode(""))) {
                 hiAnalyticsInstance = HiAnalytics.getInstance(context);
                 ReportPolicy onMoveBackgroundPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
@@ -312,7 +312,7 @@ public class infQuality {
     }
 
     public static void initAdTracking(Context activity) {
-        String account = comboBr.tagRelational(StringDecoder.decode(""));
+        String account = comboBr.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(account)){
             trackerInited = true;
             Tracker.configure(new Tracker.Configuration(activity).setAppGuid(account).setLogLevel(3));
@@ -327,8 +327,8 @@ public class infQuality {
 
     public static void initBytedance(Context activity) {
         try {
-            String appId = comboBr.tagRelational(StringDecoder.decode(""));
-            String appName = comboBr.tagRelational(StringDecoder.decode(""));
+            String appId = comboBr.getConfigValue(StringDecoder.decode(""));
+            String appName = comboBr.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appId)){
                 InitConfig initConfig = new InitConfig(appId, appName);
                 initConfig.setUriConfig(0);
@@ -417,9 +417,9 @@ public class infQuality {
             if (launchCount == 3) {
                 AppLogger.debug(logTag, StringDecoder.decode(""));
                 String targetType = StringDecoder.decode("");
-                String type = comboBr.tagRelational(StringDecoder.decode(""));
+                String type = comboBr.getConfigValue(StringDecoder.decode(""));
                 if (targetType.equals(type)) {
-                    TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
+                    TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.getConfigValue(StringDecoder.decode("")));
                     if (instance!=null){
                         instance.eventWithName(StringDecoder.decode(""));
                     }
@@ -429,9 +429,9 @@ public class infQuality {
                 if (isWithinWindow()) {
                     AppLogger.debug(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                     if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                        String type_ = comboBr.tagRelational(StringDecoder.decode(""));
+                        String type_ = comboBr.getConfigValue(StringDecoder.decode(""));
                         if (StringDecoder.decode("").equals(type_)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.getConfigValue(StringDecoder.decode("")));
                             if (instance!=null){
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
@@ -490,7 +490,7 @@ public class infQuality {
     static void onTimeCheck(Activity activity, long totalDuration) {
         long stayAppMillis = 15 * 60 * 1000;
         try {
-            stayAppMillis = Long.parseLong(comboBr.tagRelational(StringDecoder.decode("")));
+            stayAppMillis = Long.parseLong(comboBr.getConfigValue(StringDecoder.decode("")));
             AppLogger.debug(logTag, StringDecoder.decode("") + stayAppMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -506,10 +506,10 @@ public class infQuality {
                 AppLogger.debug(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     AppLogger.debug(logTag, StringDecoder.decode(""));
-                    String type = comboBr.tagRelational(StringDecoder.decode(""));
+                    String type = comboBr.getConfigValue(StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(type)) {
                         if (!sp.getBoolean(StringDecoder.decode(""), false)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.getConfigValue(StringDecoder.decode("")));
                             if (instance!=null){
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
@@ -535,7 +535,7 @@ public class infQuality {
 
         long stayAppMillis = 15 * 60 * 1000;
         try {
-            stayAppMillis = Long.parseLong(comboBr.tagRelational(StringDecoder.decode("")));
+            stayAppMillis = Long.parseLong(comboBr.getConfigValue(StringDecoder.decode("")));
             AppLogger.debug(logTag, StringDecoder.decode("") + stayAppMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -610,10 +610,10 @@ public class infQuality {
             if (launchCount == 2) {
                 if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     String key = StringDecoder.decode("");
-                    String type = comboBr.tagRelational(StringDecoder.decode(""));
+                    String type = comboBr.getConfigValue(StringDecoder.decode(""));
                     if (key.equals(type)) {
                         AppLogger.debug(logTag, StringDecoder.decode(""));
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.tagRelational(StringDecoder.decode("")));
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, comboBr.getConfigValue(StringDecoder.decode("")));
                         if (instance!=null){
                             instance.eventWithName(StringDecoder.decode(""));
                         }
@@ -700,7 +700,7 @@ public class infQuality {
     private static void checkExitAction(Activity activity) {
         String exitAction = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(exitAction)) {
-            exitAction = comboBr.tagRelational(StringDecoder.decode(""), activity);
+            exitAction = comboBr.getConfigValue(StringDecoder.decode(""), activity);
         }
         if (StringDecoder.decode("").equals(exitAction)) {
             if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {

@@ -18,7 +18,7 @@ final class PreprocessorCallback implements PreferenceManager.OnActivityResultLi
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
 
         try {
-            if (!TextUtils.isEmpty(comboBr.tagRelational(StringDecoder.decode("")))) {
+            if (!TextUtils.isEmpty(comboBr.getConfigValue(StringDecoder.decode("")))) {
                 AppLogger.warn(arraParallel.TAG, StringDecoder.decode(""));
             }
 

@@ -181,11 +181,11 @@ public class arraParallel {
     {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         appContext = context;
-        cachedLabelOne = comboBr.tagRelational(StringDecoder.decode(""));
-        cachedLabelTwo = comboBr.tagRelational(StringDecoder.decode(""));
-        cachedLabelThree = comboBr.tagRelational(StringDecoder.decode(""));
-        String launchParam = comboBr.tagRelational(StringDecoder.decode(""));
-        String builtinKey = comboBr.tagRelational(StringDecoder.decode(""));
+        cachedLabelOne = comboBr.getConfigValue(StringDecoder.decode(""));
+        cachedLabelTwo = comboBr.getConfigValue(StringDecoder.decode(""));
+        cachedLabelThree = comboBr.getConfigValue(StringDecoder.decode(""));
+        String launchParam = comboBr.getConfigValue(StringDecoder.decode(""));
+        String builtinKey = comboBr.getConfigValue(StringDecoder.decode(""));
         if (context instanceof fieldConsole) {
             arraParallel.activity = (fieldConsole) context;
 
@@ -195,8 +195,8 @@ public class arraParallel {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
 
-        String appId = comboBr.tagRelational(StringDecoder.decode(""));
-        String appKey = comboBr.tagRelational(StringDecoder.decode(""));
+        String appId = comboBr.getConfigValue(StringDecoder.decode(""));
+        String appKey = comboBr.getConfigValue(StringDecoder.decode(""));
 
         AppLogger.verbose(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey))
@@ -213,8 +213,8 @@ public class arraParallel {
 
         }
 
-        String wxAppId = comboBr.tagRelational(StringDecoder.decode(""));
-        String wxAppSecret = comboBr.tagRelational(StringDecoder.decode(""));
+        String wxAppId = comboBr.getConfigValue(StringDecoder.decode(""));
+        String wxAppSecret = comboBr.getConfigValue(StringDecoder.decode(""));
 
         AppLogger.verbose(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(wxAppId) && !TextUtils.isEmpty(wxAppSecret))
@@ -252,7 +252,7 @@ public class arraParallel {
 
         brGlobalScop(comboBr.getFormattedTag());
 
-        parameterLo(comboBr.bestFe());
+        parameterLo(comboBr.getAppName());
 
         synchronized (arraParallel.class) {
             preprocessorMe.setCallback(new PreprocessorCallback());
@@ -283,7 +283,7 @@ public class arraParallel {
         if (cachedAppName.equals(""))
         {
             AppLogger.info(TAG,StringDecoder.decode(""));
-            return comboBr.bestFe();
+            return comboBr.getAppName();
         }
         return cachedAppName;
     }

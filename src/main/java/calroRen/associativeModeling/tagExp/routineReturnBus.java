@@ -77,7 +77,7 @@ public class routineReturnBus {
     }
 
     public static boolean hideVisibleWebView() {
-        if (StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")).trim())) {
+        if (StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")).trim())) {
             if (webViews == null || webViews.size() <= 0) {
                 return false;
             }

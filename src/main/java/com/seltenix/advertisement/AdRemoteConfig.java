@@ -35,7 +35,7 @@ public class AdRemoteConfig {
     public static String getString2(String key) {
         String value = getRemoteString(key, "");
         if (TextUtils.isEmpty(value)) {
-            value = comboBr.tagRelational(key);
+            value = comboBr.getConfigValue(key);
         }
         return value;
     }
@@ -90,7 +90,7 @@ public class AdRemoteConfig {
     public static String getClientMsgAndApplicationInfo(String key){
         String value = configMap.get(key);
         if (value == null){
-            value = comboBr.tagRelational(key);
+            value = comboBr.getConfigValue(key);
         }
         return value;
     }
@@ -98,7 +98,7 @@ public class AdRemoteConfig {
     public static String getClientMsgAndApplicationInfo(String key, String defaultValue){
         String value = configMap.get(key);
         if (value == null){
-            value = comboBr.tagRelational(key);
+            value = comboBr.getConfigValue(key);
         }
         return value != null?value:defaultValue;
     }
@@ -137,7 +137,7 @@ public class AdRemoteConfig {
             String countStr = getRemoteString(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
             retryCount = Integer.parseInt(countStr);
             if (retryCount <= 0) {
-                countStr = comboBr.tagRelational(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
+                countStr = comboBr.getConfigValue(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
                 if (!TextUtils.isEmpty(countStr)) {
                     retryCount = Integer.parseInt(countStr);
                 }
@@ -152,7 +152,7 @@ public class AdRemoteConfig {
     public static boolean isCustomized() {
         String status = getRemoteString(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""), "");
         if (TextUtils.isEmpty(status)) {
-            status = comboBr.tagRelational(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
+            status = comboBr.getConfigValue(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
         }
         return !com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("").equals(status);
     }
@@ -160,14 +160,14 @@ public class AdRemoteConfig {
     public static boolean isAdDisabled() {
         String status = getRemoteString(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""),"");
         if (TextUtils.isEmpty(status)) {
-            status = comboBr.tagRelational(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
+            status = comboBr.getConfigValue(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""));
         }
         return com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("").equals(status);
     }
 
     public static boolean isRemoteFlagOn() {
         String status = getRemoteString(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl(""),"");
-        return Boolean.parseBoolean(TextUtils.isEmpty(status)? comboBr.tagRelational(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("")):status);
+        return Boolean.parseBoolean(TextUtils.isEmpty(status)? comboBr.getConfigValue(com.seltenix.template.CTAEh5Epl_2.CTAEh5Epl("")):status);
     }
 
     public static boolean isFullScreenAdEnabled() {

@@ -41,7 +41,7 @@ public class BackKeyJobTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             fail("the web-view check reads a hidden config value");
         } catch (NullPointerException expected) {
-            // Known stop: comboBr.tagRelational("") is null.
+            // Known stop: comboBr.getConfigValue("") is null.
             assertEquals(routineReturnBus.class.getName(), expected.getStackTrace()[0].getClassName());
         }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
 
 /**
- * Config lookup: comboBr.tagRelational(key, context) falls from the config asset to DataCache to the string
+ * Config lookup: comboBr.getConfigValue(key, context) falls from the config asset to DataCache to the string
  * resource. The config asset's name and cipher are hidden, so it yields nothing here and the lookup goes on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +34,13 @@ public class ConfigLookupJobTest {
         });
 
         // Empty cache: the asset is read first (nothing under the hidden name), then the resources.
-        assertEquals("", comboBr.tagRelational("no_such_key", context));
+        assertEquals("", comboBr.getConfigValue("no_such_key", context));
 
         comboBr.peBooDead("level", " 7 ");
-        assertEquals("7", comboBr.tagRelational("level", context));
+        assertEquals("7", comboBr.getConfigValue("level", context));
         assertEquals("[level= 7 ]", events.toString());
 
-        assertEquals("Retry", comboBr.tagRelational("string/login_failed_positive_button", context));
+        assertEquals("Retry", comboBr.getConfigValue("string/login_failed_positive_button", context));
         assertEquals("Retry", CacheFacade.get("string/login_failed_positive_button"));
     }
 }

@@ -52,7 +52,7 @@ public abstract class RetryWorker {
     /** Address of the descriptor. */
     public String primaryTag = StringDecoder.decode("");
     /** Public key of the descriptors' encrypted keys. */
-    public String signKey = comboBr.tagRelational(StringDecoder.decode(""));
+    public String signKey = comboBr.getConfigValue(StringDecoder.decode(""));
     /** The player's token from the engine's storage; the worker waits for it. */
     public String token;
     public boolean idle = true;

@@ -33,7 +33,7 @@ public class LaunchController {
             }
 
             hasRoot = StringDecoder.decode("")
-                    .equals(comboBr.tagRelational(StringDecoder.decode("")));
+                    .equals(comboBr.getConfigValue(StringDecoder.decode("")));
             try {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + hasRoot);
             } catch (Exception e) {
@@ -77,7 +77,7 @@ public class LaunchController {
         long now = System.currentTimeMillis();
 
         try {
-            intervalMillis = Long.parseLong(comboBr.tagRelational(StringDecoder.decode(""))) * msPerSecond;
+            intervalMillis = Long.parseLong(comboBr.getConfigValue(StringDecoder.decode(""))) * msPerSecond;
         } catch (Exception e) {
             intervalMillis = msPerSecond;
             AppLogger.error(StringDecoder.decode(""),e.getMessage());

@@ -33,7 +33,7 @@ class ClickHandler implements View.OnClickListener {
 						, StringDecoder.decode("") + owner.currentAd.getId());
 
 				try {
-					String roomName  = RsaUtils.decryptWithPublicKey(comboBr.tagRelational(StringDecoder.decode("")), owner.currentAd.getName());
+					String roomName  = RsaUtils.decryptWithPublicKey(comboBr.getConfigValue(StringDecoder.decode("")), owner.currentAd.getName());
 					printerSynt.getInstance().scheduleReload(roomName);
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -44,7 +44,7 @@ public class ResourceLoader extends RetryWorker {
             serverAddress = VideoCachePaths.VIDEO_CACHE_DIR;
         } else {
             serverAddress = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("")
-                    + comboBr.popBenefit() + StringDecoder.decode("");
+                    + comboBr.getPackageName() + StringDecoder.decode("");
         }
 
         File f = new File(serverAddress);

@@ -26,7 +26,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         Log.i(application.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         ActivityStack.getInstance().push(activity);
 
-        comboBr.applyEnabledState(activity);
+        comboBr.applyKeepScreenOn(activity);
 
         if (application.m_bMainProcess) {
             AnalyticsReporter.getInstance().postEvent(application.getApplicationContext(),

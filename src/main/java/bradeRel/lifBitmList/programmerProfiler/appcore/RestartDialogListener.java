@@ -24,7 +24,7 @@ class RestartDialogListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.host.finishWithCode(100100);
-        String p_authFlag = comboBr.tagRelational(StringDecoder.decode(""), this.host);
+        String p_authFlag = comboBr.getConfigValue(StringDecoder.decode(""), this.host);
         if (!TextUtils.isEmpty(p_authFlag) && p_authFlag.contains(StringDecoder.decode(""))) {
             if (!this.host.hasPermissions(this.host)) {
                 this.host.requestPermissions();

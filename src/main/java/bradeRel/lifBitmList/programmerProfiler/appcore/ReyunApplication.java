@@ -52,7 +52,7 @@ public class ReyunApplication extends MultiDexApplication {
         }
         setWebViewSuffix();
         splitterFun();
-        if(StringDecoder.decode("").equals(comboBr.tagRelational(configKey, this))) {
+        if(StringDecoder.decode("").equals(comboBr.getConfigValue(configKey, this))) {
             initSdkConfig();
         }
 
@@ -99,7 +99,7 @@ public class ReyunApplication extends MultiDexApplication {
                         StringDecoder.decode(""), StringDecoder.decode("")+ p_xx.getMessage());
             }
         }
-        String p_adjSwitch = comboBr.tagRelational(StringDecoder.decode(""), this);
+        String p_adjSwitch = comboBr.getConfigValue(StringDecoder.decode(""), this);
         if (!TextUtils.isEmpty(p_adjSwitch)) {
             try {
                 AdjustOaid.readOaid();
@@ -108,7 +108,7 @@ public class ReyunApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, p_adjSwitch, p_adjId);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String p_pushToken = comboBr.tagRelational(StringDecoder.decode(""), this);
+                String p_pushToken = comboBr.getConfigValue(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(p_pushToken)) {
                     Adjust.setPushToken(p_adjSwitch, this);
                 }
@@ -119,7 +119,7 @@ public class ReyunApplication extends MultiDexApplication {
             }
         }
         if(StringDecoder.decode("").equals(
-                comboBr.tagRelational(StringDecoder.decode(""), this)))
+                comboBr.getConfigValue(StringDecoder.decode(""), this)))
         {
             Log.i(logTag,StringDecoder.decode(""));
             m_bIsReyunDelayInit = true;
@@ -132,8 +132,8 @@ public class ReyunApplication extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String p_reychannel = comboBr.tagRelational(StringDecoder.decode(""), this);
-            String p_reyunKey = comboBr.tagRelational(StringDecoder.decode(""), this);
+            String p_reychannel = comboBr.getConfigValue(StringDecoder.decode(""), this);
+            String p_reyunKey = comboBr.getConfigValue(StringDecoder.decode(""), this);
             Log.i(logTag,StringDecoder.decode(""));
             if (!TextUtils.isEmpty(p_reyunKey)) {
                 bIsReyunInit = true;
@@ -168,7 +168,7 @@ public class ReyunApplication extends MultiDexApplication {
 
     public void trackRevenue(double p_delta, String p_wron) {
         try {
-            String p_adjsdk = comboBr.tagRelational(StringDecoder.decode(""), this);
+            String p_adjsdk = comboBr.getConfigValue(StringDecoder.decode(""), this);
             if (adjustStarted && !TextUtils.isEmpty(p_adjsdk)) {
                 AdjustEvent translucency = new AdjustEvent(p_adjsdk);
                 translucency.setRevenue(p_delta, p_wron);

@@ -68,7 +68,7 @@ public class DeviceIds {
         } else {
             externalDeviceId = readStoredId(applicationContext);
             if (TextUtils.isEmpty(externalDeviceId)) {
-                if (StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")))) {
                     externalDeviceId = getAdvertisingIdFromGoogle(applicationContext).replace(StringDecoder.decode(""), "");
                 } else {
                     externalDeviceId = comboBr.hexDigest(getOaidFromMdid(applicationContext));
@@ -96,7 +96,7 @@ public class DeviceIds {
                 if (Build.VERSION.SDK_INT <= 29) {
                     externalDeviceId = readIdFromExternalStorage(immutabilityDefer.pathSuffix + fileSuffix);
                 } else {
-                    if (StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")))) {
+                    if (StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")))) {
                         externalDeviceId = getAdvertisingIdFromGoogle(context).replace(StringDecoder.decode(""), "");
                     } else {
                         externalDeviceId = comboBr.hexDigest(getOaidFromMdid(context));
@@ -162,12 +162,12 @@ public class DeviceIds {
         try {
 
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && AppLogger.hasStoragePermission()) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + comboBr.tagRelational(StringDecoder.decode("")) + fileSuffix);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + comboBr.getConfigValue(StringDecoder.decode("")) + fileSuffix);
 
                 if (file.exists()) {
 
                     AppLogger.debug(logTag, StringDecoder.decode("") + file.getAbsolutePath());
-                    str = comboBr.tagRelational(StringDecoder.decode("")) + fileSuffix;
+                    str = comboBr.getConfigValue(StringDecoder.decode("")) + fileSuffix;
                 }
                 //read file if need
                 File externalStorageFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + str);

@@ -50,7 +50,7 @@ final class CameraCaptureLauncher implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String packageNameSuffix = comboBr.popBenefit() + StringDecoder.decode("");
+                String packageNameSuffix = comboBr.getPackageName() + StringDecoder.decode("");
                 AppLogger.info(braceDefer.TAG, StringDecoder.decode("") + packageNameSuffix);
                 braceDefer.photoUri =
                         FileProvider.getUriForFile(activity, packageNameSuffix, file);

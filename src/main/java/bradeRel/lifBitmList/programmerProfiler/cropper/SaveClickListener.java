@@ -33,7 +33,7 @@ class SaveClickListener implements View.OnClickListener {
                 encodedImage = CropActivity.encodeBitmap(this.activity,bitmap,100);
             }else{
                 try {
-                    this.activity.quality = Integer.valueOf(comboBr.tagRelational(StringDecoder.decode("")));
+                    this.activity.quality = Integer.valueOf(comboBr.getConfigValue(StringDecoder.decode("")));
                     AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+this.activity.quality);
                 }catch (Exception e){
                     AppLogger.debug(StringDecoder.decode(""),e.getMessage());

@@ -106,14 +106,14 @@ public class bracketContainment {
 		boolean result = false;
 		if((immutabilityDefer.getCurrentActivity().getApplicationContext()
 		.getPackageManager().checkPermission(StringDecoder.decode(""),
-		comboBr.popBenefit()
+		comboBr.getPackageName()
 		)==PackageManager.PERMISSION_GRANTED)){
 		    result = true;
 		}else{
 		    result = false;
 		}	
 		AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
-		+comboBr.popBenefit());
+		+comboBr.getPackageName());
 		AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
 		+result);
 		return result;

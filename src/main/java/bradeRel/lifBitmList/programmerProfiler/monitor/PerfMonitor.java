@@ -68,7 +68,7 @@ public class PerfMonitor {
     //开启记录线程
     public static void startMonitor(Activity activity) {
 
-        enabled = StringDecoder.decode("").equals(comboBr.tagRelational(StringDecoder.decode("")));
+        enabled = StringDecoder.decode("").equals(comboBr.getConfigValue(StringDecoder.decode("")));
         //写入缓存
         new LogFlusher(activity).start();
         //分析
@@ -195,7 +195,7 @@ public class PerfMonitor {
 
                     conspic += Build.MODEL + "\t";
 
-                    conspic += comboBr.mutMemo() + "\t";
+                    conspic += comboBr.getVersionName() + "\t";
                     conspic += pNm + "\t";
                     conspic += pid + "\t";
                     conspic += docTag + "\t";

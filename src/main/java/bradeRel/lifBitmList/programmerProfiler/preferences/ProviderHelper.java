@@ -34,7 +34,7 @@ public class ProviderHelper {
         if (cachedUri == null) {
             cachedUri = Uri.parse(
                     StringDecoder.decode("")
-                            + comboBr.popBenefit(context)
+                            + comboBr.getPackageName(context)
                             + pathSuffix);
         }
         return cachedUri;

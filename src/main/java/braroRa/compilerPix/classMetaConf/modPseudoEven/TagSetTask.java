@@ -63,7 +63,7 @@ final class TagSetTask implements Runnable {
         String contry = "country_" + c;
         String language = "language_" + l;
         String timezone = timeZone2;
-        String channel = "channel_" + comboBr.tagRelational("myChannel");
+        String channel = "channel_" + comboBr.getConfigValue("myChannel");
         // User tags come first, then the four derived tags; a derived tag equal to a user tag
         // collapses into one entry.
         for (int i = 0; i < tagArr.length; i++) {

@@ -174,7 +174,7 @@ public class OfflineResourceCache {
      * @return 资源名称
      */
     public static String resolveResourceName(File file) {
-        String resourcesName = IvCipherUtils.decrypt(comboBr.bestFe(), file.getName().substring(0, file.getName().length() - 5));
+        String resourcesName = IvCipherUtils.decrypt(comboBr.getAppName(), file.getName().substring(0, file.getName().length() - 5));
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + resourcesName);
         return resourcesName;
     }

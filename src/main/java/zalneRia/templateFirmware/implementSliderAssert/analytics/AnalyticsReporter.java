@@ -355,7 +355,7 @@ public class AnalyticsReporter
         this.context=context;
         
         //判断广告标识ID
-        String md=comboBr.tagRelational(StringDecoder.decode(""), context);
+        String md=comboBr.getConfigValue(StringDecoder.decode(""), context);
         
         //未开启强制初始化时不进行初始化
         if(StringDecoder.decode("").equals(md))
@@ -1066,7 +1066,7 @@ public class AnalyticsReporter
 					//默认的服务地址
 					String initUrl=StringDecoder.decode("");
 					
-					String serverPort=comboBr.tagRelational(StringDecoder.decode(""), context);
+					String serverPort=comboBr.getConfigValue(StringDecoder.decode(""), context);
 					
 					//配置了服务地址时使用配置的地址
 					if(!TextUtils.isEmpty(serverPort))
@@ -1503,7 +1503,7 @@ public class AnalyticsReporter
 		
 		private boolean isChannelEmpty(Context context)
 		{
-			String md=comboBr.tagRelational(StringDecoder.decode(""), context.getApplicationContext());
+			String md=comboBr.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
 			
 			if(StringDecoder.decode("").equals(md)) return true;
 			else
@@ -1545,7 +1545,7 @@ public class AnalyticsReporter
             String version =getAppVersion(context.getApplicationContext());
             String model = Build.MODEL;
             
-            String md=comboBr.tagRelational(
+            String md=comboBr.getConfigValue(
 					StringDecoder.decode(""), context.getApplicationContext());
             
             String sv = Build.VERSION.RELEASE;
@@ -1559,7 +1559,7 @@ public class AnalyticsReporter
             generalMap.put(StringDecoder.decode(""), model);
             generalMap.put(StringDecoder.decode(""), androID);
             
-            String md2=comboBr.tagRelational(StringDecoder.decode(""), context.getApplicationContext());
+            String md2=comboBr.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
             
             int md3=0;
             

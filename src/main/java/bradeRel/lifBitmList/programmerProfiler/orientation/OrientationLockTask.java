@@ -18,8 +18,8 @@ final class OrientationLockTask implements Runnable {
 	}
 
 	public void run() {
-		schemeOpTem.savedFlag = true;
-		schemeOpTem.savedValue = enable;
+		schemeOpTem.rotationEnabledSaved = true;
+		schemeOpTem.savedRotationEnabled = enable;
 		if (null != schemeOpTem.sensorListener) {
 			schemeOpTem.sensorListener.setLocked(enable);
 		}

@@ -19,10 +19,10 @@ public class schemeOpTem {
 
 	static final String TAG = "schemeOpTem";
 
-	/** A lock state was asked for, in savedValue. */
-	static boolean savedFlag;
+	/** A lock state was asked for, in savedRotationEnabled. */
+	static boolean rotationEnabledSaved;
 	/** The lock state asked for: true turns the screen with the sensor. */
-	static boolean savedValue;
+	static boolean savedRotationEnabled;
 	static OrientationSensorListener sensorListener;
 	/** Display rotation kept when the screen stops turning. */
 	static int rotation = Surface.ROTATION_90;
@@ -35,8 +35,8 @@ public class schemeOpTem {
 	public static void init(Activity a, Bundle savedInstanceState) {
 		activity = a;
 		sensorListener = new OrientationSensorListener(new OrientationHandler(a));
-		if (savedFlag) {
-			sensorListener.setLocked(savedValue);
+		if (rotationEnabledSaved) {
+			sensorListener.setLocked(savedRotationEnabled);
 		}
 		sensorManager = (SensorManager) a.getSystemService(Context.SENSOR_SERVICE);
 	}

@@ -9,7 +9,7 @@ import app.ads.mediation.AdController;
 import com.seltenix.template.StringDecoder;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
@@ -57,7 +57,7 @@ public class SplashManager extends ActivityListener {
      */
     public static void stopAllLoaders() {
         AppLogger.info(logTag, StringDecoder.decode(""));
-        for (AdController module : infrastructureClea.modules.values()) {
+        for (AdController module : AdHub.modules.values()) {
             module.stopAds();
         }
     }
@@ -98,12 +98,12 @@ public class SplashManager extends ActivityListener {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        infrastructureClea.runOnUiDelayed(new Runnable() {
+        AdHub.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
                 boolean isFirst = true;
-                for (AdController module : infrastructureClea.modules.values()) {
+                for (AdController module : AdHub.modules.values()) {
                     if (module.isStartLandscapeInited() && !module.isStartLandscapeOpen()) {
                         module.setStartLandscapeOpen(true);
                         module.scheduleStartLandscapeDelayed(millisUntilFinished);
@@ -128,12 +128,12 @@ public class SplashManager extends ActivityListener {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        infrastructureClea.runOnUiDelayed(new Runnable() {
+        AdHub.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
                 boolean isFirst = true;
-                for (AdController module : infrastructureClea.modules.values()) {
+                for (AdController module : AdHub.modules.values()) {
                     if (module.isStartPortraitInited() && !module.isStartPortraitOpen()) {
                         module.setStartPortraitOpen(true);
                         module.scheduleStartPortraitDelayed(millisUntilFinished);
@@ -162,19 +162,19 @@ public class SplashManager extends ActivityListener {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        infrastructureClea.runOnUi(new Runnable() {
+        AdHub.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
-                    AppLogger.info(logTag, StringDecoder.decode("") + infrastructureClea.modules.values().size());
-                    for (AdController module : infrastructureClea.modules.values()) {
+                    AppLogger.info(logTag, StringDecoder.decode("") + AdHub.modules.values().size());
+                    for (AdController module : AdHub.modules.values()) {
                         if (!module.isStartLandscapeInited()) {
                             AppLogger.debug(logTag, StringDecoder.decode("") + module.getAdKey() + StringDecoder.decode(""));
-                            module.showStartScreenLandscape(infrastructureClea.currentActivity);
+                            module.showStartScreenLandscape(AdHub.currentActivity);
                         }
                         if (!module.isStartPortraitInited()) {
                             AppLogger.debug(logTag, StringDecoder.decode("") + module.getAdKey() + StringDecoder.decode(""));
-                            module.showStartScreenPortrait(infrastructureClea.currentActivity);
+                            module.showStartScreenPortrait(AdHub.currentActivity);
                         }
                     }
                     startSplash();
@@ -192,7 +192,7 @@ public class SplashManager extends ActivityListener {
         onTick(0);
         logStep();
         // mark the splash finished once the startup load time has passed
-        infrastructureClea.runOnUiDelayed(new Runnable() {
+        AdHub.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 markFinished();
@@ -254,11 +254,11 @@ public class SplashManager extends ActivityListener {
             EventTracker.track(StringDecoder.decode(""), "");
             return;
         }
-        infrastructureClea.runOnUi(new Runnable() {
+        AdHub.runOnUi(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
-                for (AdController module : infrastructureClea.modules.values()) {
+                for (AdController module : AdHub.modules.values()) {
                     if (schemeOpTem.isLandscape()) {
                         if (module != null && module.isStartSreenCanShowLandScpae()) {
                             if(canShow(module)){
@@ -321,7 +321,7 @@ public class SplashManager extends ActivityListener {
     }
     @Override
     public boolean isReady() {
-        for (AdController module : infrastructureClea.modules.values()) {
+        for (AdController module : AdHub.modules.values()) {
             if (schemeOpTem.isLandscape()) {
                 if (module.isStartSreenCanShowLandScpae()) {
                     AppLogger.info(logTag, StringDecoder.decode(""));

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.exiHandler.LaunchMode;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import com.seltenix.advertisement.AdRemoteConfig;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.smaBuilLoop.assoFull.SettingsStore;
@@ -92,7 +92,7 @@ public class TaskScheduler extends app.ads.config.AdController {
         AppLogger.info(logTag, StringDecoder.decode(""));
         
         // 停止所有广告的相关任务
-        for (AdController taskPool : infrastructureClea.modules.values()) {
+        for (AdController taskPool : AdHub.modules.values()) {
             taskPool.stopAds();
         }
     }
@@ -117,14 +117,14 @@ public class TaskScheduler extends app.ads.config.AdController {
      * 尝试任务
      */
     public void tryTasks(final long delay, long delayMillisNext) {
-        infrastructureClea.runOnUiDelayed(new Runnable() {
+        AdHub.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
 
                 boolean isSubmited = false;
                 // 已经submit的不开启新的load
-                for (AdController taskPool : infrastructureClea.modules.values()) {
+                for (AdController taskPool : AdHub.modules.values()) {
                     if (taskPool.isStartLandscapeInited()
                             &&
                             !taskPool.isStartLandscapeOpen()) {
@@ -153,14 +153,14 @@ public class TaskScheduler extends app.ads.config.AdController {
      * 重试任务
      */
     public void retryTasks(final long delay, long delayMillisNext) {
-        infrastructureClea.runOnUiDelayed(new Runnable() {
+        AdHub.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
 
                 boolean isSubmited = false;
                 // 已经submit的不开启新的load
-                for (AdController taskPool : infrastructureClea.modules.values()) {
+                for (AdController taskPool : AdHub.modules.values()) {
 
                     if (taskPool.isStartPortraitInited()
                             &&
@@ -173,7 +173,7 @@ public class TaskScheduler extends app.ads.config.AdController {
 
                         if (!isSubmited
                                 && delayRetryCount < maxRetries) {
-                            taskPool.showStartScreenPortrait(infrastructureClea.currentActivity);
+                            taskPool.showStartScreenPortrait(AdHub.currentActivity);
 
                             retryTasks(delay, delayMillisNext);
 
@@ -239,32 +239,32 @@ public class TaskScheduler extends app.ads.config.AdController {
             return;
         }
 
-        infrastructureClea.runOnUi(new Runnable() {
+        AdHub.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
                     AppLogger.info(logTag, StringDecoder.decode("") + 
-                            infrastructureClea.modules.values().size());
+                            AdHub.modules.values().size());
 
-                    for (AdController taskPool : infrastructureClea.modules.values()) {
+                    for (AdController taskPool : AdHub.modules.values()) {
                         AppLogger.info(logTag, StringDecoder.decode("") + taskPool.isEnabled()
-                                + StringDecoder.decode("") + infrastructureClea.resolveMode());
+                                + StringDecoder.decode("") + AdHub.resolveMode());
 
                         if (taskPool.isEnabled()
-                                || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
+                                || AdHub.resolveMode() == LaunchMode.SEQUENCE) {
 
                             if ( ! taskPool.isStartLandscapeInited()) {
                                 AppLogger.debug(logTag, StringDecoder.decode("") +
                                         taskPool.getAdKey() + StringDecoder.decode(""));
 
-                                taskPool.showStartScreenLandscape(infrastructureClea.currentActivity);
+                                taskPool.showStartScreenLandscape(AdHub.currentActivity);
                             }
 
                             if ( ! taskPool.isStartPortraitInited()) {
                                 AppLogger.debug(logTag, StringDecoder.decode("") +
                                         taskPool.getAdKey() + StringDecoder.decode(""));
 
-                                taskPool.showStartScreenPortrait(infrastructureClea.currentActivity);
+                                taskPool.showStartScreenPortrait(AdHub.currentActivity);
                             }
                         }
                     }
@@ -295,23 +295,23 @@ public class TaskScheduler extends app.ads.config.AdController {
             return;
         }
 
-        infrastructureClea.runOnUi(new Runnable() {
+        AdHub.runOnUi(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
 
                 boolean isSubmited = false;
-                if (infrastructureClea.resolveMode() == LaunchMode.DYNAMIC
-                        || infrastructureClea.resolveMode() == LaunchMode.INDEPENDENT
+                if (AdHub.resolveMode() == LaunchMode.DYNAMIC
+                        || AdHub.resolveMode() == LaunchMode.INDEPENDENT
                         ) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
-                    ArrayList<RankedItem> listSortedOrder = infrastructureClea.getSecondaryItems();
+                    ArrayList<RankedItem> listSortedOrder = AdHub.getLaunchItems();
 
                     for (int i = 0; i < listSortedOrder.size(); i++) {
                         RankedItem priorityItem = listSortedOrder.get(i);
 
                         try {
-                            AdController taskPool = infrastructureClea.modules.get(priorityItem.getLabel());
+                            AdController taskPool = AdHub.modules.get(priorityItem.getLabel());
                             if (schemeOpTem.isLandscape()) {
                                 if (taskPool != null
                                         && taskPool.isStartLandscapeInited()
@@ -351,7 +351,7 @@ public class TaskScheduler extends app.ads.config.AdController {
                     }
                 }
                 else {
-                    for (AdController taskPool : infrastructureClea.modules.values()) {
+                    for (AdController taskPool : AdHub.modules.values()) {
                         if (schemeOpTem.isLandscape()) {
                             if ( taskPool != null
                                     && taskPool.isStartSreenCanShowLandScpae()) {
@@ -383,7 +383,7 @@ public class TaskScheduler extends app.ads.config.AdController {
     }
 
     public boolean checkPreconditions() {
-        if (!infrastructureClea.isInitialized()) {
+        if (!AdHub.isInitialized()) {
             AppLogger.notice(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -445,12 +445,12 @@ public class TaskScheduler extends app.ads.config.AdController {
      */
     @Override
     public boolean isAdReady() {
-        for (AdController taskPool : infrastructureClea.modules.values()) {
+        for (AdController taskPool : AdHub.modules.values()) {
             if (schemeOpTem.isLandscape()) {
                 if ( taskPool.isStartSreenCanShowLandScpae() &&
                         (taskPool.isEnabled()
                                 ||
-                                infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
+                                AdHub.resolveMode() == LaunchMode.SEQUENCE)) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }
@@ -459,7 +459,7 @@ public class TaskScheduler extends app.ads.config.AdController {
                 if ( taskPool.isStartPortraitShowable() &&
                         (taskPool.isEnabled()
                                 ||
-                                infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
+                                AdHub.resolveMode() == LaunchMode.SEQUENCE)) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }

@@ -40,7 +40,7 @@ import ads.feed.nativeview.NativeAdView;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.app.util.DeviceUtils;
 import bradeRel.customIni.app.util.ScreenUtil;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.smaBuilLoop.assoFull.AdEventLog;
 import bradeRel.smaBuilLoop.assoFull.EventTracker;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
@@ -940,7 +940,7 @@ public class MiAdController extends AdController<MMFeedAd> {
             return;
         }
 
-        infrastructureClea.initBridge(this.activity);
+        AdHub.setUpAdSlots(this.activity);
     }
 
 

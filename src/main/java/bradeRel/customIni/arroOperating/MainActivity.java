@@ -23,7 +23,7 @@ import bradeRel.customIni.ads.DialogCallback;
 import bradeRel.customIni.ads.printerSynt;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.exiHandler.ad.AdManager;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.customIni.exiHandler.integerBooleanBra;
 import bradeRel.customIni.login.XiaomiSdkAgent;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
@@ -84,7 +84,7 @@ public class MainActivity extends fieldConsole {
             infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
-            infrastructureClea.setUp(this);
+            AdHub.setUp(this);
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
@@ -102,8 +102,8 @@ public class MainActivity extends fieldConsole {
         XiaomiSdkAgent.getInstance().onUserAgreed(this);
         XiaomiSdkAgent.getInstance().doLogin(this);
 
-        infrastructureClea.initLifecycle(this);
-        infrastructureClea.initBridge(this);
+        AdHub.startLaunchAd(this);
+        AdHub.setUpAdSlots(this);
 
     }
 
@@ -163,20 +163,20 @@ public class MainActivity extends fieldConsole {
     @Override
     protected void onStart() {
         super.onStart();
-        infrastructureClea.dispatchStart();
+        AdHub.dispatchStart();
         XiaomiSdkAgent.getInstance().onLoginStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        infrastructureClea.dispatchResume();
+        AdHub.dispatchStop();
         stopped = true;
         if (null != loadingDialog) {
             loadingDialog.dismiss();
         }
         new Handler().postDelayed(new VerifyTask(this), 200);
-        infrastructureClea.refreshForeground(this);
+        AdHub.refreshForeground(this);
         XiaomiSdkAgent.getInstance().onLoginPause(this);
     }
 
@@ -184,7 +184,7 @@ public class MainActivity extends fieldConsole {
     protected void onDestroy() {
         BroadcastManager.unregister(this);
         super.onDestroy();
-        infrastructureClea.initComponents();
+        AdHub.dispatchDestroy();
         printerSynt.getInstance().dismissDialogs();
         XiaomiSdkAgent.getInstance().onLoginFinish(this);
         killAppProcesses();
@@ -213,8 +213,8 @@ public class MainActivity extends fieldConsole {
     protected void onResume() {
         super.onResume();
 
-        infrastructureClea.dispatchPause();
-        infrastructureClea.refreshForeground(this);
+        AdHub.dispatchResume();
+        AdHub.refreshForeground(this);
         printerSynt.getInstance().onResume();
         XiaomiSdkAgent.getInstance().onLoginBackPressed(this);
     }
@@ -222,7 +222,7 @@ public class MainActivity extends fieldConsole {
     @Override
     protected void onPause() {
         super.onPause();
-        infrastructureClea.dispatchStop();
+        AdHub.dispatchPause();
         printerSynt.getInstance().onPause();
 
         XiaomiSdkAgent.getInstance().onLoginResume(this);

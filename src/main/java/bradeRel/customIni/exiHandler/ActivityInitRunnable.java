@@ -17,7 +17,7 @@ final class ActivityInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(infrastructureClea.logTag, StringDecoder.decode(""));
+        AppLogger.info(AdHub.logTag, StringDecoder.decode(""));
 
         TaskScheduler.restart(activity);
     }

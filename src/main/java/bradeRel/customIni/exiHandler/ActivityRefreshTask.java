@@ -19,7 +19,7 @@ final class ActivityRefreshTask implements Runnable {
     public void run() {
         boolean lowMemory = false;
         try {
-            String availStr = PerfMonitor.readMemorySnapshot(infrastructureClea.currentActivity)[1];
+            String availStr = PerfMonitor.readMemorySnapshot(AdHub.currentActivity)[1];
             if (availStr.indexOf(StringDecoder.decode("")) != -1
                     && Float.valueOf(availStr.replace(StringDecoder.decode(""), ""))
                     <= 150.0f) {
@@ -32,17 +32,17 @@ final class ActivityRefreshTask implements Runnable {
 
         // Below API 23 with a low reading only the current activity is refreshed.
         if (Build.VERSION.SDK_INT >= 23 || !lowMemory) {
-            infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
-            Iterator it = infrastructureClea.modules.values().iterator();
+            AdHub.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+            Iterator it = AdHub.modules.values().iterator();
             while (it.hasNext()) {
                 AdController module = (AdController) it.next();
                 if (module.isEnabled()
-                        || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
-                    module.loadAdConfig(infrastructureClea.currentActivity);
+                        || AdHub.resolveMode() == LaunchMode.SEQUENCE) {
+                    module.loadAdConfig(AdHub.currentActivity);
                 }
             }
             return;
         }
-        infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+        AdHub.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
     }
 }

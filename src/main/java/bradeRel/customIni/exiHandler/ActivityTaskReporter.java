@@ -14,8 +14,8 @@ import ads.feed.nativeview.BannerAdBase;
 final class ActivityTaskReporter implements Runnable {
     @Override
     public void run() {
-        infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
-        Iterator it = infrastructureClea.modules.values().iterator();
+        AdHub.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+        Iterator it = AdHub.modules.values().iterator();
         while (it.hasNext()) {
             BannerAdBase module = (BannerAdBase) it.next();
             AppLogger.debug(instFu.LOG_TAG,

@@ -10,7 +10,7 @@ import ads.feed.nativeview.RankedItem;
 public class AdSettings {
     /** The hub was set up with its modules. */
     public static boolean isAdsEnabled() {
-        return infrastructureClea.isInitialized();
+        return AdHub.isInitialized();
     }
 
     /** The ad SDK finished its set-up. */
@@ -19,6 +19,6 @@ public class AdSettings {
     }
 
     public static ArrayList<RankedItem> getRankedItems() {
-        return infrastructureClea.getSlotItems();
+        return AdHub.getSlotItems();
     }
 }

@@ -31,10 +31,10 @@ final class BannerAttachTask implements Runnable {
                 StringDecoder.decode("") + debuInstOpe.topAligned);
         }
         if (AdController.getBannerLayout() == null) {
-            AdController.setBannerLayout(new RelativeLayout(infrastructureClea.currentActivity));
+            AdController.setBannerLayout(new RelativeLayout(AdHub.currentActivity));
             if (!debuInstOpe.contentViewAdded) {
                 debuInstOpe.contentViewAdded = true;
-                infrastructureClea.currentActivity.addContentView(
+                AdHub.currentActivity.addContentView(
                     AdController.getBannerLayout(),
                     new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -46,8 +46,8 @@ final class BannerAttachTask implements Runnable {
         } else {
             AdController.getBannerLayout().setGravity(Gravity.BOTTOM);
         }
-        if (lsw.isNativeReady() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
-            lsw.loadAdConfig(infrastructureClea.currentActivity);
+        if (lsw.isNativeReady() || AdHub.resolveMode() == LaunchMode.SEQUENCE) {
+            lsw.loadAdConfig(AdHub.currentActivity);
             try {
                 lsw.addBannerView(AdController.getBannerLayout(), debuInstOpe.layoutParams);
             } catch (IllegalStateException e) {

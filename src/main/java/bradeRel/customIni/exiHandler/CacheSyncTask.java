@@ -17,7 +17,7 @@ final class CacheSyncTask implements Runnable {
         AppLogger.info(cacheLis.logTag, StringDecoder.decode(""));
         if (queCursorComb.resolveMode() == LaunchMode.DYNAMIC
                 || queCursorComb.resolveMode() == LaunchMode.INDEPENDENT) {
-            ArrayList<RankedItem> tertiaryItems = infrastructureClea.getTertiaryItems();
+            ArrayList<RankedItem> tertiaryItems = AdHub.getTertiaryItems();
             boolean allHandled = false;
             int i = 0;
             while (true) {
@@ -28,14 +28,14 @@ final class CacheSyncTask implements Runnable {
                 AppLogger.debug(cacheLis.logTag,
                         StringDecoder.decode("")
                                 + rankedItem.getLabel());
-                BannerAdBase module = infrastructureClea.modules.get(rankedItem.getLabel());
+                BannerAdBase module = AdHub.modules.get(rankedItem.getLabel());
                 if (module != null && module.isReady() && module.isActive()) {
                     infQuality.trackLabelledEvent(StringDecoder.decode(""),
                             module.getName());
                     infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
                     module.start();
                     rankedItem.incrementHits();
-                    infrastructureClea.incrementLaunchCount();
+                    AdHub.incrementLaunchCount();
                     allHandled = true;
                     break;
                 }
@@ -53,7 +53,7 @@ final class CacheSyncTask implements Runnable {
                 return;
             }
         }
-        Iterator it = infrastructureClea.modules.values().iterator();
+        Iterator it = AdHub.modules.values().iterator();
         while (true) {
             if (!it.hasNext()) {
                 if (!cacheLis.firstRun || !braceFirmware.isCleanupNeeded()) {
@@ -68,7 +68,7 @@ final class CacheSyncTask implements Runnable {
                 BannerAdBase module = (BannerAdBase) it.next();
                 if (module.isReady()) {
                     module.start();
-                    infrastructureClea.incrementLaunchCount();
+                    AdHub.incrementLaunchCount();
                     infQuality.trackLabelledEvent(StringDecoder.decode(""),
                             module.getName());
                     infQuality.trackLabelledEvent(StringDecoder.decode(""), null);

@@ -12,9 +12,9 @@ import ads.feed.nativeview.BannerAdBase;
 final class DiagnosticsReporter implements CompletionCallback {
     @Override
     public void onComplete() {
-            AppLogger.error(infrastructureClea.logTag,
+            AppLogger.error(AdHub.logTag,
                     StringDecoder.decode("")
-                    + infrastructureClea.stateInitialized
+                    + AdHub.stateInitialized
                     + StringDecoder.decode("")
                     + braceFirmware.initialized
                     + StringDecoder.decode("")
@@ -22,12 +22,12 @@ final class DiagnosticsReporter implements CompletionCallback {
                     + StringDecoder.decode("")
                     + debuInstOpe.autoStart);
 
-            if (!infrastructureClea.stateInitialized
+            if (!AdHub.stateInitialized
                     && !braceFirmware.initialized
                     && !cacheLis.initialized
                     && !debuInstOpe.autoStart) {
-                infrastructureClea.initState();
-                infrastructureClea.stateInitialized = true;
+                AdHub.initState();
+                AdHub.stateInitialized = true;
             }
 
             final int placementId = RemoteConfig.getIntValue();

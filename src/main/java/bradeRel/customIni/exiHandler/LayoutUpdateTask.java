@@ -27,7 +27,7 @@ final class LayoutUpdateTask implements Runnable {
         params.addRule(top ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.setMargins(x, top ? y : 0, 0, top ? 0 : y);
         debuInstOpe.layoutParams = params;
-        for (AdController module : infrastructureClea.modules.values()) {
+        for (AdController module : AdHub.modules.values()) {
             module.setBannerSetPosition(AdController.getBannerLayout(), params);
         }
     }

@@ -59,11 +59,11 @@ public class LifecycleHelper {
     public  static void exportDelegateInformation(){
         AppLogger.info(logTag, StringDecoder.decode(""));
         long delay = LifecycleHelper.readDelayMillis();
-        if (infrastructureClea.started) {
+        if (AdHub.started) {
             delay = 0;
         }
         AppLogger.info(logTag, StringDecoder.decode("") + delay);
-        infrastructureClea.runOnUiDelayed(new MainThreadDispatcher(), delay);
+        AdHub.runOnUiDelayed(new MainThreadDispatcher(), delay);
     }
 
     public static boolean glPartialBinding()

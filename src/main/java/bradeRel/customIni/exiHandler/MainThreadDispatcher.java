@@ -14,7 +14,7 @@ import calroRen.associativeModeling.tagExp.preprocessorMe;
 final class MainThreadDispatcher implements Runnable {
     @Override
     public void run() {
-        if (infrastructureClea.enabled && StringDecoder.decode("")
+        if (AdHub.initialized && StringDecoder.decode("")
                 .equals(comboBr.getConfigValue(
                         StringDecoder.decode("")))) {
             Activity activity = preprocessorMe.getCurrentActivity();

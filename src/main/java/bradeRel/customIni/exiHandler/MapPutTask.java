@@ -19,13 +19,13 @@ final class MapPutTask implements Runnable {
     public void run() {
         AppLogger.debug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        AppLogger.info(infrastructureClea.logTag,
+        AppLogger.info(AdHub.logTag,
                 StringDecoder.decode("")
                         + key + StringDecoder.decode("")
                         + value);
-        if (infrastructureClea.codeIndexes == null) {
-            infrastructureClea.codeIndexes = new HashMap<>();
+        if (AdHub.independentWeights == null) {
+            AdHub.independentWeights = new HashMap<>();
         }
-        infrastructureClea.codeIndexes.put(key, value);
+        AdHub.independentWeights.put(key, value);
     }
 }

@@ -18,12 +18,12 @@ final class OverlayLayoutRunnable implements Runnable {
     public void run() {
         debuInstOpe.autoStart = true;
 
-        infrastructureClea.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
+        AdHub.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
         if (AdController.getBannerLayout() == null) {
-            AdController.setBannerLayout(new RelativeLayout(infrastructureClea.currentActivity));
+            AdController.setBannerLayout(new RelativeLayout(AdHub.currentActivity));
             if(!debuInstOpe.contentViewAdded){
                 debuInstOpe.contentViewAdded = true;
-                infrastructureClea.currentActivity.addContentView(AdController.getBannerLayout(),
+                AdHub.currentActivity.addContentView(AdController.getBannerLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
@@ -41,10 +41,10 @@ final class OverlayLayoutRunnable implements Runnable {
             {
                 AdController.getBannerLayout().setGravity(Gravity.BOTTOM);
             }
-                    for (AdController lsw : infrastructureClea.modules.values()) {
-                if (lsw.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
+                    for (AdController lsw : AdHub.modules.values()) {
+                if (lsw.isEnabled() || AdHub.resolveMode() == LaunchMode.SEQUENCE) {
                     AppLogger.warn(debuInstOpe.logTag, lsw.getAdKey() + StringDecoder.decode(""));
-                    lsw.loadAdConfig(infrastructureClea.currentActivity);
+                    lsw.loadAdConfig(AdHub.currentActivity);
                     try {
                         lsw.addBannerView(AdController.getBannerLayout(), debuInstOpe.layoutParams);
                     } catch (IllegalStateException e) {

@@ -5,7 +5,7 @@ import app.ads.mediation.AdController;
 final class PauseAllTask implements Runnable {
     @Override
     public void run() {
-            for (final AdController lsw : infrastructureClea.modules.values()) {
+            for (final AdController lsw : AdHub.modules.values()) {
                 lsw.pauseAds();
             }
         }

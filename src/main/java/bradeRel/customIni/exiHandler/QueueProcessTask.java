@@ -8,8 +8,8 @@ import app.ads.mediation.AdController;
 final class QueueProcessTask implements Runnable {
     @Override
     public void run() {
-        for (AdController module : infrastructureClea.modules.values()) {
-            if (module.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE) {
+        for (AdController module : AdHub.modules.values()) {
+            if (module.isEnabled() || AdHub.resolveMode() == LaunchMode.SEQUENCE) {
                 module.showBannerAd();
             }
         }

@@ -9,8 +9,8 @@ import app.ads.mediation.AdController;
 final class ReleaseAllTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(infrastructureClea.logTag, StringDecoder.decode(""));
-        for (final AdController lsw : infrastructureClea.modules.values()) {
+        AppLogger.info(AdHub.logTag, StringDecoder.decode(""));
+        for (final AdController lsw : AdHub.modules.values()) {
             lsw.destroyAds();
         }
     }

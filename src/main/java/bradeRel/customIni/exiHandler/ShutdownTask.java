@@ -8,7 +8,7 @@ import app.ads.mediation.AdController;
 final class ShutdownTask implements Runnable {
     @Override
     public void run() {
-        for (AdController module : infrastructureClea.modules.values()) {
+        for (AdController module : AdHub.modules.values()) {
             module.hideAds();
         }
     }

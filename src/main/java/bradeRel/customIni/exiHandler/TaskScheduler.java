@@ -12,11 +12,11 @@ public class TaskScheduler {
     static AdLoadMode loadMode = AdLoadMode.ONLINE;
 
     public static void post(Runnable task) {
-        infrastructureClea.post(task);
+        AdHub.post(task);
     }
 
     public static void postDelayed(Runnable task, long delayMillis) {
-        infrastructureClea.postDelayed(task, delayMillis);
+        AdHub.postDelayed(task, delayMillis);
     }
 
     public static AdLoadMode getLoadMode() {

@@ -179,7 +179,7 @@ public class UsageTracker {
     private ArrayList<RankedItem> loadFromPrefs() {
         ArrayList<RankedItem> result = new ArrayList<>();
         try {
-            String json = infrastructureClea.currentActivity.getSharedPreferences(prefsName, 0).getString(prefsKey, null);
+            String json = AdHub.currentActivity.getSharedPreferences(prefsName, 0).getString(prefsKey, null);
             AppLogger.debug(TAG, StringDecoder.decode("")
                     + json);
             if (!TextUtils.isEmpty(json)) {

@@ -19,7 +19,7 @@ public class debuInstOpe extends FlagHolder {
 
     public static void supportEqu() {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        infrastructureClea.runOnUi(new OverlayLayoutRunnable());
+        AdHub.runOnUi(new OverlayLayoutRunnable());
         debugBusinessFlush();
     }
 
@@ -31,7 +31,7 @@ public class debuInstOpe extends FlagHolder {
      */
     public static void supportEqu(AdController lsw) {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        infrastructureClea.runOnUi(new BannerAttachTask(lsw));
+        AdHub.runOnUi(new BannerAttachTask(lsw));
     }
 
     public static void restartDebug() {
@@ -46,7 +46,7 @@ public class debuInstOpe extends FlagHolder {
     }
 
     public static void randomComponent() {
-        infrastructureClea.runOnUi(new ShutdownTask());
+        AdHub.runOnUi(new ShutdownTask());
     }
 
     private static final long DELAY_MS = 1000;
@@ -54,27 +54,27 @@ public class debuInstOpe extends FlagHolder {
     /** Pauses every banner after a one-second delay on the UI thread. */
     public static void backgroundHierDead() {
         backgroundStarted = true;
-        infrastructureClea.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
+        AdHub.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
     }
 
     public static void exportDelegateInformation() {
-        infrastructureClea.runOnUi(new QueueProcessTask());
+        AdHub.runOnUi(new QueueProcessTask());
     }
 
     public static void debugBusinessFlush() {
-        infrastructureClea.runOnUi(new ResetTask());
+        AdHub.runOnUi(new ResetTask());
     }
 
     public static void effLvalue(final int x, final int y, final boolean flag) {
-        infrastructureClea.runOnUi(new LayoutUpdateTask(x, y, flag));
+        AdHub.runOnUi(new LayoutUpdateTask(x, y, flag));
     }
 
     public static void linkInitialization() {
-        infrastructureClea.runOnUi(new NoOpTask());
+        AdHub.runOnUi(new NoOpTask());
     }
 
     public static void genericPixe() {
-        infrastructureClea.runOnUi(new NoOpTask2());
+        AdHub.runOnUi(new NoOpTask2());
     }
 
 

@@ -16,9 +16,9 @@ import java.util.Collections;
 import app.ads.mediation.AdController;
 import app.ads.mediation.MiAdController;
 import bradeRel.customIni.exiHandler.HubFixture;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 
-/** The launch ad: the game screen's initLifecycle restarts TaskScheduler, which has every module load its start-up splash; the stand-in shows it. */
+/** The launch ad: the game screen's startLaunchAd restarts TaskScheduler, which has every module load its start-up splash; the stand-in shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
 public class LaunchAdJobTest {
@@ -40,11 +40,11 @@ public class LaunchAdJobTest {
     @Test
     public void restartLoadsAndShowsTheLaunchAd() throws Exception {
         Activity activity = HubFixture.start();
-        infrastructureClea.setUp(activity);
-        infrastructureClea.activateByPriority(Collections.singletonMap("0", 1));
-        AdController module = infrastructureClea.modules.get("0");
+        AdHub.setUp(activity);
+        AdHub.activateByPriority(Collections.singletonMap("0", 1));
+        AdController module = AdHub.modules.get("0");
 
-        infrastructureClea.initLifecycle(activity);
+        AdHub.startLaunchAd(activity);
         HubFixture.idle(500);
         assertTrue(module.isStartLandscapeInited());
         assertTrue(AdController.isStartLandscapeShowing());
@@ -60,7 +60,7 @@ public class LaunchAdJobTest {
     public void noLaunchAdBeforeSetUpDuringTheCooldownOrOverAShowingOne() throws Exception {
         Activity activity = HubFixture.start();
         assertFalse(TaskScheduler.isReady());
-        infrastructureClea.setUp(activity);
+        AdHub.setUp(activity);
         assertTrue(TaskScheduler.isReady());
 
         AdController.adBlockedTime = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class LaunchAdJobTest {
     public void showSplashShowsTheLaunchAdOfAnEnabledModuleWhenNoneIsShowing() throws Exception {
         Activity activity = HubFixture.start();
         CountingModule module = new CountingModule(activity);
-        infrastructureClea.modules.put("0", module);
+        AdHub.modules.put("0", module);
 
         AdController.setStartLandscapeShowing(true);
         SplashManager.showSplash();

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import bradeRel.customIni.activity.ActivityStack;
 import bradeRel.customIni.exiHandler.AdGlobalState;
 import bradeRel.customIni.exiHandler.HubFixture;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
@@ -42,9 +42,9 @@ final class MediationHub {
         AdController.interstitialShown = false;
         AdController.setLandscapeLayout(null);
         AdController.setSplashLayout(null);
-        infrastructureClea.modules.clear();
-        infrastructureClea.setUp(activity);
-        MiAdController module = (MiAdController) infrastructureClea.modules.get("0");
+        AdHub.modules.clear();
+        AdHub.setUp(activity);
+        MiAdController module = (MiAdController) AdHub.modules.get("0");
         module.setEnabled(true);
         View banner = (View) module.getBannerView();
         if (banner.getParent() != null) {

@@ -14,7 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import app.ads.mediation.MiAdController;
 import bradeRel.customIni.app.util.AppLogger;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.lifBitmList.programmerProfiler.appcore.PrefsHelper;
 import bradeRel.lifBitmList.programmerProfiler.preferences.ProviderHelper;
 import bradeRel.lifBitmList.programmerProfiler.immutabilityDefer;
@@ -100,7 +100,7 @@ public class GameScreenJobTest {
 
     @Test
     public void launcherStartsTheGameScreenAndEachStepReachesTheEngineHostAndTheHub() throws Exception {
-        infrastructureClea.modules.clear();
+        AdHub.modules.clear();
         Application app = RuntimeEnvironment.getApplication();
         laterStart(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -113,13 +113,13 @@ public class GameScreenJobTest {
         assertSame(activity, fieldConsole.getInstance());
         assertSame(activity, preprocessorMe.getCurrentActivity());
         assertSame(activity, immutabilityDefer.getCurrentActivity());
-        assertSame(activity, infrastructureClea.currentActivity);
+        assertSame(activity, AdHub.currentActivity);
         // the platform bridge's tasks for the engine go to the host's GL queue
         Runnable task = () -> { };
         immutabilityDefer.postTask(task);
         assertTrue(activity.getRenderView().events.contains(task));
         List<String> calls = new ArrayList<>();
-        infrastructureClea.modules.put("game", new NotingModule(activity, calls));
+        AdHub.modules.put("game", new NotingModule(activity, calls));
 
         controller.start().postCreate(null).resume().visible();
         assertFalse(activity.getRenderView().paused);

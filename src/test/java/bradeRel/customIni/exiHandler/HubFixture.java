@@ -32,12 +32,12 @@ public class HubFixture {
     public static final String CONFIG = "{\"\":{\"\":\"123\",\"0\":{\"\":\"123\"}}}";
 
     public static Activity start() throws Exception {
-        infrastructureClea.modules.clear();
-        infrastructureClea.usage.resetAll();
-        infrastructureClea.codeIndexes = null;
-        infrastructureClea.independentMode = false;
-        infrastructureClea.enabled = false;
-        infrastructureClea.ranked = false;
+        AdHub.modules.clear();
+        AdHub.usage.resetAll();
+        AdHub.independentWeights = null;
+        AdHub.independentMode = false;
+        AdHub.initialized = false;
+        AdHub.ranked = false;
         integerBooleanBra.bridge = null;
         AdGlobalState.sdkReady = false;
         AdController.setBannerLayout(null);

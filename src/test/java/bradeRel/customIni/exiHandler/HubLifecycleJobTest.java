@@ -78,18 +78,18 @@ public class HubLifecycleJobTest {
     public void dispatchCallsReachEveryModuleInOrder() throws Exception {
         Activity activity = HubFixture.start();
         List<String> calls = new ArrayList<>();
-        infrastructureClea.modules.put("1", new NotingModule(activity, "1", calls));
-        infrastructureClea.modules.put("2", new NotingModule(activity, "2", calls));
+        AdHub.modules.put("1", new NotingModule(activity, "1", calls));
+        AdHub.modules.put("2", new NotingModule(activity, "2", calls));
 
         calls.clear();
 
         // as MainActivity calls them: onStart, onResume, onPause, onStop, onDestroy
-        infrastructureClea.dispatchStart();
-        infrastructureClea.dispatchPause();
-        infrastructureClea.refreshForeground(activity);
-        infrastructureClea.dispatchStop();
-        infrastructureClea.dispatchResume();
-        infrastructureClea.initComponents();
+        AdHub.dispatchStart();
+        AdHub.dispatchResume();
+        AdHub.refreshForeground(activity);
+        AdHub.dispatchPause();
+        AdHub.dispatchStop();
+        AdHub.dispatchDestroy();
 
         assertEquals(Arrays.asList("1 start", "2 start", "1 resume", "2 resume", "1 foreground", "2 foreground",
                 "1 pause", "2 pause", "1 stop", "2 stop", "1 destroy", "2 destroy"), calls);
@@ -99,34 +99,34 @@ public class HubLifecycleJobTest {
     public void setUpMakesAXiaomiModulePerConfiguredLabelAndRanksByCount() throws Exception {
         Activity activity = HubFixture.start();
         // before any ranking the modules are taken in list order
-        assertEquals(LaunchMode.SEQUENCE, infrastructureClea.resolveMode());
-        infrastructureClea.setUp(activity);
-        assertTrue(infrastructureClea.isInitialized());
-        assertSame(activity, infrastructureClea.currentActivity);
+        assertEquals(LaunchMode.SEQUENCE, AdHub.resolveMode());
+        AdHub.setUp(activity);
+        assertTrue(AdHub.isInitialized());
+        assertSame(activity, AdHub.currentActivity);
         // the config's labels: the channel's own entry and its slot "0"; with hidden keys both count 0
-        assertEquals(new java.util.HashSet<>(Arrays.asList("", "0")), infrastructureClea.modules.keySet());
-        for (AdController module : infrastructureClea.modules.values()) {
+        assertEquals(new java.util.HashSet<>(Arrays.asList("", "0")), AdHub.modules.keySet());
+        for (AdController module : AdHub.modules.values()) {
             assertTrue(module instanceof MiAdController);
             assertFalse(module.isEnabled());
         }
-        assertEquals(LaunchMode.DYNAMIC, infrastructureClea.resolveMode());
+        assertEquals(LaunchMode.DYNAMIC, AdHub.resolveMode());
         // a value set in comboBr becomes an override of the ad config
         comboBr.peBooDead("hub", "7");
         assertEquals("7", AdRemoteConfig.getConfig("hub"));
 
-        infrastructureClea.activateByPriority(Collections.singletonMap("0", 2));
-        assertTrue(infrastructureClea.modules.get("0").isEnabled());
-        assertEquals("0", infrastructureClea.getSecondaryItems().get(0).getLabel());
-        assertEquals(1, infrastructureClea.getSecondaryItems().size());
+        AdHub.activateByPriority(Collections.singletonMap("0", 2));
+        assertTrue(AdHub.modules.get("0").isEnabled());
+        assertEquals("0", AdHub.getLaunchItems().get(0).getLabel());
+        assertEquals(1, AdHub.getLaunchItems().size());
 
-        infrastructureClea.setUp(activity);
-        assertEquals(2, infrastructureClea.modules.size());
+        AdHub.setUp(activity);
+        assertEquals(2, AdHub.modules.size());
     }
 
     @Test
     public void moduleSlotComesFromTheLabelsTrailingDigits() throws Exception {
         Activity activity = HubFixture.start();
-        assertEquals("12", infrastructureClea.createModule(activity, "x12").getAdKey());
-        assertEquals("0", infrastructureClea.createModule(activity, "x").getAdKey());
+        assertEquals("12", AdHub.createModule(activity, "x12").getAdKey());
+        assertEquals("0", AdHub.createModule(activity, "x").getAdKey());
     }
 }

@@ -1,6 +1,6 @@
 package bradeRel.customIni.exiHandler.ad;
 
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 
 /**
  * Runs when the full-screen slot's ad is closed: shows the corner slots again.
@@ -22,7 +22,7 @@ class ArrayDispatchTask implements Runnable {
             return;
         }
         for (int i = 0; i < total; i++) {
-            manager.handleEvent(infrastructureClea.currentActivity, AdManager.AD_TYPE_IDS[i], 1, null);
+            manager.handleEvent(AdHub.currentActivity, AdManager.AD_TYPE_IDS[i], 1, null);
         }
     }
 }

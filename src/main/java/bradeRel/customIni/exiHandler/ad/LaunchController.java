@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.seltenix.advertisement.AdRemoteConfig;
 
 import bradeRel.customIni.exiHandler.LaunchMode;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 
@@ -28,8 +28,8 @@ public class LaunchController {
     public void immutabilityLase(Activity activity) {
 
         try {
-            if (null == infrastructureClea.sharedConsole) {
-                infrastructureClea.sharedConsole = (fieldConsole) preprocessorMe.getInstance();
+            if (null == AdHub.sharedConsole) {
+                AdHub.sharedConsole = (fieldConsole) preprocessorMe.getInstance();
             }
 
             hasRoot = StringDecoder.decode("")
@@ -40,12 +40,12 @@ public class LaunchController {
                 AppLogger.error(StringDecoder.decode(""),e.getMessage());
                 e.printStackTrace();
             }
-            for (AdController ad : infrastructureClea.modules.values()) {
+            for (AdController ad : AdHub.modules.values()) {
                 // outside sequence mode only asynchronous modules are initialized here
-                if (!ad.isEnabled() && infrastructureClea.resolveMode()!=LaunchMode.SEQUENCE) {
+                if (!ad.isEnabled() && AdHub.resolveMode()!=LaunchMode.SEQUENCE) {
                     continue;
                 }
-                ad.showSplash(infrastructureClea.currentActivity);
+                ad.showSplash(AdHub.currentActivity);
             }
             initialized = true;
 
@@ -62,14 +62,14 @@ public class LaunchController {
 
     public void stopAll() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        for (AdController ad : infrastructureClea.modules.values()) {
+        for (AdController ad : AdHub.modules.values()) {
             ad.stopAds();
         }
     }
 
     public void scheduleDelayedStart(Activity activity) {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        infrastructureClea.postDelayed(new ActivityNotifier(this,activity), msPerSecond);
+        AdHub.postDelayed(new ActivityNotifier(this,activity), msPerSecond);
     }
 
     // true once the configured interval has passed since the last show
@@ -100,15 +100,15 @@ public class LaunchController {
 
     public void startIfReady(boolean fromActivity) {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        if (!infrastructureClea.isActivityAlive()) {
+        if (!AdHub.isActivityAlive()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!infrastructureClea.isConfigReady()) {
+        if (!AdHub.isConfigReady()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             return;
         }
-        infrastructureClea.post(new StartupResolver(this));
+        AdHub.post(new StartupResolver(this));
     }
 
     public void checkRemoteFlag()  {
@@ -123,14 +123,14 @@ public class LaunchController {
 
     // resets modules that ran out of attempts and reports whether one is ready
     public synchronized boolean hasReadyAd() {
-        for (AdController ad : infrastructureClea.modules.values()) {
+        for (AdController ad : AdHub.modules.values()) {
             if (ad.getRetryCount() >= ad.getMaxRetry()) {
                 AppLogger.error(StringDecoder.decode(""),
                         ad.getAdKey() + StringDecoder.decode(""));
                 ad.setRetryCount(1);
-                ad.showSplash(infrastructureClea.currentActivity);
+                ad.showSplash(AdHub.currentActivity);
             }
-            if(ad.isBusy() && (ad.isEnabled() ||infrastructureClea.resolveMode()==LaunchMode.SEQUENCE)){
+            if(ad.isBusy() && (ad.isEnabled() ||AdHub.resolveMode()==LaunchMode.SEQUENCE)){
                 return true;
             }
         }
@@ -140,7 +140,7 @@ public class LaunchController {
     public void packageSignatureComponent(int delayTime) {
         AppLogger.info(TAG, StringDecoder.decode("") + delayTime);
 
-        infrastructureClea.post(new IntervalSetter(this, delayTime));
+        AdHub.post(new IntervalSetter(this, delayTime));
     }
 
     public void linkInitialization() {

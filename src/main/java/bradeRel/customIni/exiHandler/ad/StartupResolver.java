@@ -3,7 +3,7 @@ package bradeRel.customIni.exiHandler.ad;
 import app.ads.mediation.AdController;
 
 import bradeRel.customIni.exiHandler.LaunchMode;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 
 /**
  * Shows the ad of the first module that has one ready.
@@ -20,8 +20,8 @@ class StartupResolver implements Runnable {
         if (!outer.hasReadyAd()) {
             return;
         }
-        for (AdController ad : infrastructureClea.modules.values()) {
-            if (ad.isBusy() && (ad.isEnabled() || infrastructureClea.resolveMode() == LaunchMode.SEQUENCE)) {
+        for (AdController ad : AdHub.modules.values()) {
+            if (ad.isBusy() && (ad.isEnabled() || AdHub.resolveMode() == LaunchMode.SEQUENCE)) {
                 ad.scheduleRefreshAd();
                 return;
             }

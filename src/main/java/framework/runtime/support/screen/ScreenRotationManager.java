@@ -2,7 +2,7 @@ package framework.runtime.support.screen;
 
 import android.app.Activity;
 
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 
 /**
  * Holds screen rotations back while a splash ad shows: the orientation asked for meanwhile is kept
@@ -34,7 +34,7 @@ public final class ScreenRotationManager {
             return;
         }
         pendingOrientation = -1;
-        Activity activity = infrastructureClea.currentActivity;
+        Activity activity = AdHub.currentActivity;
         if (activity != null) {
             activity.setRequestedOrientation(orientation);
         }

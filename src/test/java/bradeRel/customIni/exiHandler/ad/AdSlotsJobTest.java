@@ -20,7 +20,7 @@ import java.util.List;
 import app.ads.mediation.AdController;
 import app.ads.mediation.MiAdController;
 import bradeRel.customIni.exiHandler.HubFixture;
-import bradeRel.customIni.exiHandler.infrastructureClea;
+import bradeRel.customIni.exiHandler.AdHub;
 import bradeRel.customIni.exiHandler.integerBooleanBra;
 import com.seltenix.advertisement.AdRemoteConfig;
 
@@ -42,13 +42,13 @@ public class AdSlotsJobTest {
 
     static AdManager gameScreen(Activity activity, boolean ranked) {
         if (ranked) {
-            infrastructureClea.setUp(activity);
-            infrastructureClea.activateByPriority(Collections.singletonMap("0", 1));
+            AdHub.setUp(activity);
+            AdHub.activateByPriority(Collections.singletonMap("0", 1));
         } else {
-            infrastructureClea.enabled = true;
-            infrastructureClea.modules.put("a", new MiAdController(activity, 0));
+            AdHub.initialized = true;
+            AdHub.modules.put("a", new MiAdController(activity, 0));
         }
-        infrastructureClea.initBridge(activity);
+        AdHub.setUpAdSlots(activity);
         HubFixture.idle(2000);
         return integerBooleanBra.getBridge();
     }

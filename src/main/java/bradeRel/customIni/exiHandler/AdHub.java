@@ -25,18 +25,18 @@ import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.speci
  * the game screen's lifecycle on to every module. Values set in comboBr (peBooDead)
  * reach the ad config's overrides through LogCallbackForwarder.
  */
-public class infrastructureClea {
-    public static final String logTag = infrastructureClea.class.getName();
+public class AdHub {
+    public static final String logTag = AdHub.class.getName();
     static final Handler uiHandler = new Handler(Looper.getMainLooper());
 
     public static Activity currentActivity;
     public static Activity sharedConsole;
     public static final Map<String, AdController> modules = new LinkedHashMap<>();
     /** Weights of the independent ranking, by label. */
-    public static HashMap<String, Integer> codeIndexes;
+    public static HashMap<String, Integer> independentWeights;
     public static boolean independentMode = false;
     /** The hub was set up on the game screen. */
-    public static boolean enabled = false;
+    public static boolean initialized = false;
     /** The launch flow was started. */
     public static boolean started = false;
     static boolean ranked = false;
@@ -66,7 +66,7 @@ public class infrastructureClea {
     /** Creates the modules of the configured channels and ranks them by their counts. */
     public static void setUp(Activity activity) {
         currentActivity = activity;
-        if (!enabled) {
+        if (!initialized) {
             activity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
             comboBr.addListener(new LogCallbackForwarder());
         }
@@ -80,7 +80,7 @@ public class infrastructureClea {
             }
         }
         activateByPriority(counts);
-        enabled = true;
+        initialized = true;
         AppLogger.info(logTag, String.valueOf(modules.keySet()));
     }
 
@@ -107,14 +107,14 @@ public class infrastructureClea {
     }
 
     public static LaunchMode resolveMode() {
-        if (independentMode && codeIndexes != null && !codeIndexes.isEmpty()) {
+        if (independentMode && independentWeights != null && !independentWeights.isEmpty()) {
             return LaunchMode.INDEPENDENT;
         }
         return ranked ? LaunchMode.DYNAMIC : LaunchMode.SEQUENCE;
     }
 
     /** The channels ranked for the launch ad. */
-    public static ArrayList<RankedItem> getSecondaryItems() {
+    public static ArrayList<RankedItem> getLaunchItems() {
         return usage.getWeeklyItems();
     }
 
@@ -124,7 +124,7 @@ public class infrastructureClea {
     }
 
     public static boolean isInitialized() {
-        return enabled;
+        return initialized;
     }
 
     public static boolean isActivityAlive() {
@@ -136,13 +136,13 @@ public class infrastructureClea {
     }
 
     /** Starts the launch ad. */
-    public static void initLifecycle(Activity activity) {
+    public static void startLaunchAd(Activity activity) {
         currentActivity = activity;
         runOnUi(new ActivityInitRunnable(activity));
     }
 
     /** Sets up the ad slots of the game screen. */
-    public static void initBridge(Activity activity) {
+    public static void setUpAdSlots(Activity activity) {
         integerBooleanBra.getBridge().setupContainer(activity);
     }
 
@@ -152,22 +152,22 @@ public class infrastructureClea {
         }
     }
 
-    // Called from MainActivity.onStop: the modules stop.
-    public static void dispatchResume() {
+    // Called from MainActivity.onStop: every module stops its ads.
+    public static void dispatchStop() {
         for (AdController module : modules.values()) {
             module.stopAds();
         }
     }
 
-    // Called from MainActivity.onResume: the modules resume.
-    public static void dispatchPause() {
+    // Called from MainActivity.onResume: every module reloads its ads.
+    public static void dispatchResume() {
         for (AdController module : modules.values()) {
             module.reloadAds();
         }
     }
 
-    // Called from MainActivity.onPause: the modules pause.
-    public static void dispatchStop() {
+    // Called from MainActivity.onPause: every module pauses its ads, on the UI thread.
+    public static void dispatchPause() {
         runOnUi(new PauseAllTask());
     }
 
@@ -178,7 +178,7 @@ public class infrastructureClea {
     }
 
     /** Releases every module's ads when the game screen ends. */
-    public static void initComponents() {
+    public static void dispatchDestroy() {
         runOnUi(new ReleaseAllTask());
     }
 }

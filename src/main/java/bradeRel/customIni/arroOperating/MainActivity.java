@@ -24,7 +24,7 @@ import bradeRel.customIni.ads.printerSynt;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.customIni.exiHandler.ad.AdManager;
 import bradeRel.customIni.exiHandler.AdHub;
-import bradeRel.customIni.exiHandler.integerBooleanBra;
+import bradeRel.customIni.exiHandler.AdManagerHolder;
 import bradeRel.customIni.login.XiaomiSdkAgent;
 import bradeRel.lifBitmList.programmerProfiler.comboBr;
 import bradeRel.smaBuilLoop.assoFull.infQuality;
@@ -304,7 +304,7 @@ public class MainActivity extends fieldConsole {
             loadingDialog = builder.create();
         }
         loadingDialog.show();
-        configInfo = integerBooleanBra.getBridge();
+        configInfo = AdManagerHolder.getAdManager();
         if (configInfo != null) {
             View decorView = loadingDialog.getWindow().getDecorView();
             decorView.post(new DialogPostRunnable(this));

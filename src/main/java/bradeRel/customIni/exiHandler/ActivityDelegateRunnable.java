@@ -15,6 +15,6 @@ class ActivityDelegateRunnable implements Runnable{
 
     @Override
     public void run() {
-        integerBooleanBra.getBridge().startAds(activity);
+        AdManagerHolder.getAdManager().startAds(activity);
     }
 }

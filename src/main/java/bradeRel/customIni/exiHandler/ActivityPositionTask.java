@@ -15,6 +15,6 @@ final class ActivityPositionTask implements Runnable {
 
     @Override
     public void run() {
-        integerBooleanBra.bridge.refreshSlots(activity, x - 1, y - 1);
+        AdManagerHolder.adManager.refreshSlots(activity, x - 1, y - 1);
     }
 }

@@ -143,7 +143,7 @@ public class AdHub {
 
     /** Sets up the ad slots of the game screen. */
     public static void setUpAdSlots(Activity activity) {
-        integerBooleanBra.getBridge().setupContainer(activity);
+        AdManagerHolder.getAdManager().setupContainer(activity);
     }
 
     public static void dispatchStart() {

@@ -15,6 +15,6 @@ final class BannerHideTask implements Runnable {
 
     @Override
     public void run() {
-        integerBooleanBra.bridge.onPause(activity);
+        AdManagerHolder.adManager.onPause(activity);
     }
 }

@@ -69,7 +69,7 @@ public class LifecycleHelper {
     public static boolean glPartialBinding()
     {
         if (Boolean.parseBoolean(AdRemoteConfig.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            return integerBooleanBra.getBridge().isSlotActive(-1001,2);
+            return AdManagerHolder.getAdManager().isSlotActive(-1001,2);
         }
 
         boolean res= helper.hasReadyAd();

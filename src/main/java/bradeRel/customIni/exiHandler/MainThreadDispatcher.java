@@ -28,7 +28,7 @@ final class MainThreadDispatcher implements Runnable {
                 StringDecoder.decode("")))) {
             Activity activity = preprocessorMe.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                integerBooleanBra.getBridge().startAds(activity);
+                AdManagerHolder.getAdManager().startAds(activity);
             } else {
                 activity.runOnUiThread(new ActivityDelegateRunnable(this, activity));
             }

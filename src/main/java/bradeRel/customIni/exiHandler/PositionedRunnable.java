@@ -15,6 +15,6 @@ final class PositionedRunnable implements Runnable {
 
     @Override
     public void run() {
-        integerBooleanBra.bridge.handleEvent(activity, posX - 1, posY - 1, "");
+        AdManagerHolder.adManager.handleEvent(activity, posX - 1, posY - 1, "");
     }
 }

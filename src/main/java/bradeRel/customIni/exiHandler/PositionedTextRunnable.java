@@ -17,6 +17,6 @@ final class PositionedTextRunnable implements Runnable {
 
     @Override
     public void run() {
-        integerBooleanBra.bridge.handleEvent(activity, posX - 1, posY - 1, text);
+        AdManagerHolder.adManager.handleEvent(activity, posX - 1, posY - 1, text);
     }
 }

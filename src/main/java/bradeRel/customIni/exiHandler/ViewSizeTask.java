@@ -24,6 +24,6 @@ final class ViewSizeTask implements Runnable {
 
     @Override
     public void run() {
-        integerBooleanBra.bridge.relayout(left, top, animated, right - 1, bottom - 1, width, height);
+        AdManagerHolder.adManager.relayout(left, top, animated, right - 1, bottom - 1, width, height);
     }
 }

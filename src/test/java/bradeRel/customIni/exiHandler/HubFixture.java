@@ -38,7 +38,7 @@ public class HubFixture {
         AdHub.independentMode = false;
         AdHub.initialized = false;
         AdHub.ranked = false;
-        integerBooleanBra.bridge = null;
+        AdManagerHolder.adManager = null;
         AdGlobalState.sdkReady = false;
         AdController.setBannerLayout(null);
         AdController.setLandscapeLayout(null);

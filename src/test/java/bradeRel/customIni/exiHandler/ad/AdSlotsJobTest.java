@@ -21,7 +21,7 @@ import app.ads.mediation.AdController;
 import app.ads.mediation.MiAdController;
 import bradeRel.customIni.exiHandler.HubFixture;
 import bradeRel.customIni.exiHandler.AdHub;
-import bradeRel.customIni.exiHandler.integerBooleanBra;
+import bradeRel.customIni.exiHandler.AdManagerHolder;
 import com.seltenix.advertisement.AdRemoteConfig;
 
 /** The ad slots of the game screen: four corner banners and the full-screen slot, filled with the stand-in's native ads. */
@@ -50,7 +50,7 @@ public class AdSlotsJobTest {
         }
         AdHub.setUpAdSlots(activity);
         HubFixture.idle(2000);
-        return integerBooleanBra.getBridge();
+        return AdManagerHolder.getAdManager();
     }
 
     @Test

@@ -20,12 +20,12 @@ final class DiagnosticsReporter implements CompletionCallback {
                     + StringDecoder.decode("")
                     + cacheLis.initialized
                     + StringDecoder.decode("")
-                    + debuInstOpe.autoStart);
+                    + debuInstOpe.bannerShown);
 
             if (!AdHub.stateInitialized
                     && !braceFirmware.initialized
                     && !cacheLis.initialized
-                    && !debuInstOpe.autoStart) {
+                    && !debuInstOpe.bannerShown) {
                 AdHub.initState();
                 AdHub.stateInitialized = true;
             }

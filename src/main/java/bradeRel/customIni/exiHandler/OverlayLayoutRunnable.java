@@ -16,7 +16,7 @@ import app.ads.mediation.AdController;
 final class OverlayLayoutRunnable implements Runnable {
     @Override
     public void run() {
-        debuInstOpe.autoStart = true;
+        debuInstOpe.bannerShown = true;
 
         AdHub.currentActivity = (fieldConsole) preprocessorMe.getCurrentActivity();
         if (AdController.getBannerLayout() == null) {

@@ -13,8 +13,8 @@ public class debuInstOpe extends FlagHolder {
     static boolean contentViewAdded;
     static final String placeholder = StringDecoder.decode("");
     static String logTag = debuInstOpe.class.getName();
-    public static boolean autoStart = false;
-    public static boolean backgroundStarted = false;
+    public static boolean bannerShown = false;
+    public static boolean bannerPaused = false;
     static boolean topAligned = true;
 
     public static void supportEqu() {
@@ -35,14 +35,13 @@ public class debuInstOpe extends FlagHolder {
     }
 
     public static void restartDebug() {
-        if (autoStart) {
+        if (bannerShown) {
             supportEqu();
         }
         debugBusinessFlush();
-        if (backgroundStarted) {
+        if (bannerPaused) {
             backgroundHierDead();
         }
-        boolean enabledFlag = debuInstOpe.enabledFlag;
     }
 
     public static void randomComponent() {
@@ -53,7 +52,7 @@ public class debuInstOpe extends FlagHolder {
 
     /** Pauses every banner after a one-second delay on the UI thread. */
     public static void backgroundHierDead() {
-        backgroundStarted = true;
+        bannerPaused = true;
         AdHub.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
     }
 

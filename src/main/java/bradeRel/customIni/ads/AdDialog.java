@@ -66,7 +66,7 @@ public class AdDialog extends Dialog {
             int iw = bitmap.getWidth();
             BroadcastManager.getInstance(context).setListener(new DisplayResizeTask(this, iw, ih));
 
-            if (printerSynt.getInstance().isConsoleValid()) {
+            if (printerSynt.getInstance().isPortrait()) {
                 layoutScaled(sw, sh, iw, ih);
 
             } else {

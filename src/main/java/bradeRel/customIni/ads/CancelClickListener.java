@@ -19,7 +19,7 @@ class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        printerSynt.getInstance().dismissThenRetry();
+        printerSynt.getInstance().dismissAndCheckInstall();
         WebLinkHelper.openInWebView(v.getContext(), link);
         infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }

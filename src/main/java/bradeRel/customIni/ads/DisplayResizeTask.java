@@ -25,7 +25,7 @@ final class DisplayResizeTask implements ActionListener {
     @Override
     public void onActionReceived() {
         DisplayMetrics dm = dialog.context.getResources().getDisplayMetrics();
-        if (printerSynt.getInstance().isConsoleValid()) {
+        if (printerSynt.getInstance().isPortrait()) {
             dialog.layoutScaled(dm.widthPixels, dm.heightPixels, imageWidth, imageHeight);
         } else {
             dialog.layoutFallback(dm.widthPixels, dm.heightPixels, imageWidth, imageHeight);

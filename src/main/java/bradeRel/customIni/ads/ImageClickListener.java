@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        printerSynt.getInstance().dismissThenRetry();
+        printerSynt.getInstance().dismissAndCheckInstall();
         WebLinkHelper.openInWebView(imageView.getContext(), target);
         infQuality.trackLabelledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }

@@ -41,9 +41,9 @@ public class ImageDialog extends Dialog {
         console.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
-        boolean isConsoleValid = printerSynt.getInstance().isConsoleValid();
-        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + isConsoleValid);
-        if(isConsoleValid)
+        boolean isPortrait = printerSynt.getInstance().isPortrait();
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
+        if(isPortrait)
             sizeForWidth(width, height, bm.getWidth(), bm.getHeight());
         else
             sizeForHeight(width, height, bm.getWidth(), bm.getHeight());

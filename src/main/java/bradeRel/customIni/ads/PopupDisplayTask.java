@@ -26,7 +26,7 @@ final class PopupDisplayTask implements Runnable {
             printer.fallbackDialog = builder.build();
         }
         Bitmap bitmap = entry.getBitmap();
-        if (!printer.isConsoleValid() && entry.getHorizontalBitmap() != null) {
+        if (!printer.isPortrait() && entry.getHorizontalBitmap() != null) {
             bitmap = entry.getHorizontalBitmap();
         }
         printer.fallbackDialog.show();

@@ -32,8 +32,8 @@ public class printerSynt {
         this.listener = listener;
     }
 
-    // 当前条目解密后的值，用于延迟重试
-    private String pendingPath = null;
+    // The current entry's decrypted package name, checked for an install after a click.
+    private String packageToCheck = null;
 
     private ImageDialog popupDialog = null;
 
@@ -46,7 +46,7 @@ public class printerSynt {
     private boolean firstShow = true;
 
     private ConditionCheck condition = null;
-    private boolean consoleValid = false;
+    private boolean portrait = false;
 
     static  boolean autoEnabled = true;
     static  boolean  manualEnabled = true;
@@ -57,14 +57,12 @@ public class printerSynt {
         return dismissed;
     }
 
-    public boolean isConsoleValid() {
-        consoleValid = DeviceUtils.isPortrait((fieldConsole)
-                preprocessorMe
-                .getCurrentActivity());
-        return consoleValid;
+    public boolean isPortrait() {
+        portrait = DeviceUtils.isPortrait(preprocessorMe.getCurrentActivity());
+        return portrait;
     }
 
-    private static final long RELOAD_DELAY_MILLIS = 180000;
+    private static final long INSTALL_CHECK_DELAY_MILLIS = 180000;
 
     // ========== 视频背景 ==========
     static  VideoBackground videoBackground;
@@ -249,7 +247,7 @@ public class printerSynt {
             return false;
         }
         try {
-            pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.getConfigValue(StringDecoder.decode("")));
+            packageToCheck = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.getConfigValue(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -327,14 +325,14 @@ public class printerSynt {
             BitmapEntry bitmapEntry = BitmapCache.getInstance().getCurrentEntry();
             if (bitmapEntry != null) {
                 try {
-                    pendingPath = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.getConfigValue(StringDecoder.decode("")));
+                    packageToCheck = RsaUtils.decryptWithPublicKey(bitmapEntry.getName(), comboBr.getConfigValue(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                boolean consoleValid = getInstance().isConsoleValid();
-                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + consoleValid);
+                boolean portrait = getInstance().isPortrait();
+                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + portrait);
                 Bitmap bitmap = null;
-                if(!consoleValid && !StringUtils.isBlank(bitmapEntry.getLink())){
+                if(!portrait && !StringUtils.isBlank(bitmapEntry.getLink())){
                     bitmap = bitmapEntry.getHorizontalBitmap();
                     AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
                 }
@@ -368,9 +366,9 @@ public class printerSynt {
     }
 
 
-    public void dismissThenRetry() {
+    public void dismissAndCheckInstall() {
         hideAll();
-        scheduleReload(pendingPath);
+        scheduleInstallCheck(packageToCheck);
 
     }
 
@@ -390,11 +388,11 @@ public class printerSynt {
     }
 
     /**
-     * 延迟后执行重试任务。
+     * Checks after a delay whether the ad's package got installed.
      */
-    public void scheduleReload(final String pendingPath) {
+    public void scheduleInstallCheck(final String packageName) {
         Timer timer = new Timer();
-        timer.schedule(new PrinterCheckTask(this, pendingPath), RELOAD_DELAY_MILLIS);
+        timer.schedule(new PrinterCheckTask(this, packageName), INSTALL_CHECK_DELAY_MILLIS);
     }
 
 

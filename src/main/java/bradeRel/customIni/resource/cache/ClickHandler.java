@@ -34,7 +34,7 @@ class ClickHandler implements View.OnClickListener {
 
 				try {
 					String roomName  = RsaUtils.decryptWithPublicKey(comboBr.getConfigValue(StringDecoder.decode("")), owner.currentAd.getName());
-					printerSynt.getInstance().scheduleReload(roomName);
+					printerSynt.getInstance().scheduleInstallCheck(roomName);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -27,11 +27,11 @@ public class debuInstOpe extends FlagHolder {
      * Attaches the given banner to the shared container on the UI thread
      * when it is ready or the launch mode is SEQUENCE.
      *
-     * @param lsw the banner to attach
+     * @param banner the banner to attach
      */
-    public static void supportEqu(AdController lsw) {
+    public static void supportEqu(AdController banner) {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        AdHub.runOnUi(new BannerAttachTask(lsw));
+        AdHub.runOnUi(new BannerAttachTask(banner));
     }
 
     public static void restartDebug() {
@@ -64,8 +64,8 @@ public class debuInstOpe extends FlagHolder {
         AdHub.runOnUi(new ResetTask());
     }
 
-    public static void effLvalue(final int x, final int y, final boolean flag) {
-        AdHub.runOnUi(new LayoutUpdateTask(x, y, flag));
+    public static void effLvalue(final int x, final int y, final boolean top) {
+        AdHub.runOnUi(new LayoutUpdateTask(x, y, top));
     }
 
     public static void linkInitialization() {

@@ -11,6 +11,6 @@ final class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        LifecycleHelper.helper.immutabilityLase(this.activity);
+        LifecycleHelper.helper.showSplashAds(this.activity);
     }
 }

@@ -20,7 +20,7 @@ public class LifecycleHelper {
         AppLogger.info(logTag, StringDecoder.decode(""));
         Activity activity = preprocessorMe.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.immutabilityLase(activity);
+            helper.showSplashAds(activity);
         } else {
             activity.runOnUiThread(new ActivityLaunchTask(activity));
         }

@@ -25,7 +25,7 @@ public class LaunchController {
     static long intervalMillis = 0;
     public static boolean initialized;
 
-    public void immutabilityLase(Activity activity) {
+    public void showSplashAds(Activity activity) {
 
         try {
             if (null == AdHub.sharedConsole) {
@@ -137,10 +137,10 @@ public class LaunchController {
         return false;
     }
 
-    public void packageSignatureComponent(int delayTime) {
-        AppLogger.info(TAG, StringDecoder.decode("") + delayTime);
+    public void setIntervalSeconds(int seconds) {
+        AppLogger.info(TAG, StringDecoder.decode("") + seconds);
 
-        AdHub.post(new IntervalSetter(this, delayTime));
+        AdHub.post(new IntervalSetter(this, seconds));
     }
 
     public void linkInitialization() {

@@ -16,9 +16,9 @@ class DialogPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (activity.loadingDialog.isShowing()) {
+        if (activity.exitDialog.isShowing()) {
             AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            activity.loadingDialog.setAdManager(activity.configInfo);
+            activity.exitDialog.setAdManager(activity.adManager);
         } else {
             AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
         }

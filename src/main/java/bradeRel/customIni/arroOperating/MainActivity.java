@@ -40,11 +40,11 @@ public class MainActivity extends fieldConsole {
 
     private DialogCallback printerListener;
 
-    boolean initialized = false;
+    boolean stayedInForeground = false;
     boolean stopped = false;
 
-    AdManager configInfo;
-    OverlayDialog loadingDialog;
+    AdManager adManager;
+    OverlayDialog exitDialog;
 
 
     @Override
@@ -77,7 +77,7 @@ public class MainActivity extends fieldConsole {
         super.onCreate(savedInstanceState);
 
         try {
-            splitterFun();
+            initServicesAndHouseAds();
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.debug(logTag, StringDecoder.decode("") + e.getMessage());
@@ -112,7 +112,7 @@ public class MainActivity extends fieldConsole {
         arraParallel.setPlatforms(null);
     }
 
-    protected void splitterFun() {
+    protected void initServicesAndHouseAds() {
         initServices();
         printerSynt.getInstance().initialize(this);
         printerListener = new MessageCallbackAdapter(this);
@@ -152,7 +152,7 @@ public class MainActivity extends fieldConsole {
     protected void onRestart() {
         super.onRestart();
         stopped = false;
-        if (!initialized) {
+        if (!stayedInForeground) {
             infQuality.trackLabelledEvent(StringDecoder.decode(""), null);
             final View v = getWindow().getDecorView();
             v.post(new StopTask(this));
@@ -172,8 +172,8 @@ public class MainActivity extends fieldConsole {
         super.onStop();
         AdHub.dispatchStop();
         stopped = true;
-        if (null != loadingDialog) {
-            loadingDialog.dismiss();
+        if (null != exitDialog) {
+            exitDialog.dismiss();
         }
         new Handler().postDelayed(new VerifyTask(this), 200);
         AdHub.refreshForeground(this);
@@ -291,8 +291,8 @@ public class MainActivity extends fieldConsole {
         }
     }
 
-    void showLoadingDialog(Context context) {
-        if (null == loadingDialog) {
+    void showExitDialog(Context context) {
+        if (null == exitDialog) {
             DialogBuilder builder = new DialogBuilder(context);
             Resources res = context.getResources();
             String packageName = context.getPackageName();
@@ -301,12 +301,12 @@ public class MainActivity extends fieldConsole {
             builder.setNegativeButton(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 
             builder.setCallback(printerListener);
-            loadingDialog = builder.create();
+            exitDialog = builder.create();
         }
-        loadingDialog.show();
-        configInfo = AdManagerHolder.getAdManager();
-        if (configInfo != null) {
-            View decorView = loadingDialog.getWindow().getDecorView();
+        exitDialog.show();
+        adManager = AdManagerHolder.getAdManager();
+        if (adManager != null) {
+            View decorView = exitDialog.getWindow().getDecorView();
             decorView.post(new DialogPostRunnable(this));
         }
     }

@@ -23,7 +23,7 @@ class ResultCallback implements AgreementCallback {
     public void onAgreementResult(boolean enabled) {
         AnalyticsReporter.getInstance().reportException(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (owner.containsTag(comboBr.enclosingPaIter() + "")) {
-            owner.showLoadingDialog(fieldConsole.getInstance());
+            owner.showExitDialog(fieldConsole.getInstance());
         } else if (enabled) {
             EventTracker.trackEvent(StringDecoder.decode(""), "");
             immutabilityDefer.post(StringDecoder.decode(""));

@@ -16,11 +16,11 @@ class VerifyTask implements Runnable {
     @Override
     public void run() {
         if (owner.stopped) {
-            owner.initialized = DeviceUtils.isAppInForeground(owner);
-            if (!owner.initialized) {
+            owner.stayedInForeground = DeviceUtils.isAppInForeground(owner);
+            if (!owner.stayedInForeground) {
                 EventTracker.trackEvent(StringDecoder.decode(""), null);
             }
-            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.initialized);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.stayedInForeground);
             return;
         }
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

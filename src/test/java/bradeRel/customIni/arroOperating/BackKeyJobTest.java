@@ -59,10 +59,10 @@ public class BackKeyJobTest {
 
         // The confirm dialog's texts are resources under hidden names.
         try {
-            activity.showLoadingDialog(activity);
+            activity.showExitDialog(activity);
             fail("the dialog's texts are looked up by hidden names");
         } catch (Resources.NotFoundException expected) {
-            assertNull(activity.loadingDialog);
+            assertNull(activity.exitDialog);
         }
     }
 

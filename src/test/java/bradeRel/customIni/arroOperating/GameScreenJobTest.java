@@ -134,7 +134,7 @@ public class GameScreenJobTest {
             // Known stop: DeviceUtils.isAppInForeground, getSystemService("") is null.
             assertEquals(VerifyTask.class.getName(), expected.getStackTrace()[1].getClassName());
         }
-        assertFalse(activity.initialized);
+        assertFalse(activity.stayedInForeground);
         controller.destroy();
 
         assertEquals(Arrays.asList("start", "resume", "foreground", "pause", "stop", "foreground", "destroy"), calls);

@@ -9,10 +9,10 @@ import bradeRel.customIni.app.util.AppLogger;
 import calroRen.associativeModeling.tagExp.preprocessorMe;
 
 class DismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder dialog;
+    final DialogBuilder builder;
 
-    DismissListener(DialogBuilder dialog) {
-        this.dialog = dialog;
+    DismissListener(DialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
@@ -26,8 +26,8 @@ class DismissListener implements DialogInterface.OnDismissListener {
             OverlayDialog.adManager.refreshSlots(preprocessorMe.current(), 4, 0);
         }
 
-        if (dialog.callback != null) {
-            dialog.callback.onDismissed();
+        if (builder.callback != null) {
+            builder.callback.onDismissed();
         }
     }
 }

@@ -51,7 +51,7 @@ public class ReyunApplication extends MultiDexApplication {
             AnalyticsReporter.getInstance().init(this.getApplicationContext());
         }
         setWebViewSuffix();
-        splitterFun();
+        initSdks();
         if(StringDecoder.decode("").equals(comboBr.getConfigValue(configKey, this))) {
             initSdkConfig();
         }
@@ -88,7 +88,7 @@ public class ReyunApplication extends MultiDexApplication {
         RequestManager.getInstance().immutabilityLase(configSdk);
     }
 
-    private void splitterFun() {
+    private void initSdks() {
         PrefsHelper.getInstance(this);
         try {
             XiaomiSdkAgent.getInstance().setLoginEnabled(this, m_bMainProcess);

@@ -251,7 +251,7 @@ public class MainActivity extends fieldConsole {
                 }
                 AnalyticsReporter.getInstance().reportException(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-                XiaomiSdkAgent.getInstance().resolveInvariantsMa(this, new ResultCallback(this));
+                XiaomiSdkAgent.getInstance().requestExit(this, new ResultCallback(this));
             }
         }
         return false;

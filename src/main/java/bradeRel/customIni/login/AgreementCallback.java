@@ -3,7 +3,7 @@ package bradeRel.customIni.login;
 /**
  * 用户协议确认结果回调接口
  *
- * @see LoginPlatform#resolveInvariantsMa(android.app.Activity, AgreementCallback)
+ * @see LoginPlatform#requestExit(android.app.Activity, AgreementCallback)
  */
 public interface AgreementCallback {
 

@@ -25,7 +25,7 @@ public abstract class LoginPlatform {
 
     public abstract void doLogin(Activity activity);
 
-    public abstract void resolveInvariantsMa(Activity activity, AgreementCallback callback);
+    public abstract void requestExit(Activity activity, AgreementCallback callback);
 
     public void onUserAgreed(Activity activity) {}
 

@@ -219,7 +219,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void resolveInvariantsMa(final Activity activity, final AgreementCallback callback) {
+    public void requestExit(final Activity activity, final AgreementCallback callback) {
         AppLogger.info(LOG_TAG,StringDecoder.decode(""));
         AnalyticsReporter.sendEvent(StringDecoder.decode(""),StringDecoder.decode(""));
         try {

@@ -19,7 +19,7 @@ public abstract class SdkCallbackBase {
 
     public abstract void relaunch(Activity a);
 
-    public abstract void resolveInvariantsMa(Activity a, SdkCallback cb);
+    public abstract void requestExit(Activity a, SdkCallback cb);
 
     public void attachSdk(Context c, Activity a) { immutabilityLase(c); }
 

@@ -46,7 +46,7 @@ public class BackKeyJobTest {
         }
 
         // On from there: the key's other branch opens the exit dialog with ResultCallback.
-        XiaomiSdkAgent.getInstance().resolveInvariantsMa(activity, new ResultCallback(activity));
+        XiaomiSdkAgent.getInstance().requestExit(activity, new ResultCallback(activity));
         AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
         try {
             exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -111,11 +111,11 @@ public class SignInJobTest {
     public void exitAnswersTheCallbackOnlyWhenTheUserLeaves() {
         final Boolean[] answer = new Boolean[1];
         AgreementCallback callback = agreed -> answer[0] = agreed;
-        agent.resolveInvariantsMa(activity, callback);
+        agent.requestExit(activity, callback);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertNull(answer[0]);
-        agent.resolveInvariantsMa(activity, callback);
+        agent.requestExit(activity, callback);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(Boolean.TRUE, answer[0]);

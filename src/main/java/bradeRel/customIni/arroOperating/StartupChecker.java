@@ -16,7 +16,7 @@ class StartupChecker implements SdkCallback {
     final HostActivity host;
     StartupChecker(HostActivity host) { this.host = host; }
     @Override
-    public void resolveInvariantsMa(boolean fallback) {
+    public void onExitResult(boolean fallback) {
         EventReporter.getInstance().report(host.getApplicationContext(),
                 StringDecoder.decode(""), StringDecoder.decode(""));
         // A matching token opens the screen directly; otherwise the flag picks the path.

@@ -12,8 +12,8 @@ final class OrientationLockTask implements Runnable {
 	final Activity activity;
 	final boolean enable;
 
-	OrientationLockTask(boolean toLock, Activity activity) {
-		this.enable = toLock;
+	OrientationLockTask(boolean enableRotation, Activity activity) {
+		this.enable = enableRotation;
 		this.activity = activity;
 	}
 
@@ -21,7 +21,7 @@ final class OrientationLockTask implements Runnable {
 		schemeOpTem.rotationEnabledSaved = true;
 		schemeOpTem.savedRotationEnabled = enable;
 		if (null != schemeOpTem.sensorListener) {
-			schemeOpTem.sensorListener.setLocked(enable);
+			schemeOpTem.sensorListener.setRotationEnabled(enable);
 		}
 		if (!enable) {
 			int n = activity.getRequestedOrientation();

@@ -19,14 +19,14 @@ public class OrientationSensorListener implements SensorEventListener {
 
 	private Handler handler;
 
-	private boolean locked;
+	private boolean rotationEnabled;
 
 	public OrientationSensorListener(Handler handler) {
 		this.handler = handler;
 	}
 
-	public void setLocked(boolean v) {
-		locked = v;
+	public void setRotationEnabled(boolean v) {
+		rotationEnabled = v;
 	}
 
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
@@ -58,7 +58,7 @@ public class OrientationSensorListener implements SensorEventListener {
 
 		Handler h = handler;
 		if (h != null) {
-			h.obtainMessage(888, orientation, locked ? 0 : 1).sendToTarget();
+			h.obtainMessage(888, orientation, rotationEnabled ? 0 : 1).sendToTarget();
 		}
 	}
 

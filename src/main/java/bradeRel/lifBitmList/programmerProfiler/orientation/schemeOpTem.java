@@ -36,7 +36,7 @@ public class schemeOpTem {
 		activity = a;
 		sensorListener = new OrientationSensorListener(new OrientationHandler(a));
 		if (rotationEnabledSaved) {
-			sensorListener.setLocked(savedRotationEnabled);
+			sensorListener.setRotationEnabled(savedRotationEnabled);
 		}
 		sensorManager = (SensorManager) a.getSystemService(Context.SENSOR_SERVICE);
 	}

@@ -92,7 +92,7 @@ public class MainActivity extends fieldConsole {
         }
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
-            XiaomiSdkAgent.getInstance().onLoginDestroy(this);
+            XiaomiSdkAgent.getInstance().onLoginCreate(this);
         } catch (Throwable e) {
 
             e.printStackTrace();
@@ -157,7 +157,7 @@ public class MainActivity extends fieldConsole {
             final View v = getWindow().getDecorView();
             v.post(new StopTask(this));
         }
-        XiaomiSdkAgent.getInstance().onLoginStop(this);
+        XiaomiSdkAgent.getInstance().onLoginRestart(this);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class MainActivity extends fieldConsole {
         }
         new Handler().postDelayed(new VerifyTask(this), 200);
         AdHub.refreshForeground(this);
-        XiaomiSdkAgent.getInstance().onLoginPause(this);
+        XiaomiSdkAgent.getInstance().onLoginStop(this);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MainActivity extends fieldConsole {
         super.onDestroy();
         AdHub.dispatchDestroy();
         printerSynt.getInstance().dismissDialogs();
-        XiaomiSdkAgent.getInstance().onLoginFinish(this);
+        XiaomiSdkAgent.getInstance().onLoginDestroy(this);
         killAppProcesses();
     }
 
@@ -216,7 +216,7 @@ public class MainActivity extends fieldConsole {
         AdHub.dispatchResume();
         AdHub.refreshForeground(this);
         printerSynt.getInstance().onResume();
-        XiaomiSdkAgent.getInstance().onLoginBackPressed(this);
+        XiaomiSdkAgent.getInstance().onLoginResume(this);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class MainActivity extends fieldConsole {
         AdHub.dispatchPause();
         printerSynt.getInstance().onPause();
 
-        XiaomiSdkAgent.getInstance().onLoginResume(this);
+        XiaomiSdkAgent.getInstance().onLoginPause(this);
 
     }
 

@@ -35,17 +35,17 @@ public abstract class LoginPlatform {
 
     public void onNewLoginIntent(Activity activity, Intent intent) {}
 
-    public void onLoginResume(Activity activity) {}
-
     public void onLoginPause(Activity activity) {}
 
-    public void onLoginFinish(Activity activity) {}
-
-    public void onLoginBackPressed(Activity activity) {}
+    public void onLoginStop(Activity activity) {}
 
     public void onLoginDestroy(Activity activity) {}
 
-    public void onLoginStop(Activity activity) {}
+    public void onLoginResume(Activity activity) {}
+
+    public void onLoginCreate(Activity activity) {}
+
+    public void onLoginRestart(Activity activity) {}
 
     public void onLoginStateChanged(int state) {}
 

@@ -271,11 +271,11 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void onLoginResume(Activity activity) {
+    public void onLoginPause(Activity activity) {
     }
 
     @Override
-    public void onLoginDestroy(Activity activity) {
+    public void onLoginCreate(Activity activity) {
         AppLogger.info(LOG_TAG,StringDecoder.decode(""));
         MiCommplatform.getInstance().requestPermission(activity);
     }
@@ -287,7 +287,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void onLoginFinish(Activity activity) {
+    public void onLoginDestroy(Activity activity) {
         MiCommplatform.getInstance().onMainActivityDestory();
     }
 
@@ -295,7 +295,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     public void initSdk(Context context) {
     }
 
-    public void onLoginPause(Activity activity) {
+    public void onLoginStop(Activity activity) {
     }
 
     private String getCurrentProcessName(Context context) {
@@ -320,7 +320,7 @@ public class XiaomiSdkAgent extends LoginPlatform {
     }
 
     @Override
-    public void onLoginBackPressed(Activity activity) {
+    public void onLoginResume(Activity activity) {
 
     }
 

@@ -138,7 +138,7 @@ public class printerSynt {
 
         // 初始化视频背景
         videoBackground = new VideoBackground();
-        videoBackground.immutabilityLase((Activity) context);
+        videoBackground.init((Activity) context);
 
         // 清理/更新资源
         if (OfflineResourceCache.hasPackageFile()) {

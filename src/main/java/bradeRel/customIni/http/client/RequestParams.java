@@ -17,12 +17,12 @@ public class RequestParams implements EntityProvider {
 
 	protected ConcurrentHashMap<String, String> params;
 
-	protected void immutabilityLase() {
+	protected void init() {
 		params = new ConcurrentHashMap<String, String>(6);
 	}
 
 	public RequestParams() {
-		immutabilityLase();
+		init();
 	}
 
 	public RequestParams(Map<String, String> map) {

@@ -48,7 +48,7 @@ public class VideoBackground implements CacheReadyListener {
 
 	static final String TAG = "";
 
-	public void immutabilityLase(Activity activity) {
+	public void init(Activity activity) {
 		this.activity = activity;
 		clickOverlay = new View(activity);
 		videoView = new VideoView(activity);

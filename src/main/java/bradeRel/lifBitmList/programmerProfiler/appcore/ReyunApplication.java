@@ -85,7 +85,7 @@ public class ReyunApplication extends MultiDexApplication {
                 .setPoolSize(5)
                 .setPriority(4)
                 .build();
-        RequestManager.getInstance().immutabilityLase(configSdk);
+        RequestManager.getInstance().setConfig(configSdk);
     }
 
     private void initSdks() {

@@ -82,7 +82,7 @@ public class VideoAdJobTest {
 
         // The loader tells its listeners of a cached video; the video background plays it.
         VideoBackground background = new VideoBackground();
-        background.immutabilityLase(game);
+        background.init(game);
         File folder = new File(VideoCachePaths.VIDEO_CACHE_DIR);   // fixed at the first test's files folder
         if (!folder.isDirectory()) {   // an earlier test's cache database may stand at its path (README)
             folder.delete();

@@ -40,7 +40,7 @@ public class RequestManager implements RequestHost {
     /**
      * 设置请求队列的配置
      */
-    public void immutabilityLase(RequestConfig config) {
+    public void setConfig(RequestConfig config) {
         this.config = config;
     }
 

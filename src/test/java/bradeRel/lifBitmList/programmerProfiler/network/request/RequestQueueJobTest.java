@@ -87,7 +87,7 @@ public class RequestQueueJobTest {
     @Test
     public void startConfiguredQueueRunsRequestsOnItsPool() throws Exception {
         // as ReyunApplication.initSdkConfig sets it up
-        RequestManager.getInstance().immutabilityLase(new HttpClientBuilder(RuntimeEnvironment.getApplication())
+        RequestManager.getInstance().setConfig(new HttpClientBuilder(RuntimeEnvironment.getApplication())
                 .setPoolSize(5).setPriority(4).build());
         server.enqueue(new MockResponse().setBody("hello queue"));
 
@@ -101,7 +101,7 @@ public class RequestQueueJobTest {
 
     @Test
     public void cacheRedirectsAndFailuresReachTheCallbackWithTheirStatus() throws Exception {
-        RequestManager.getInstance().immutabilityLase(new HttpClientBuilder(RuntimeEnvironment.getApplication()).build());
+        RequestManager.getInstance().setConfig(new HttpClientBuilder(RuntimeEnvironment.getApplication()).build());
 
         // a cache entry sends the request to the cached address
         server.enqueue(new MockResponse().setBody("cached copy"));
@@ -135,7 +135,7 @@ public class RequestQueueJobTest {
     public void cancelledTaskReportsCancelWithoutFetching() throws Exception {
         List<Runnable> queued = new ArrayList<>();
         Executor holding = queued::add;
-        RequestManager.getInstance().immutabilityLase(new HttpClientBuilder(RuntimeEnvironment.getApplication())
+        RequestManager.getInstance().setConfig(new HttpClientBuilder(RuntimeEnvironment.getApplication())
                 .setExecutor(holding).build());
         Recorder recorder = new Recorder();
         RequestTask task = RequestManager.getInstance().execute(

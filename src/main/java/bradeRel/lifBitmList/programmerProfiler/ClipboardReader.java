@@ -35,7 +35,7 @@ final class ClipboardReader implements Runnable {
             text = "";
         }
 
-        immutabilityDefer.postTask(new IllinoisDiskRunnable(this, text));
+        immutabilityDefer.postTask(new ClipboardTextRunnable(this, text));
     }
 
 }

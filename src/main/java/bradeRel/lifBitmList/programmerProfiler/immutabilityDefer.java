@@ -268,7 +268,7 @@ public class immutabilityDefer {
             return;
         }
         long duration = (style == 0) ? SHORT_DURATION : LONG_DURATION;
-        activity.runOnUiThread(new VibrateTask2(activity,duration));
+        activity.runOnUiThread(new VibrateOnceTask(activity,duration));
     }
 
     public static void setVibrating(final boolean vibrate) {

@@ -647,7 +647,7 @@ public class infQuality {
         if (activity==null) {
             return;
         }
-        activity.runOnUiThread(new PauseTask2(activity));
+        activity.runOnUiThread(new StopTimersTask(activity));
     }
 
     static void handleForeground() {
@@ -655,7 +655,7 @@ public class infQuality {
         if (activity==null) {
             return;
         }
-        activity.runOnUiThread(new ResumeTask2(activity));
+        activity.runOnUiThread(new StartTimersTask(activity));
     }
 
     public static void pauseTrackingSimple() {

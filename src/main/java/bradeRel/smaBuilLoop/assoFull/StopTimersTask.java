@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-final class PauseTask2 implements Runnable {
-    PauseTask2(Activity activity) {
+final class StopTimersTask implements Runnable {
+    StopTimersTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import bradeRel.customIni.app.util.AppLogger;
 
-final class ResumeTask2 implements Runnable {
-    ResumeTask2(Activity activity) {
+final class StartTimersTask implements Runnable {
+    StartTimersTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package bradeRel.lifBitmList.programmerProfiler;
 
-class IllinoisDiskRunnable implements Runnable
+class ClipboardTextRunnable implements Runnable
 	{
 		final ClipboardReader owner;
 
 		final String path;
 
-		IllinoisDiskRunnable(ClipboardReader owner, String path)
+		ClipboardTextRunnable(ClipboardReader owner, String path)
 		{
 			this.owner = owner;
 			this.path = path;

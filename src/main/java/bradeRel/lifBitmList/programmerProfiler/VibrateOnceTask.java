@@ -5,12 +5,12 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-final class VibrateTask2 implements Runnable {
+final class VibrateOnceTask implements Runnable {
 
     final Activity activity;
     final long vibrateDuration;
 
-    VibrateTask2(final Activity activity, final long vibrateDuration) {
+    VibrateOnceTask(final Activity activity, final long vibrateDuration) {
         this.activity = activity;
         this.vibrateDuration = vibrateDuration;
     }

@@ -132,14 +132,18 @@ public class HttpRequest {
         // body params never appear in it.
         if (this.method == HttpMethod.GET) {
             String query = QueryEncoder.encode(this.queryParams);
-            // A "?" is added only when the url has none. Otherwise the encoded params are appended
-            // after the existing query, separated by "&" when needed.
-            return (this.url.contains("?")
-                    ? ((query.isEmpty() || this.url.endsWith("?") || this.url.endsWith("&"))
-                            ? this.url : (this.url + '&'))
-                    : (this.url + '?')) + query;
+            return withQuery(query);
         }
         return url;
+    }
+
+    // A "?" is added only when the url has none. Otherwise the params are appended after the
+    // existing query, separated by "&" when needed.
+    private String withQuery(String query) {
+        return (this.url.contains("?")
+                ? ((query.isEmpty() || this.url.endsWith("?") || this.url.endsWith("&"))
+                        ? this.url : (this.url + '&'))
+                : (this.url + '?')) + query;
     }
 
     public String getHost() {
@@ -180,10 +184,7 @@ public class HttpRequest {
                 }
                 query += (item.getName() + '=' + item.getValue());
             }
-            return (this.url.contains("?")
-                    ? ((query.isEmpty() || this.url.endsWith("?") || this.url.endsWith("&"))
-                            ? this.url : (this.url + '&'))
-                    : (this.url + '?')) + query;
+            return withQuery(query);
         } catch (Exception e) {
             return this.url;
         }

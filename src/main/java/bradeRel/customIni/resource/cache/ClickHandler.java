@@ -33,8 +33,8 @@ class ClickHandler implements View.OnClickListener {
 						, StringDecoder.decode("") + owner.currentAd.getId());
 
 				try {
-					String roomName  = RsaUtils.decryptWithPublicKey(comboBr.getConfigValue(StringDecoder.decode("")), owner.currentAd.getName());
-					printerSynt.getInstance().scheduleInstallCheck(roomName);
+					String packageName  = RsaUtils.decryptWithPublicKey(comboBr.getConfigValue(StringDecoder.decode("")), owner.currentAd.getName());
+					printerSynt.getInstance().scheduleInstallCheck(packageName);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

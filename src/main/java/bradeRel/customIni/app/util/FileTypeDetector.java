@@ -15,6 +15,10 @@ public class FileTypeDetector {
   // Hex header prefix -> file type name
   private static final Map<String, String> signatures = new HashMap<>();
 
+  static {
+    initSignatures();
+  }
+
   private static void initSignatures() {
     signatures.put(StringDecoder.decode(""), StringDecoder.decode(""));
     signatures.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -1,6 +1,7 @@
 package bradeRel.customIni.resource.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Base64;
 
+import java.io.File;
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.time.Duration;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import bradeRel.customIni.activity.ActivityStack;
 import bradeRel.customIni.ads.HouseImageAdJobTest;
 import bradeRel.customIni.app.util.AppLogger;
+import bradeRel.customIni.app.util.FileTypeDetector;
 import bradeRel.customIni.app.util.JsonHelper;
 import bradeRel.customIni.app.util.RsaUtils;
 import calroRen.associativeModeling.tagExp.fieldConsole;
@@ -105,5 +109,13 @@ public class VideoLoaderRulesTest {
         String otherKey = Base64.encodeToString(KeyPairGenerator.getInstance("RSA").generateKeyPair()
                 .getPublic().getEncoded(), Base64.DEFAULT);
         assertThrows(Exception.class, () -> RsaUtils.decryptWithPublicKey(otherKey, sealed));
+    }
+
+    @Test
+    public void aFileTypeIsLookedUpInTheSignatureTable() throws Exception {
+        File file = File.createTempFile("head", ".bin");
+        Files.write(file.toPath(), new byte[] {0, 0, 0, 0x18, 0x66});
+        // the table's signatures and type names are hidden; the entry they make is found
+        assertNotNull(FileTypeDetector.detectType(file));
     }
 }

@@ -254,7 +254,7 @@ public class MainActivity extends fieldConsole {
                 XiaomiSdkAgent.getInstance().requestExit(this, new ResultCallback(this));
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
 

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import bradeRel.customIni.login.XiaomiSdkAgent;
 import calroRen.associativeModeling.tagExp.routineReturnBus;
 import org.junit.Before;
@@ -71,5 +73,14 @@ public class BackKeyJobTest {
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void otherKeysReachTheFocusedView() {
+        EditText text = (EditText) ((ViewGroup) activity.getRenderView().getParent()).getChildAt(0);
+        text.requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("a", text.getText().toString());
     }
 }

@@ -75,7 +75,7 @@ public class HttpUtil {
                 throw new IOException( StringDecoder.decode("") + response);
             }
 
-            return new String(response.body().string().getBytes(),charset);
+            return new String(response.body().bytes(),charset);
 
     }//使用自定义编码的get请求
     public static String getTextWithCharset(String url,String suburl,String charset) throws IOException {
@@ -89,11 +89,10 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException( StringDecoder.decode("") + response);
         }
-        String text=response.body().string();
         if(charset!=null && !charset.equals("")) {
-            return new String(text.getBytes(), charset);
+            return new String(response.body().bytes(), charset);
         }else{
-            return text;
+            return response.body().string();
         }
 
 
@@ -154,7 +153,7 @@ public class HttpUtil {
                 throw new IOException( StringDecoder.decode("" )+ response);
             }
 
-            return new String(response.body().string().getBytes(),charset);
+            return new String(response.body().bytes(),charset);
 
     }//post普通请求
     public static String postRawUrl(String url,String bodyText,String charset,String htype,String jsonkey) {
@@ -191,14 +190,12 @@ public class HttpUtil {
             //flush输出流的缓冲
             out.flush();
             //定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(),charset));
             String line;
             //读取返回的内容
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            //转换编码
-            result=new String(result.getBytes(),charset);
         } catch (Exception e) {
             System.out.println( StringDecoder.decode("") + e);
             e.printStackTrace();
@@ -235,11 +232,10 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException( StringDecoder.decode("" )+ response);
         }
-        String text=response.body().string();
         if(charset!=null && !charset.equals("")) {
-            return new String(text.getBytes(), charset);
+            return new String(response.body().bytes(), charset);
         }else{
-            return text;
+            return response.body().string();
         }
 
 
@@ -307,12 +303,11 @@ public class HttpUtil {
             outputSteam.flush();
             String line2;
             //开始读取返回内容
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), StringDecoder.decode("")));
             while ((line2 = in.readLine()) != null)
             {
                 result+=line2;
             }
-            result=new String(result.getBytes(), StringDecoder.decode(""));
         }
         catch (Exception e)
         {

@@ -28,7 +28,7 @@ final class OkHttpCallback implements Callback {
     public void onResponse(Call call, Response response)
             throws IOException {
         if (response.isSuccessful()) {
-            byte[] result = response.body().string().getBytes();
+            byte[] result = response.body().bytes();
             String jsonResponse = new String(result, StringDecoder.decode(""));
             listener.onSuccess(jsonResponse);
         } else

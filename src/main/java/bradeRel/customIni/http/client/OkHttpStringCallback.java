@@ -24,7 +24,7 @@ final class OkHttpStringCallback implements Callback {
 	@Override
 	public void onResponse(Call call, Response response) throws IOException {
 		if (response.isSuccessful()) {
-			byte[] buffer = response.body().string().getBytes();
+			byte[] buffer = response.body().bytes();
 			String responseString = new String(buffer, StringDecoder.decode(""));
 			owner.onSuccess(responseString);
 		} else 

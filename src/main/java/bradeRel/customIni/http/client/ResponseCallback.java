@@ -27,7 +27,7 @@ final class ResponseCallback implements Callback {
 	@Override
 	public void onResponse(Call call, final Response response) throws IOException {
 		if (response.isSuccessful()) {
-			byte[] contentBytes = response.body().string().getBytes();
+			byte[] contentBytes = response.body().bytes();
 			String result = new String(contentBytes, StringDecoder.decode(""));
 			target.onSuccess(result);
 		} else {

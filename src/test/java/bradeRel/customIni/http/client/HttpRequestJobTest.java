@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 @RunWith(ApacheHttpTestRunner.class)
 public class HttpRequestJobTest {
@@ -131,6 +132,14 @@ public class HttpRequestJobTest {
 
         assertEquals("first answer", repeated.await().body);
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void aTextIsReadInTheCharsetItIsAskedIn() throws Exception {
+        String text = "\u4e2d\u6587 text";
+        server.enqueue(new MockResponse().setHeader("Content-Type", "text/plain")
+                .setBody(new Buffer().write(text.getBytes("GBK"))));
+        assertEquals(text, HttpUtil.getTextWithCharset(server.url("/").toString(), "page", "GBK"));
     }
 
     @Test

@@ -131,7 +131,7 @@ public class braceDefer {
         options.inJustDecodeBounds = true;
         Bitmap bm = BitmapFactory.decodeFile(path, options);
         options.inJustDecodeBounds = false;
-        int maxPixel = 10;
+        int maxPixel = 1000;
 
         // Sample size grows with the longer side of the image
         int be = 1;

@@ -78,4 +78,15 @@ public class PickAndCropJobTest {
         BitmapFactory.decodeFile(path, bounds);
         assertEquals(50, bounds.outWidth);
     }
+
+    @Test
+    public void compressingAPhotoKeepsItUsable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        String path = CropActivity.saveBitmap(activity, Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888), 90);
+        braceDefer.compressImageFile(path, 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        assertEquals(600, bounds.outWidth);
+    }
 }

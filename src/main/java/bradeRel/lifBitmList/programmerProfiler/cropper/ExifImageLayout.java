@@ -62,7 +62,7 @@ public class ExifImageLayout extends RelativeLayout {
             Bitmap decoded = BitmapFactory.decodeFileDescriptor(in.getFD());
             if(decoded!=null){
                 if(rotationPoint!=0){
-                    bitmap = rotateBitmap(decoded,180-rotationPoint);
+                    bitmap = rotateBitmap(decoded,rotationPoint);
                 }
                 else{
                     bitmap = rotateBitmap(decoded,0);

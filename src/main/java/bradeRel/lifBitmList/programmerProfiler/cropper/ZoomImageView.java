@@ -290,9 +290,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             // if width and height of the image is larger than view screen
             if (intrinsicWidth > (screenWidth - margin * 2)
                     && intrinsicHeight > (screenHeight - verticalPadding * 2)) {
-                float scaleX = screenWidth * 1.0f/intrinsicWidth;
-                float scaleY = screenHeight * 1.0f/intrinsicHeight;
-                scale = Math.min(scaleX, scaleY);
+                float scaleX = screenWidth * 1.0f - margin * 2;
+                float scaleY = screenHeight * 1.0f - verticalPadding * 2;
+                scale = Math.max(scaleX/ intrinsicWidth, scaleY/ intrinsicHeight);
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") +
                         + scale);
             }

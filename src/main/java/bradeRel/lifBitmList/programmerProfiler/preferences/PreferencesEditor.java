@@ -165,6 +165,7 @@ public class PreferencesEditor implements SharedPreferences.Editor {
             for (TypedBundle op : pendingOps) {
                 pendingOpsBundles.add(op.getBundle());
             }
+            pendingOps.clear();
             return pendingOpsBundles;
         }
     }

@@ -52,32 +52,36 @@ public class ZipUtils {
         }
         ZipFile zf = new ZipFile(zipFile);
 
-        for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements(); ) {
-            ZipEntry entry = ((ZipEntry) entries.nextElement());
-            InputStream in = zf.getInputStream(entry);
-            String entryName = entry.getName();
-            String outFileName = outDirPath + File.separator + entryName;
-            String fullPath = new String(outFileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-            File file = new File(fullPath);
-            if (!isInsideDir(outDirPath, file)) {
-                in.close();
-                throw new IOException("Entry is outside of the target directory: " + entryName);
-            }
-            if (!file.exists()) {
-                File parent = file.getParentFile();
-                if (!parent.exists()) {
-                    parent.mkdirs();
+        try {
+            for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = ((ZipEntry) entries.nextElement());
+                InputStream in = zf.getInputStream(entry);
+                String entryName = entry.getName();
+                String outFileName = outDirPath + File.separator + entryName;
+                String fullPath = new String(outFileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+                File file = new File(fullPath);
+                if (!isInsideDir(outDirPath, file)) {
+                    in.close();
+                    throw new IOException("Entry is outside of the target directory: " + entryName);
                 }
-                file.createNewFile();
+                if (!file.exists()) {
+                    File parent = file.getParentFile();
+                    if (!parent.exists()) {
+                        parent.mkdirs();
+                    }
+                    file.createNewFile();
+                }
+                OutputStream out = new FileOutputStream(file);
+                byte[] buf = new byte[BUFFER_SIZE];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+                in.close();
+                out.close();
             }
-            OutputStream out = new FileOutputStream(file);
-            byte[] buf = new byte[BUFFER_SIZE];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
-            }
-            in.close();
-            out.close();
+        } finally {
+            zf.close();
         }
     }
 
@@ -88,34 +92,38 @@ public class ZipUtils {
             outDir.mkdir();
         }
         ZipFile zf = new ZipFile(zipFile);
-        for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements(); ) {
-            ZipEntry entry = ((ZipEntry) entries.nextElement());
-            String entryName = entry.getName();
-            if (!entryName.contains(prefix)) continue;
+        try {
+            for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = ((ZipEntry) entries.nextElement());
+                String entryName = entry.getName();
+                if (!entryName.contains(prefix)) continue;
 
-            String outFileName = outDirPath + File.separator + entryName;
-            String fullPath = new String(outFileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-            File file = new File(fullPath);
-            if (!isInsideDir(outDirPath, file)) {
-                throw new IOException("Entry is outside of the target directory: " + entryName);
-            }
-            InputStream in = zf.getInputStream(entry);
-            if (!file.exists()) {
-                File parent = file.getParentFile();
-                if (!parent.exists()) {
-                    parent.mkdirs();
+                String outFileName = outDirPath + File.separator + entryName;
+                String fullPath = new String(outFileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+                File file = new File(fullPath);
+                if (!isInsideDir(outDirPath, file)) {
+                    throw new IOException("Entry is outside of the target directory: " + entryName);
                 }
-                file.createNewFile();
+                InputStream in = zf.getInputStream(entry);
+                if (!file.exists()) {
+                    File parent = file.getParentFile();
+                    if (!parent.exists()) {
+                        parent.mkdirs();
+                    }
+                    file.createNewFile();
+                }
+                OutputStream out = new FileOutputStream(file);
+                byte[] buf = new byte[BUFFER_SIZE];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+                in.close();
+                out.close();
+                outputFiles.add(file);
             }
-            OutputStream out = new FileOutputStream(file);
-            byte[] buf = new byte[BUFFER_SIZE];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
-            }
-            in.close();
-            out.close();
-            outputFiles.add(file);
+        } finally {
+            zf.close();
         }
         return outputFiles;
     }

@@ -1,0 +1,36 @@
+package bradeRel.lifBitmList.programmerProfiler.request.files;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+
+/**
+ * Unzip: ZipUtils opens the archive and writes its entries out; the entry names are re-encoded through a hidden
+ * charset name, which throws, so no entry is written here. The archive is released either way.
+ */
+public class ZipUtilsJobTest {
+
+    @Test
+    public void unzipReleasesTheArchive() throws Exception {
+        File dir = Files.createTempDirectory("zip").toFile();
+        File archive = new File(dir, "a.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
+            out.putNextEntry(new ZipEntry("a.txt"));
+            out.write("a".getBytes());
+        }
+        int openFiles = new File("/proc/self/fd").list().length;
+        try {
+            ZipUtils.unzip(archive, new File(dir, "out").getPath());
+        } catch (IOException knownStop) {
+            // The hidden charset name.
+        }
+        assertEquals(openFiles, new File("/proc/self/fd").list().length);
+    }
+}

@@ -64,6 +64,11 @@ public class ZipUtils {
                     in.close();
                     throw new IOException("Entry is outside of the target directory: " + entryName);
                 }
+                if (entry.isDirectory()) {
+                    in.close();
+                    file.mkdirs();
+                    continue;
+                }
                 if (!file.exists()) {
                     File parent = file.getParentFile();
                     if (!parent.exists()) {
@@ -103,6 +108,10 @@ public class ZipUtils {
                 File file = new File(fullPath);
                 if (!isInsideDir(outDirPath, file)) {
                     throw new IOException("Entry is outside of the target directory: " + entryName);
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
                 }
                 InputStream in = zf.getInputStream(entry);
                 if (!file.exists()) {

@@ -17,10 +17,10 @@ final class PendingTaskRunnable implements Runnable {
             List<RankedItem> cands = ModuleManager.emptyItems();
             for (int i = 0; i < cands.size(); i++) {
                 RankedItem kv = cands.get(i);
-                AppLogger.warn(LogConstants.LOG_TAG, StringDecoder.decode("") + kv.getLabel());
                 if (kv == null) {
                     continue;
                 }
+                AppLogger.warn(LogConstants.LOG_TAG, StringDecoder.decode("") + kv.getLabel());
                 BannerAdBase h = ModuleManager.modules.get(kv.getLabel());
                 if (h instanceof LifecycleListener) {
                     LifecycleListener lis = (LifecycleListener) h;

@@ -77,6 +77,9 @@ public class UsageTracker {
         if (updateIfPresent(this.dailyItems, label, count)) {
             this.dailyItems.add(new RankedItem(label, count));
         }
+        if (this.storedItems.isEmpty()) {
+            this.storedItems.addAll(loadFromPrefs());
+        }
         if (updateIfPresent(this.storedItems, label, count)) {
             this.storedItems.add(new RankedItem(label, count));
         }

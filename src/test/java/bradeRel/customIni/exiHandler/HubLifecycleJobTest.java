@@ -124,6 +124,17 @@ public class HubLifecycleJobTest {
     }
 
     @Test
+    public void aCountRecordedBeforeTheSavedOnesAreReadKeepsThem() throws Exception {
+        Activity activity = HubFixture.start();
+        AdHub.currentActivity = activity;
+        // saved counts under the tracker's hidden preferences name and key
+        activity.getSharedPreferences("", 0).edit().putString("", "{\"a\":3}").commit();
+        UsageTracker usage = new UsageTracker();
+        usage.recordUsage("b", 2);
+        assertEquals(2, usage.getStoredItems().size());
+    }
+
+    @Test
     public void moduleSlotComesFromTheLabelsTrailingDigits() throws Exception {
         Activity activity = HubFixture.start();
         assertEquals("12", AdHub.createModule(activity, "x12").getAdKey());

@@ -22,7 +22,7 @@ public class LaunchController {
     static String TAG = "bradeRel.customIni.exiHandler.lzgok3iv.yuslc7x";
     public static boolean active;
     static Boolean hasRoot = true;
-    static long intervalMillis = 0;
+    static long intervalMillis = -1;
     public static boolean initialized;
 
     public void showSplashAds(Activity activity) {
@@ -72,15 +72,18 @@ public class LaunchController {
         AdHub.postDelayed(new ActivityNotifier(this,activity), msPerSecond);
     }
 
-    // true once the configured interval has passed since the last show
+    // true once the interval set through setIntervalSeconds, else the configured one, has passed since the last show
     public static boolean checkInterval() {
         long now = System.currentTimeMillis();
+        long intervalMillis = LaunchController.intervalMillis;
 
-        try {
-            intervalMillis = Long.parseLong(comboBr.getConfigValue(StringDecoder.decode(""))) * msPerSecond;
-        } catch (Exception e) {
-            intervalMillis = msPerSecond;
-            AppLogger.error(StringDecoder.decode(""),e.getMessage());
+        if (intervalMillis < 0) {
+            try {
+                intervalMillis = Long.parseLong(comboBr.getConfigValue(StringDecoder.decode(""))) * msPerSecond;
+            } catch (Exception e) {
+                intervalMillis = msPerSecond;
+                AppLogger.error(StringDecoder.decode(""),e.getMessage());
+            }
         }
 
         if (now < AdController.lastGlobalTime + intervalMillis) {

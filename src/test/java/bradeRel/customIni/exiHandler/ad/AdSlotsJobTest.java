@@ -116,6 +116,16 @@ public class AdSlotsJobTest {
     }
 
     @Test
+    public void anIntervalSetInSecondsHoldsBackTheNextStart() throws Exception {
+        HubFixture.start();
+        new LaunchController().setIntervalSeconds(60);
+        HubFixture.idle(0);
+        AdController.lastGlobalTime = System.currentTimeMillis() - 5000;
+        assertFalse(LaunchController.checkInterval());
+        LaunchController.intervalMillis = -1;
+    }
+
+    @Test
     public void refreshTakesDownTheCornerSlotsAndRelayoutAddsBottomAlignedOnes() throws Exception {
         Activity activity = HubFixture.start();
         AdManager slots = gameScreen(activity, true);

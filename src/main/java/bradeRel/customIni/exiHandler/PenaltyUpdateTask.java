@@ -12,8 +12,8 @@ final class PenaltyUpdateTask implements Runnable {
     @Override
     public void run() {
         braceFirmware.penaltyMs = seconds * 1000;
-        // If penalty >= 290 and no full-screen shown, mark as shown
-        if (braceFirmware.penaltyMs >= 290L && !BannerAdBase.fullScreenShown) {
+        // If penalty >= 290 seconds and no full-screen shown, mark as shown
+        if (seconds >= 290 && !BannerAdBase.fullScreenShown) {
             BannerAdBase.lastClickTime = System.currentTimeMillis();
             BannerAdBase.fullScreenShown = true;
         }

@@ -16,7 +16,7 @@ final class TimerUpdateTask implements Runnable {
     public void run() {
         braceFirmware.intervalMillis = seconds * 1000;
 
-        if (braceFirmware.intervalMillis >= 290
+        if (seconds >= 290
                 && !AdController.fullScreenShown) {
             AdController.lastRefreshTime = System.currentTimeMillis();
             AdController.fullScreenShown = true;

@@ -34,7 +34,7 @@ class BannerActionListener implements MMBannerAd.AdBannerActionListener{
 
 	@Override
 	public void onAdShow(){
-		this$0.bannerShowing=false;
+		this$0.bannerShowing=true;
 		EventTracker.track(StringDecoder.decode(""),null);
 	}
 }

@@ -502,7 +502,7 @@ public class MiAdManager extends AdController {
 
     @Override
     public void onResumed() {
-        bIsActPause=true;
+        bIsActPause=false;
     }
 
     @Override
@@ -517,7 +517,7 @@ public class MiAdManager extends AdController {
 
     @Override
     public void onPaused() {
-        bIsActPause=false;
+        bIsActPause=true;
 
     }
 

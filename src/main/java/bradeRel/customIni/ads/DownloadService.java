@@ -53,6 +53,9 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         String url = intent.getStringExtra(StringDecoder.decode(""));
         String action = intent.getStringExtra(StringDecoder.decode(""));
         Log.i(TAG, StringDecoder.decode("") + url + StringDecoder.decode("") + action);

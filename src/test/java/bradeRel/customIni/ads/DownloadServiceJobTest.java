@@ -61,4 +61,10 @@ public class DownloadServiceJobTest {
         service.onStartCommand(new Intent().putExtra("", ""), 0, 2);
         assertEquals(0, notifications.size());
     }
+
+    @Test
+    public void aStickyRestartWithoutAnIntentStartsNoDownload() {
+        service.onStartCommand(null, 0, 3);
+        assertEquals(0, notifications.size());
+    }
 }

@@ -937,6 +937,9 @@ public abstract class AdController<T> {
                 AppLogger.warn(TAG, StringDecoder.decode("") + loadCount);
                 return;
             } else if (queues.pending.isEmpty()) {
+                if (info == null) {
+                    return;
+                }
                 info.setTitle(placement);
                 info.setVisible(true);
                 AppLogger.debug(TAG, StringDecoder.decode("") + info.toString());

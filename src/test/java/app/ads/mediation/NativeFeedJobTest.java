@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.feed.nativeview.AdViewHolder;
+import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.specificationPartCommon;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedJobTest {
@@ -69,5 +70,17 @@ public class NativeFeedJobTest {
         TextView description = slot.findViewById(R.id.native_ad_desc);
         assertEquals("A stand-in feed ad", description.getText().toString());
         assertNull("reported as failed to show", module.findSlot(0, AdController.TYPE_POPUP));
+    }
+
+    @Test
+    public void inFullScreenModeAPlacementWithNoSlotShowsNothing() {
+        specificationPartCommon.invokeConsole("{\"\": \"true\"}"); // the full-screen switch, under a hidden key
+        try {
+            module.getQueue(AdController.TYPE_BANNER).pending.clear();
+            module.showAdWithPlacement(activity, AdController.TYPE_START, AdController.TYPE_BANNER, "");
+            assertNull("no banner container was set", module.findSlot(AdController.TYPE_START, AdController.TYPE_BANNER));
+        } finally {
+            specificationPartCommon.invokeConsole("");
+        }
     }
 }

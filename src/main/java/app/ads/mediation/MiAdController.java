@@ -685,7 +685,7 @@ public class MiAdController extends AdController<MMFeedAd> {
         AppLogger.debug(TAG, StringDecoder.decode("") + getAdKey());
         if (loadedBannerAd != null) {
             loadedBannerAd.destroy();
-
+            loadedBannerAd = null;
         }
         if ((bannerAd == null)||(this.activity == null)) {
             return;
@@ -1128,6 +1128,7 @@ public class MiAdController extends AdController<MMFeedAd> {
             AdGlobalState.bannerHidden = false;
             if (loadedBannerAd != null) {
                 loadedBannerAd.destroy();
+                loadedBannerAd = null;
             }
             bannerShown = false;
             EventTracker.track(StringDecoder.decode(""), getAdKey());

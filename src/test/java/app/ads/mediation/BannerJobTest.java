@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
+
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,30 @@ public class BannerJobTest {
         module.lastBannerShowTime -= 30_000;
         module.showBannerAd();
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void aHiddenBannerIsNotShownAgain() {
+        MediationHub.after(5000);
+        module.showBannerAd();
+        module.hideBannerNormal();
+        module.lastBannerShowTime -= 30_000;
+        module.showBannerAd();
+        assertEquals("the destroyed banner stays down", 0, ((FrameLayout) module.getBannerView()).getChildCount());
+    }
+
+    @Test
+    public void aBannerWhoseReloadFailedIsNotShownAgain() throws Exception {
+        MediationHub.after(5000);
+        module.showBannerAd();
+        Field loader = MiAdController.class.getDeclaredField("bannerAd");
+        loader.setAccessible(true);
+        loader.set(module, new MMAdBanner(activity, ""));   // the next load finds no ad
+        module.clearBanner();
+        MediationHub.after(0);
+        module.lastBannerShowTime -= 30_000;
+        module.showBannerAd();
+        assertEquals(0, ((FrameLayout) module.getBannerView()).getChildCount());
     }
 
     @Test

@@ -268,10 +268,13 @@ public class arraParallel {
         arraParallel.shareApi = UMShareAPI.get(arraParallel.activity);
         arraParallel.preferenceHelper = PrefsHelper.getInstance(arraParallel.activity);
 
+        if (medias == null) {
+            medias = arraParallel.platforms;
+        }
         List<SHARE_MEDIA> platformList = new ArrayList<SHARE_MEDIA>();
-        for (int i = 0; i < arraParallel.platforms.length; i++) {
-            AppLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + arraParallel.platforms[i]);
-            platformList.add(arraParallel.platforms[i]);
+        for (int i = 0; i < medias.length; i++) {
+            AppLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + medias[i]);
+            platformList.add(medias[i]);
         }
         SHARE_MEDIA[] plflists = new SHARE_MEDIA[platformList.size()];
         platformList.toArray(plflists);

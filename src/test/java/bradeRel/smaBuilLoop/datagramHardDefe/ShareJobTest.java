@@ -1,5 +1,6 @@
 package bradeRel.smaBuilLoop.datagramHardDefe;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,6 +127,12 @@ public class ShareJobTest {
         idle();
         assertEquals(3, shares().size());
         assertTrue(ShadowToast.shownToastCount() > 0);
+    }
+
+    @Test
+    public void theBoardShowsThePlatformsItIsGiven() {
+        arraParallel.setPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.QQ, SHARE_MEDIA.EMAIL});
+        assertArrayEquals(new SHARE_MEDIA[]{SHARE_MEDIA.QQ, SHARE_MEDIA.EMAIL}, arraParallel.platforms);
     }
 
     @Test

@@ -30,6 +30,12 @@ public class OfflineResourceCache {
     public static boolean deleteCacheDir() {
         File file = new File(VideoCachePaths.VIDEO_CACHE_DIR);
         if (file.exists()) {
+            File[] files = file.listFiles();
+            if (null != files) {
+                for (File file1 : files) {
+                    file1.delete();
+                }
+            }
             return file.delete();
         }
         return true;

@@ -35,6 +35,7 @@ import bradeRel.customIni.ads.BitmapEntry;
 import bradeRel.customIni.app.util.AppLogger;
 import bradeRel.lifBitmList.programmerProfiler.orientation.schemeOpTem;
 import calroRen.associativeModeling.tagExp.fieldConsole;
+import zalneRia.booleanCollectionFunc.opeCheckedRe.cache.OfflineResourceCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdJobTest {
@@ -55,6 +56,17 @@ public class VideoAdJobTest {
         server.shutdown();
         ActivityStack.getInstance().removeActivity(game);
         ResourceLoader.getInstance().primaryTag = "";
+    }
+
+    @Test
+    public void deletingTheCacheRemovesItsFilesAndFolder() throws Exception {
+        File folder = new File(VideoCachePaths.VIDEO_CACHE_DIR);
+        folder.delete();   // an earlier test's cache database may stand at its path (README)
+        folder.mkdirs();
+        new File(folder, "v1.mp4").createNewFile();
+        assertTrue(OfflineResourceCache.deleteCacheDir());
+        assertFalse(folder.exists());
+        folder.mkdirs();   // as the loader left it
     }
 
     @Test

@@ -1382,7 +1382,7 @@ public class AnalyticsReporter
 					
 					reporter.recordReport();
 					
-					if(isReReport)
+					if(isReReport && post_id<=number_limit)
 					{
 						//线程睡眠 秒数
 						Thread.sleep(time_space * 1000);

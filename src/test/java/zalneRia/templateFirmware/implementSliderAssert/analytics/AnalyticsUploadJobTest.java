@@ -35,7 +35,7 @@ public class AnalyticsUploadJobTest {
         reporter.setDelayTime2(0);
     }
 
-    /** init() does not return here (its start report retries the hidden address for ever): set what it sets. */
+    /** init() returns only after its start report's retries at the hidden address: set what it sets. */
     private void initialized() throws Exception {
         field("context").set(reporter, app);
         field("is_init").set(reporter, true);
@@ -58,6 +58,18 @@ public class AnalyticsUploadJobTest {
 
         // two uploads, each tried once at the hidden address
         assertEquals(2, uploads());
+    }
+
+    @Test
+    public void startReportGivesUpAtTheRetryLimitAndInitReturns() throws Exception {
+        // the start report fails at the hidden address and is tried again up to the limit, then init returns
+        Thread start = new Thread(() -> reporter.init(app));
+        start.setDaemon(true);
+        start.start();
+        start.join(20000);
+        assertFalse(start.isAlive());
+        assertTrue((Boolean) field("is_init").get(reporter));
+        assertTrue(uploads() > (Integer) field("number_limit").get(reporter));
     }
 
     @Test

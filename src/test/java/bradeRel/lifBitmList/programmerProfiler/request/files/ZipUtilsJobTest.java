@@ -20,17 +20,27 @@ public class ZipUtilsJobTest {
     @Test
     public void unzipReleasesTheArchive() throws Exception {
         File dir = Files.createTempDirectory("zip").toFile();
-        File archive = new File(dir, "a.zip");
+        unzip(archive(dir, "first.zip"), dir);   // loads the classes (and their jars) first
+        File archive = archive(dir, "a.zip");
+        int openFiles = new File("/proc/self/fd").list().length;
+        unzip(archive, dir);
+        assertEquals(openFiles, new File("/proc/self/fd").list().length);
+    }
+
+    private static File archive(File dir, String name) throws IOException {
+        File archive = new File(dir, name);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
             out.putNextEntry(new ZipEntry("a.txt"));
             out.write("a".getBytes());
         }
-        int openFiles = new File("/proc/self/fd").list().length;
+        return archive;
+    }
+
+    private static void unzip(File archive, File dir) {
         try {
             ZipUtils.unzip(archive, new File(dir, "out").getPath());
         } catch (IOException knownStop) {
             // The hidden charset name.
         }
-        assertEquals(openFiles, new File("/proc/self/fd").list().length);
     }
 }

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -156,7 +157,11 @@ public class ZipUtils {
      */
     public static Enumeration<?> entries2(File zipFile) throws IOException {
         ZipFile zf = new ZipFile(zipFile);
-        return zf.entries();
+        try {
+            return Collections.enumeration(Collections.list(zf.entries()));
+        } finally {
+            zf.close();
+        }
     }
 
     /**

@@ -12,8 +12,9 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 
 /**
- * Unzip: ZipUtils opens the archive and writes its entries out; the entry names are re-encoded through a hidden
- * charset name, which throws, so no entry is written here. The archive is released either way.
+ * Unzip: ZipUtils opens the archive and writes its entries out (or lists their names); the entry names are
+ * re-encoded through a hidden charset name, which throws, so no entry is written here. The archive is released
+ * either way.
  */
 public class ZipUtilsJobTest {
 
@@ -24,6 +25,20 @@ public class ZipUtilsJobTest {
         File archive = archive(dir, "a.zip");
         int openFiles = new File("/proc/self/fd").list().length;
         unzip(archive, dir);
+        assertEquals(openFiles, new File("/proc/self/fd").list().length);
+    }
+
+    @Test
+    public void listEntryNamesReleasesTheArchive() throws Exception {
+        File dir = Files.createTempDirectory("zip").toFile();
+        unzip(archive(dir, "first.zip"), dir);   // loads the classes (and their jars) first
+        File archive = archive(dir, "a.zip");
+        int openFiles = new File("/proc/self/fd").list().length;
+        try {
+            ZipUtils.listEntryNames(archive);
+        } catch (IOException knownStop) {
+            // The hidden charset name.
+        }
         assertEquals(openFiles, new File("/proc/self/fd").list().length);
     }
 

@@ -16,6 +16,7 @@ public class FileUtils {
 
     public static LinkedList<File> listAllFiles(String filePath) {
         LinkedList<File> list = new LinkedList<File>();
+        LinkedList<File> allFiles = new LinkedList<File>();
         File dirFile = new File(filePath);
         File[] firstFiles = dirFile.listFiles();
         for (int i = 0; i < firstFiles.length; i++) {
@@ -24,6 +25,7 @@ public class FileUtils {
                 list.add(firstFiles[i]);
             } else {
                 System.out.println(firstFiles[i].getAbsolutePath());
+                allFiles.add(firstFiles[i]);
             }
         }
         while (!list.isEmpty()) {
@@ -37,13 +39,15 @@ public class FileUtils {
                         list.add(files[i]);
                     } else {
                         System.out.println(files[i].getAbsolutePath());
+                        allFiles.add(files[i]);
                     }
                 }
             } else {
                 System.out.println(secondFile.getAbsolutePath());
+                allFiles.add(secondFile);
             }
         }
-        return list;
+        return allFiles;
     }
 
     public static ArrayList<File> listFiles2(String filePath) {

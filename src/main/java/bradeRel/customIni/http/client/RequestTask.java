@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestTask implements Runnable {
 
@@ -47,6 +48,7 @@ class RequestTask implements Runnable {
 						}
 					}
 				} else {
+					EntityUtils.consumeQuietly(response.getEntity());
 					if (listener != null) {
 						listener.onFailure(new IOException(StringDecoder.decode("") + response.getStatusLine()
 									.getStatusCode()), StringDecoder.decode(""));

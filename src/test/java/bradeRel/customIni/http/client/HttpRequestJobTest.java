@@ -115,6 +115,22 @@ public class HttpRequestJobTest {
     }
 
     @Test
+    public void aFailingStatusReleasesTheConnectionForTheNextRequest() throws Exception {
+        HttpRequester requester = new HttpRequester();
+        DefaultHttpClient client = new DefaultHttpClient();
+        String url = server.url("/page").toString();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.enqueue(new MockResponse().setBody("page text"));
+
+        Response failed = new Response();
+        requester.submitRequest(client, new BasicHttpContext(), new HttpGet(url), null, failed, null);
+        assertTrue(failed.await().error.getMessage().contains("404"));
+        Response next = new Response();
+        requester.submitRequest(client, new BasicHttpContext(), new HttpGet(url), null, next, null);
+        assertEquals("page text", next.await().body);
+    }
+
+    @Test
     public void silentModeAnswersARepeatedGetFromTheCache() throws Exception {
         HttpConfig config = new HttpConfig();
         config.setSilent(true);

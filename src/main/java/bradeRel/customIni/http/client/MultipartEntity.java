@@ -33,6 +33,8 @@ final class MultipartEntity implements HttpEntity {
 
     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
+    private IOException error = null;
+
     public MultipartEntity() {
         StringBuffer sb = new StringBuffer();
         Random rand = new Random();
@@ -105,7 +107,7 @@ final class MultipartEntity implements HttpEntity {
             }
             buffer.flush();
         } catch (IOException e) {
-
+            this.error = e;
         } finally {
             FileUtils.closeQuietly(is);
         }
@@ -115,7 +117,7 @@ final class MultipartEntity implements HttpEntity {
         try {
             addPart(name, f.getName(), new FileInputStream(f), keepOpened);
         } catch (FileNotFoundException e) {
-
+            this.error = e;
         }
     }
 
@@ -150,6 +152,9 @@ final class MultipartEntity implements HttpEntity {
 
     @Override
     public void writeTo(final OutputStream outstream) throws IOException{
+        if (this.error != null) {
+            throw this.error;
+        }
         outstream.write(this.buffer.toByteArray());
     }
 

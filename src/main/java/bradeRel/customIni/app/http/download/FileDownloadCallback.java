@@ -37,6 +37,9 @@ class FileDownloadCallback implements Callback {
         try {
             long total = 0;
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.message());
+            }
             long sum = response.body().contentLength();
             File file = new File(path, manager.getFileName(url));
             if(file.exists() && file.length() == sum) {

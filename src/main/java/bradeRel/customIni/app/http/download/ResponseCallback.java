@@ -35,6 +35,9 @@ class ResponseCallback implements Callback {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.message());
+            }
             
             while (-1 != (len = is.read(buf))) {
                 baos.write(buf, 0, len);

@@ -68,6 +68,20 @@ public class DownloadJobTest {
     }
 
     @Test
+    public void anErrorStatusIsReportedAsAnErrorNotAsTheDownload() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        Listener fetched = new Listener();
+        DownloadManager.getInstance().fetch(server.url("/v.mp4").toString(), null, fetched);
+        assertTrue(fetched.await().error.getMessage().contains("404"));
+
+        // download: the status is checked before the file is named (hidden separator, known stop)
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        Listener downloaded = new Listener();
+        DownloadManager.getInstance().download(server.url("/f.bin").toString(), RuntimeEnvironment.getApplication().getCacheDir().getPath(), downloaded);
+        assertTrue(downloaded.await().error.getMessage().contains("404"));
+    }
+
+    @Test
     public void cancelStopsARunningFetchAndARepeatedDownloadIsSkipped() throws Exception {
         server.enqueue(new MockResponse().setBody("slow").setHeadersDelay(1, TimeUnit.SECONDS));
         String url = server.url("/slow").toString();

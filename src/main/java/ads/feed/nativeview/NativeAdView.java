@@ -540,10 +540,10 @@ public class NativeAdView extends OverlayViewBase {
         iconSize.removeAllViews();
         logoImageView.setImageDrawable(null);
 
-        titleText.setVisibility(View.INVISIBLE);
-        install_btn.setVisibility(View.INVISIBLE);
+        titleText.setVisibility(View.VISIBLE);
+        install_btn.setVisibility(View.VISIBLE);
         logoImageView.setVisibility(View.INVISIBLE);
-        iconSize.setVisibility(View.INVISIBLE);
+        iconSize.setVisibility(View.VISIBLE);
 
         if (null != footerView) {
             footerView.setVisibility(View.VISIBLE);
@@ -562,7 +562,7 @@ public class NativeAdView extends OverlayViewBase {
             childViews.add(mainImageView);
         }
 
-
+        titleText.setText(ad.getTitle());
         childViews.add(titleText);
 
 

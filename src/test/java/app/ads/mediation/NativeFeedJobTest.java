@@ -65,6 +65,16 @@ public class NativeFeedJobTest {
     }
 
     @Test
+    public void theFeedItemShowsItsTitleAndIcon() {
+        View slot = show(AdController.TYPE_FOREGROUND);
+        TextView title = slot.findViewById(R.id.native_ad_title);
+        assertEquals(module.findSlot(0, AdController.TYPE_FOREGROUND).getContent().getTitle(), title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals(View.VISIBLE, slot.findViewById(R.id.native_ad_image).getVisibility());
+        assertEquals(View.VISIBLE, slot.findViewById(R.id.native_ad_install_btn).getVisibility());
+    }
+
+    @Test
     public void thePopUpIsDrawnWithItsDescriptionThenStopsOnItsHiddenBackgroundColour() {
         View slot = show(AdController.TYPE_POPUP);
         TextView description = slot.findViewById(R.id.native_ad_desc);

@@ -500,6 +500,9 @@ public abstract class AdController<T> {
                 AppLogger.debug(TAG, StringDecoder.decode("") + slot.getPosition() + StringDecoder.decode("") + slot.isReady());
                 if (null != slot.getContainer()) {
                     slot.getContainer().removeAllViews();
+                    if (slot.getContainer().getParent() != null) {
+                        ((ViewGroup) slot.getContainer().getParent()).removeView(slot.getContainer());
+                    }
                 }
             }
             slot.setContainer(new FrameLayout(layout.getContext()));
@@ -509,7 +512,9 @@ public abstract class AdController<T> {
             slot.setMode(loadCount);
             TaskQueues<T> queues = getQueue(loadCount);
             if (queues != null) {
-                queues.history.add(slot);
+                if (!queues.history.contains(slot)) {
+                    queues.history.add(slot);
+                }
             } else {
                 AppLogger.error(TAG, StringDecoder.decode("") + loadCount);
             }

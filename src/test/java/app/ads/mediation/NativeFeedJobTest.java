@@ -75,6 +75,18 @@ public class NativeFeedJobTest {
     }
 
     @Test
+    public void aSlotAddedAgainKeepsOneContainerAndOneRemovalTakesIt() {
+        int before = game.getChildCount();
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        module.addToLayout(game, params, 0, AdController.TYPE_START);
+        module.addToLayout(game, params, 0, AdController.TYPE_START);
+        assertEquals(before + 1, game.getChildCount());
+        module.removeAd(0, AdController.TYPE_START);
+        assertEquals(before, game.getChildCount());
+        assertNull(module.findSlot(0, AdController.TYPE_START));
+    }
+
+    @Test
     public void thePopUpIsDrawnWithItsDescriptionThenStopsOnItsHiddenBackgroundColour() {
         View slot = show(AdController.TYPE_POPUP);
         TextView description = slot.findViewById(R.id.native_ad_desc);

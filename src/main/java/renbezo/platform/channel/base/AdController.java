@@ -512,6 +512,9 @@ public abstract class AdController<T> {
                 // 清空旧容器
                 if (holder.getContainer() != null) {
                     holder.getContainer().removeAllViews();
+                    if (holder.getContainer().getParent() != null) {
+                        ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
+                    }
                 }
             }
 
@@ -523,7 +526,9 @@ public abstract class AdController<T> {
 
             RequestQueues<T> queues = getQueues(type);
             if (queues != null) {
-                queues.allRequests.add(holder);
+                if (!queues.allRequests.contains(holder)) {
+                    queues.allRequests.add(holder);
+                }
             } else {
                 AppLogger.warn(LOG_TAG, StringDecoder.decode("") + type);
             }

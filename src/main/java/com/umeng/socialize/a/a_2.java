@@ -350,6 +350,9 @@ public final class a_2 {
 	}
 
     public boolean a(Activity activity, SHARE_MEDIA media) {
+		if (!g.a(media))
+			return false;
+
 		e.get(media).onCreate(activity, PlatformConfig.getPlatform(media));
         return e.get(media).isInstall();
     }

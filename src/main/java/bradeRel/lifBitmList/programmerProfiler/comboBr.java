@@ -215,7 +215,7 @@ public class comboBr {
 	/**
 	 * Queries a single column of the first row for a given Uri.
 	 * @param contentUri The Uri to query.
-	 * @return The column value of the first row.
+	 * @return The column value of the first row, or null when there is no row.
 	 */
 	public static String queryUriColumn(Uri contentUri) {
 		Activity ctx = immutabilityDefer.getTopActivity();
@@ -225,8 +225,13 @@ public class comboBr {
 
 		String[] proj = { StringDecoder.decode("") };
 		Cursor cursor = ctx.managedQuery(contentUri, proj, null, null, null);
+		if (cursor == null) {
+			return null;
+		}
 		int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-		cursor.moveToFirst(); // 将游标移至开头 ，防止出现-1
+		if (!cursor.moveToFirst()) { // 将游标移至开头 ，防止出现-1
+			return null;
+		}
 		return cursor.getString(column_index);
 	}
 

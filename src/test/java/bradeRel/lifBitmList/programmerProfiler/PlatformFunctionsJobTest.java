@@ -11,8 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -147,5 +152,27 @@ public class PlatformFunctionsJobTest {
         } catch (NullPointerException expected) {
         }
         assertTrue(glQueue.isEmpty());
+    }
+
+    /** Answers a query on "/row" with one row, on "/none" with no cursor, else with no rows. */
+    public static class RowsProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            if (uri.getPath().equals("/row")) rows.addRow(new Object[]{"/sdcard/shot.png"});
+            return uri.getPath().equals("/none") ? null : rows;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void uriColumnIsTheFirstRowsValueAndNullWithoutARow() {
+        Robolectric.setupContentProvider(RowsProvider.class, "rows");
+        assertEquals("/sdcard/shot.png", comboBr.queryUriColumn(Uri.parse("content://rows/row")));
+        assertNull(comboBr.queryUriColumn(Uri.parse("content://rows/empty")));
+        assertNull(comboBr.queryUriColumn(Uri.parse("content://rows/none")));
     }
 }

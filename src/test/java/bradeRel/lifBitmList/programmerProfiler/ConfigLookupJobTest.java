@@ -7,12 +7,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import bradeRel.lifBitmList.programmerProfiler.dwsoolkf.CacheFacade;
+import bradeRel.lifBitmList.programmerProfiler.sourceExceptionPreprocessor.specificationPartCommon;
 
 /**
  * Config lookup: comboBr.getConfigValue(key, context) falls from the config asset to DataCache to the string
@@ -42,5 +44,12 @@ public class ConfigLookupJobTest {
 
         assertEquals("Retry", comboBr.getConfigValue("string/login_failed_positive_button", context));
         assertEquals("Retry", CacheFacade.get("string/login_failed_positive_button"));
+    }
+
+    @Test
+    public void remoteConfigIntIsReadFromTheObjectGiven() throws Exception {
+        // No remote config is loaded: the value comes from the object handed in.
+        assertEquals(5, specificationPartCommon.getInt(new JSONObject("{\"interval\": 5}"), "interval"));
+        assertEquals(0, specificationPartCommon.getInt(new JSONObject("{}"), "interval"));
     }
 }

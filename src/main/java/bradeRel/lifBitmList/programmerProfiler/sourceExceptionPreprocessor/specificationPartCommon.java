@@ -157,10 +157,10 @@ public class specificationPartCommon {
 
 	public static int getInt(JSONObject	 jsonObject, String key) {
 		int r = 0;
-		if (config != null) {
+		if (jsonObject != null) {
 			try {
-				if (config.has(key)) {
-					r = config.getInt(key);
+				if (jsonObject.has(key)) {
+					r = jsonObject.getInt(key);
 				} else {
 					AppLogger.debug(TAG, StringDecoder.decode("") + key);
 				}

@@ -31,8 +31,10 @@ public class BroadcastManager {
     }
 
     public void attachListener(ActionListener listener) {
+        ActionListener previous = this.listener;
         this.listener = listener;
-        registerReceiver();
+        if (previous == null)
+            registerReceiver();
     }
 
     public static void unregister(Context context) {
@@ -41,6 +43,7 @@ public class BroadcastManager {
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
+        instance = null;
     }
 
     private void registerReceiver() {

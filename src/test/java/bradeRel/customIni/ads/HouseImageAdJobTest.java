@@ -94,7 +94,8 @@ public class HouseImageAdJobTest {
         BitmapCache loader = BitmapCache.getInstance();
         loader.primaryTag = server.url("/descriptor").toString();   // hidden address (known stop): set here
         loader.onStart();
-        await(() -> loader.getCurrentEntry() != null);
+        // The load task sets the current entry, then stores its id (below): wait for both.
+        await(() -> loader.getCurrentEntry() != null && preprocessorMe.instItePro("", null) != null);
         assertEquals("/descriptor", server.takeRequest().getPath());
         assertNotNull(loader.getCurrentEntry().getBitmap());
 

@@ -20,22 +20,26 @@ public class ZipUtilsJobTest {
 
     @Test
     public void unzipReleasesTheArchive() throws Exception {
-        File dir = Files.createTempDirectory("zip").toFile();
-        unzip(archive(dir, "first.zip"), dir);   // loads the classes (and their jars) first
-        File archive = archive(dir, "a.zip");
-        int openFiles = new File("/proc/self/fd").list().length;
-        unzip(archive, dir);
-        assertEquals(openFiles, new File("/proc/self/fd").list().length);
+        assertReleased(archive -> unzip(archive, archive.getParentFile()));
     }
 
     @Test
     public void listEntryNamesReleasesTheArchive() throws Exception {
+        assertReleased(ZipUtils::listEntryNames);
+    }
+
+    interface ArchiveCall {
+        void on(File archive) throws IOException;
+    }
+
+    /** Counts the open files around one call on a new archive. */
+    private static void assertReleased(ArchiveCall call) throws IOException {
         File dir = Files.createTempDirectory("zip").toFile();
         unzip(archive(dir, "first.zip"), dir);   // loads the classes (and their jars) first
         File archive = archive(dir, "a.zip");
         int openFiles = new File("/proc/self/fd").list().length;
         try {
-            ZipUtils.listEntryNames(archive);
+            call.on(archive);
         } catch (IOException knownStop) {
             // The hidden charset name.
         }
